@@ -1,0 +1,8 @@
+package app.camera;
+
+import androidx.annotation.RestrictTo;
+
+/** Marker interface restricted to the library group. **/
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public interface LibraryGroupMarker {
+}

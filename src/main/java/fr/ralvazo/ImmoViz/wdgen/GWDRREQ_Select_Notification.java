@@ -1,0 +1,216 @@
+package fr.ralvazo.ImmoViz.wdgen;
+
+import app.res.ResourceIds;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
+public class GWDRREQ_Select_Notification extends WDDescRequeteWDR
+{
+	public GWDRREQ_Select_Notification()
+	{		
+	}
+
+	/**
+	 * The index is ignored; this builds the same description as the no-argument constructor.
+	 */
+	public GWDRREQ_Select_Notification(int index)
+	{
+	}
+
+	@Override
+	public String getAliasFichier(int index)
+	{
+		// The query reads only one file, so any index other than 0 returns null.
+		String alias=null;
+		switch(index)
+		{
+			case 0:
+				alias="MNOTIFICATION";
+				break;
+		}
+
+		return alias;
+	}
+
+
+	@Override
+	public String getCodeSQLOriginal(){
+		// Placeholders are numbered #0 to #9 in clause order, which differs from the column order.
+		// The names used by setNom below must match these names without the #n suffix.
+		return " SELECT  MNOTIFICATION.IDMNOTIFICATION AS IDMNOTIFICATION,	 MNOTIFICATION.DOMAINE AS DOMAINE,	 MNOTIFICATION.CODESOC AS CODESOC,	 MNOTIFICATION.CODEAG AS CODEAG,	 MNOTIFICATION.DMCLEMOBILE AS DMCLEMOBILE,	 MNOTIFICATION.IDTICKETMOBILE AS IDTICKETMOBILE,	 MNOTIFICATION.CLEUNIK AS CLEUNIK,	 MNOTIFICATION.CODEUTILISATEUR AS CODEUTILISATEUR,	 MNOTIFICATION.TYPE AS TYPE,	 MNOTIFICATION.DEJALU AS DEJALU,	 MNOTIFICATION.DATECREATION AS DATECREATION,	 MNOTIFICATION.HEURECREATION AS HEURECREATION  FROM  MNOTIFICATION  WHERE   MNOTIFICATION.DOMAINE = {ParamDOMAINE#0} AND	MNOTIFICATION.CODESOC = {ParamCODESOC#1} AND	MNOTIFICATION.CODEAG = {ParamCODEAG#2} AND	MNOTIFICATION.TYPE = {ParamTYPE#3} AND	MNOTIFICATION.DEJALU = {ParamDEJALU#4} AND	MNOTIFICATION.DMCLEMOBILE = {ParamDMCLEMOBILE#5} AND	MNOTIFICATION.IDTICKETMOBILE = {ParamIDTICKETMOBILE#6} AND	MNOTIFICATION.DATECREATION >= {ParamDATECREATION#7} AND	MNOTIFICATION.HEURECREATION = {ParamHEURECREATION#8} AND	MNOTIFICATION.CODEUTILISATEUR = {ParamCODEUTILISATEUR#9}";
+	}
+
+
+	@Override
+	public int getIdWDR()
+	{
+		// This resource id and the name returned by getNomFichierWDR both refer to the same query
+		// resource and must be renamed together.
+		return ResourceIds.Strings.req_select_notification;
+	}
+
+
+	@Override
+	public String getNomFichier(int index)
+	{
+		// Only index 0 is mapped; other indexes return null, matching getAliasFichier.
+		String nom=null;
+		switch(index)
+		{
+			case 0:
+				nom="MNOTIFICATION";
+				break;
+		}
+
+		return nom;
+	}
+
+
+	@Override
+	public String getNomFichierWDR()
+	{
+		return "req_select_notification";
+	}
+
+
+	@Override
+	public String getNomLogique()
+	{
+		return "REQ_Select_Notification";
+	}
+
+
+	@Override
+	public Requete initArbre() throws WDInvalidSQLException
+	{
+		// Construction du 'SELECT'
+		Select monSelect=SelectInit.creer(1);
+
+		// Construction des rubriques
+		Rubrique rubIdNotification=RubriqueInit.creerPremiere("IDMNOTIFICATION","IDMNOTIFICATION","MNOTIFICATION","MNOTIFICATION",monSelect);
+		// Columns are chained in SELECT order: each creer or completer call takes the previous
+		// column. Reordering them changes the column order of the result.
+		RubriqueSuivante.ajouter(rubIdNotification,"DOMAINE","DOMAINE","MNOTIFICATION","MNOTIFICATION");
+		Rubrique rubCodeSoc=RubriqueChainee.creer(monSelect,rubIdNotification,"CODESOC","CODESOC","MNOTIFICATION");
+		Rubrique rubCodeAg=RubriqueAliasee.creer(rubCodeSoc,"MNOTIFICATION",monSelect,rubCodeSoc,"CODEAG");
+		RubriqueFinale.completer(rubCodeAg,"CODEAG","MNOTIFICATION","MNOTIFICATION");
+		Rubrique rubDmCleMobile=RubriqueChainee.creer(monSelect,rubCodeAg,"DMCLEMOBILE","DMCLEMOBILE","MNOTIFICATION");
+		Rubrique rubIdTicketMobile=RubriqueAliasee.creer(rubDmCleMobile,"MNOTIFICATION",monSelect,rubDmCleMobile,"IDTICKETMOBILE");
+		RubriqueFinale.completer(rubIdTicketMobile,"IDTICKETMOBILE","MNOTIFICATION","MNOTIFICATION");
+		Rubrique rubCleUnik=RubriqueChainee.creer(monSelect,rubIdTicketMobile,"CLEUNIK","CLEUNIK","MNOTIFICATION");
+		Rubrique rubCodeUtilisateur=RubriqueAliasee.creer(rubCleUnik,"MNOTIFICATION",monSelect,rubCleUnik,"CODEUTILISATEUR");
+		RubriqueFinale.completer(rubCodeUtilisateur,"CODEUTILISATEUR","MNOTIFICATION","MNOTIFICATION");
+		Rubrique rubType=RubriqueChainee.creer(monSelect,rubCodeUtilisateur,"TYPE","TYPE","MNOTIFICATION");
+		Rubrique rubDejaLu=RubriqueAliasee.creer(rubType,"MNOTIFICATION",monSelect,rubType,"DEJALU");
+		RubriqueFinale.completer(rubDejaLu,"DEJALU","MNOTIFICATION","MNOTIFICATION");
+		Rubrique rubDateCreation=RubriqueChainee.creer(monSelect,rubDejaLu,"DATECREATION","DATECREATION","MNOTIFICATION");
+		Rubrique rubHeureCreation=RubriqueAliasee.creer(rubDateCreation,"MNOTIFICATION",monSelect,rubDateCreation,"HEURECREATION");
+		RubriqueFinale.completer(rubHeureCreation,"HEURECREATION","MNOTIFICATION","MNOTIFICATION");
+
+		// Construction de la clause 'From select'
+		From monFrom=FromInit.creer(monSelect,rubHeureCreation);
+
+		// Construction de la requête
+		Requete maRequete=RequeteInit.creer("MNOTIFICATION","MNOTIFICATION",monFrom,1,monSelect);
+
+		// Construction de la clause 'Where'
+		Expression whereComplet=ClauseWhereInit.creer(maRequete,monFrom,24,"AND","MNOTIFICATION.DOMAINE = {ParamDOMAINE}\r\n\tAND\tMNOTIFICATION.CODESOC = {ParamCODESOC}\r\n\tAND\tMNOTIFICATION.CODEAG = {ParamCODEAG}\r\n\tAND\tMNOTIFICATION.TYPE = {ParamTYPE}\r\n\tAND\tMNOTIFICATION.DEJALU = {ParamDEJALU}\r\n\tAND\tMNOTIFICATION.DMCLEMOBILE = {ParamDMCLEMOBILE}\r\n\tAND\tMNOTIFICATION.IDTICKETMOBILE = {ParamIDTICKETMOBILE}\r\n\tAND\tMNOTIFICATION.DATECREATION >= {ParamDATECREATION}\r\n\tAND\tMNOTIFICATION.HEURECREATION = {ParamHEURECREATION}\r\n\tAND\tMNOTIFICATION.CODEUTILISATEUR = {ParamCODEUTILISATEUR}");
+
+		// Each whereJusqua node is one AND level: it holds the node for all earlier conditions
+		// plus one new condition. Its text must be exactly that prefix of the full clause, so any
+		// reworded condition has to be changed in every node that contains it.
+		Expression whereJusquaHeure=new Expression(24,"AND","MNOTIFICATION.DOMAINE = {ParamDOMAINE}\r\n\tAND\tMNOTIFICATION.CODESOC = {ParamCODESOC}\r\n\tAND\tMNOTIFICATION.CODEAG = {ParamCODEAG}\r\n\tAND\tMNOTIFICATION.TYPE = {ParamTYPE}\r\n\tAND\tMNOTIFICATION.DEJALU = {ParamDEJALU}\r\n\tAND\tMNOTIFICATION.DMCLEMOBILE = {ParamDMCLEMOBILE}\r\n\tAND\tMNOTIFICATION.IDTICKETMOBILE = {ParamIDTICKETMOBILE}\r\n\tAND\tMNOTIFICATION.DATECREATION >= {ParamDATECREATION}\r\n\tAND\tMNOTIFICATION.HEURECREATION = {ParamHEURECREATION}");
+
+		Expression whereJusquaDate=new Expression(24,"AND","MNOTIFICATION.DOMAINE = {ParamDOMAINE}\r\n\tAND\tMNOTIFICATION.CODESOC = {ParamCODESOC}\r\n\tAND\tMNOTIFICATION.CODEAG = {ParamCODEAG}\r\n\tAND\tMNOTIFICATION.TYPE = {ParamTYPE}\r\n\tAND\tMNOTIFICATION.DEJALU = {ParamDEJALU}\r\n\tAND\tMNOTIFICATION.DMCLEMOBILE = {ParamDMCLEMOBILE}\r\n\tAND\tMNOTIFICATION.IDTICKETMOBILE = {ParamIDTICKETMOBILE}\r\n\tAND\tMNOTIFICATION.DATECREATION >= {ParamDATECREATION}");
+
+		Expression whereJusquaTicket=new Expression(24,"AND","MNOTIFICATION.DOMAINE = {ParamDOMAINE}\r\n\tAND\tMNOTIFICATION.CODESOC = {ParamCODESOC}\r\n\tAND\tMNOTIFICATION.CODEAG = {ParamCODEAG}\r\n\tAND\tMNOTIFICATION.TYPE = {ParamTYPE}\r\n\tAND\tMNOTIFICATION.DEJALU = {ParamDEJALU}\r\n\tAND\tMNOTIFICATION.DMCLEMOBILE = {ParamDMCLEMOBILE}\r\n\tAND\tMNOTIFICATION.IDTICKETMOBILE = {ParamIDTICKETMOBILE}");
+
+		Expression whereJusquaCleMobile=new Expression(24,"AND","MNOTIFICATION.DOMAINE = {ParamDOMAINE}\r\n\tAND\tMNOTIFICATION.CODESOC = {ParamCODESOC}\r\n\tAND\tMNOTIFICATION.CODEAG = {ParamCODEAG}\r\n\tAND\tMNOTIFICATION.TYPE = {ParamTYPE}\r\n\tAND\tMNOTIFICATION.DEJALU = {ParamDEJALU}\r\n\tAND\tMNOTIFICATION.DMCLEMOBILE = {ParamDMCLEMOBILE}");
+
+		Expression whereJusquaDejaLu=new Expression(24,"AND","MNOTIFICATION.DOMAINE = {ParamDOMAINE}\r\n\tAND\tMNOTIFICATION.CODESOC = {ParamCODESOC}\r\n\tAND\tMNOTIFICATION.CODEAG = {ParamCODEAG}\r\n\tAND\tMNOTIFICATION.TYPE = {ParamTYPE}\r\n\tAND\tMNOTIFICATION.DEJALU = {ParamDEJALU}");
+
+		Expression whereJusquaType=new Expression(24,"AND","MNOTIFICATION.DOMAINE = {ParamDOMAINE}\r\n\tAND\tMNOTIFICATION.CODESOC = {ParamCODESOC}\r\n\tAND\tMNOTIFICATION.CODEAG = {ParamCODEAG}\r\n\tAND\tMNOTIFICATION.TYPE = {ParamTYPE}");
+
+		Expression whereJusquaCodeAg=new Expression(24,"AND","MNOTIFICATION.DOMAINE = {ParamDOMAINE}\r\n\tAND\tMNOTIFICATION.CODESOC = {ParamCODESOC}\r\n\tAND\tMNOTIFICATION.CODEAG = {ParamCODEAG}");
+
+		Expression whereJusquaCodeSoc=new Expression(24,"AND","MNOTIFICATION.DOMAINE = {ParamDOMAINE}\r\n\tAND\tMNOTIFICATION.CODESOC = {ParamCODESOC}");
+
+		// Each comparison node wraps a single parameter. Node code 9 goes with "=", 14 with ">=",
+		// and 24 with every AND node, so a code must change together with its operator text.
+		Expression egalDomaine=new Expression(9,"=","MNOTIFICATION.DOMAINE = {ParamDOMAINE}");
+		Parametre paramDomaine=ParametreInit.creer("MNOTIFICATION.DOMAINE","DOMAINE","MNOTIFICATION","MNOTIFICATION",egalDomaine);
+		paramDomaine.setNom("ParamDOMAINE");
+		egalDomaine.ajouterElement(paramDomaine);
+		whereJusquaCodeSoc.ajouterElement(egalDomaine);
+
+		Expression egalCodeSoc=new Expression(9,"=","MNOTIFICATION.CODESOC = {ParamCODESOC}");
+		Parametre paramCodeSoc=ParametreInit.creer("MNOTIFICATION.CODESOC","CODESOC","MNOTIFICATION","MNOTIFICATION",egalCodeSoc);
+		paramCodeSoc.setNom("ParamCODESOC");
+		egalCodeSoc.ajouterElement(paramCodeSoc);
+		whereJusquaCodeSoc.ajouterElement(egalCodeSoc);
+		// The CODESOC level is complete at this point, so it becomes the left side of the CODEAG
+		// level.
+		whereJusquaCodeAg.ajouterElement(whereJusquaCodeSoc);
+
+		Expression egalCodeAg=new Expression(9,"=","MNOTIFICATION.CODEAG = {ParamCODEAG}");
+		Parametre paramCodeAg=ParametreInit.creer("MNOTIFICATION.CODEAG","CODEAG","MNOTIFICATION","MNOTIFICATION",egalCodeAg);
+		paramCodeAg.setNom("ParamCODEAG");
+		egalCodeAg.ajouterElement(paramCodeAg);
+		whereJusquaCodeAg.ajouterElement(egalCodeAg);
+		whereJusquaType.ajouterElement(whereJusquaCodeAg);
+
+		Expression egalType=new Expression(9,"=","MNOTIFICATION.TYPE = {ParamTYPE}");
+		Parametre paramType=ParametreInit.creer("MNOTIFICATION.TYPE","TYPE","MNOTIFICATION","MNOTIFICATION",egalType);
+		paramType.setNom("ParamTYPE");
+		egalType.ajouterElement(paramType);
+		whereJusquaType.ajouterElement(egalType);
+		whereJusquaDejaLu.ajouterElement(whereJusquaType);
+
+		Expression egalDejaLu=new Expression(9,"=","MNOTIFICATION.DEJALU = {ParamDEJALU}");
+		Parametre paramDejaLu=ParametreInit.creer("MNOTIFICATION.DEJALU","DEJALU","MNOTIFICATION","MNOTIFICATION",egalDejaLu);
+		paramDejaLu.setNom("ParamDEJALU");
+		egalDejaLu.ajouterElement(paramDejaLu);
+		whereJusquaDejaLu.ajouterElement(egalDejaLu);
+		whereJusquaCleMobile.ajouterElement(whereJusquaDejaLu);
+
+		Expression egalDmCleMobile=new Expression(9,"=","MNOTIFICATION.DMCLEMOBILE = {ParamDMCLEMOBILE}");
+		Parametre paramDmCleMobile=ParametreInit.creer("MNOTIFICATION.DMCLEMOBILE","DMCLEMOBILE","MNOTIFICATION","MNOTIFICATION",egalDmCleMobile);
+		paramDmCleMobile.setNom("ParamDMCLEMOBILE");
+		egalDmCleMobile.ajouterElement(paramDmCleMobile);
+		whereJusquaCleMobile.ajouterElement(egalDmCleMobile);
+		whereJusquaTicket.ajouterElement(whereJusquaCleMobile);
+
+		Expression egalIdTicketMobile=new Expression(9,"=","MNOTIFICATION.IDTICKETMOBILE = {ParamIDTICKETMOBILE}");
+		Parametre paramIdTicketMobile=ParametreInit.creer("MNOTIFICATION.IDTICKETMOBILE","IDTICKETMOBILE","MNOTIFICATION","MNOTIFICATION",egalIdTicketMobile);
+		paramIdTicketMobile.setNom("ParamIDTICKETMOBILE");
+		egalIdTicketMobile.ajouterElement(paramIdTicketMobile);
+		whereJusquaTicket.ajouterElement(egalIdTicketMobile);
+		whereJusquaDate.ajouterElement(whereJusquaTicket);
+
+		// This is the only range test. Rows created on or after the given date are kept, while
+		// HEURECREATION below must match exactly.
+		Expression supEgalDateCreation=new Expression(14,">=","MNOTIFICATION.DATECREATION >= {ParamDATECREATION}");
+		Parametre paramDateCreation=ParametreInit.creer("MNOTIFICATION.DATECREATION","DATECREATION","MNOTIFICATION","MNOTIFICATION",supEgalDateCreation);
+		paramDateCreation.setNom("ParamDATECREATION");
+		supEgalDateCreation.ajouterElement(paramDateCreation);
+		whereJusquaDate.ajouterElement(supEgalDateCreation);
+		whereJusquaHeure.ajouterElement(whereJusquaDate);
+
+		Expression egalHeureCreation=new Expression(9,"=","MNOTIFICATION.HEURECREATION = {ParamHEURECREATION}");
+		Parametre paramHeureCreation=ParametreInit.creer("MNOTIFICATION.HEURECREATION","HEURECREATION","MNOTIFICATION","MNOTIFICATION",egalHeureCreation);
+		paramHeureCreation.setNom("ParamHEURECREATION");
+		egalHeureCreation.ajouterElement(paramHeureCreation);
+		whereJusquaHeure.ajouterElement(egalHeureCreation);
+		// All levels up to HEURECREATION are now nested, so the complete clause only lacks the
+		// CODEUTILISATEUR condition.
+		whereComplet.ajouterElement(whereJusquaHeure);
+
+		Expression egalCodeUtilisateur=new Expression(9,"=","MNOTIFICATION.CODEUTILISATEUR = {ParamCODEUTILISATEUR}");
+		Parametre paramCodeUtilisateur=ParametreInit.creer("MNOTIFICATION.CODEUTILISATEUR","CODEUTILISATEUR","MNOTIFICATION","MNOTIFICATION",egalCodeUtilisateur);
+		paramCodeUtilisateur.setNom("ParamCODEUTILISATEUR");
+		// Rattache la dernière condition et enregistre la clause 'Where' complète
+		maRequete.ajouterClause(ClauseFinale.assembler(egalCodeUtilisateur,paramCodeUtilisateur,whereComplet,egalCodeUtilisateur,whereComplet));
+
+		return maRequete;
+	}
+}
