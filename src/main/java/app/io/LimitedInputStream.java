@@ -23,6 +23,7 @@ public class LimitedInputStream extends InputStream {
   
   public int read(byte[] b, int o, int l) throws IOException {
     // Bulk reads are clamped so they never pass the limit.
+    if (remaining <= 0) return -1;
     if (l > remaining) l = remaining;
     int a = source.read(b,o,l);
     // A -1 from the source leaves remaining unchanged.

@@ -14,7 +14,8 @@ import ab.Messages;
 import b0.ImageAnalysis;
 import b0.ImageProxy;
 
-import b9.BitMatrix;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
 
 import f.NonNull;
 
@@ -27,18 +28,20 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import x8.BarcodeFormat;
-import x8.BinaryBitmap;
-import x8.DecodeHintType;
-import x8.EncodeHintType;
-import x8.InvertedLuminanceSource;
-import x8.LuminanceSource;
-import x8.MultiFormatReader;
-import x8.NotFoundException;
-import x8.PlanarYUVLuminanceSource;
-import x8.RGBLuminanceSource;
-import x8.Result;
-import x8.WriterException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.InvertedLuminanceSource;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.WriterException;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.Reader;
 
 public class BarcodeScanner2 extends app.media.BarcodeBase {
   public static final String ZXING_MARKET_URL = "market://search?q=pname:com.google.zxing.client.android";
@@ -156,7 +159,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 		  return null;
 
 	  // Calcul de la taille du code-barres 
-	  x8.l_2 writer = new x8.l_2(0);
+	  MultiFormatWriter writer = new MultiFormatWriter();
 
 	  // Passage d'options pour l'écriture 
 	  EnumMap hints = new EnumMap(EncodeHintType.class);
@@ -191,12 +194,12 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 	   }
 
 	   // Rendu du code-barres 
-	  BitMatrix qrCodeMatrix = writer.b(params.text, params.format, w, h, hints);
+	  BitMatrix qrCodeMatrix = writer.encode(params.text, params.format, w, h, hints);
       if(params.cancelCheck!=null && !params.cancelCheck.isActive())
     	  return null;
 
-	  int width = qrCodeMatrix.X;
-	  int height = qrCodeMatrix.Y;
+	  int width = qrCodeMatrix.getWidth();
+	  int height = qrCodeMatrix.getHeight();
 
 	  // Si scale demandé, 
 	  Bitmap bmp = null;
@@ -208,8 +211,8 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 	  {
 	    width = w;
 	    height = h;
-		int scale = w / qrCodeMatrix.X;
-		int s2 = h / qrCodeMatrix.Y;
+		int scale = w / qrCodeMatrix.getWidth();
+		int s2 = h / qrCodeMatrix.getHeight();
 		if(scale > s2)
 			scale = s2;
 		
@@ -217,13 +220,13 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 		int color;
 		long count = 0L;
 		int[] pixels = new int[width * height];
-		for (int row = 0; row < qrCodeMatrix.Y; ++row) {
+		for (int row = 0; row < qrCodeMatrix.getHeight(); ++row) {
 			// Each matrix row fills scale consecutive bitmap lines. The offset starts at row *
 			// width * scale and advances by one line width per copy.
 			int offset = row * width * scale;
 			for (s2=0; s2 < scale; ++s2) {
-				for ( x = 0; x < qrCodeMatrix.X; ++x) {
-					color = (qrCodeMatrix.t(x, row) ? params.foreColor : params.backColor);
+				for ( x = 0; x < qrCodeMatrix.getWidth(); ++x) {
+					color = (qrCodeMatrix.get(x, row) ? params.foreColor : params.backColor);
 					for (int i=0; i < scale; i++){
 						pixels[x * scale + offset + i] = color;
 					}
@@ -240,15 +243,15 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 		bmp.setPixels(pixels, 0, width, 0, 0, width, height);
 	  }
 	  else {
-	    width = qrCodeMatrix.X;
-	    height = qrCodeMatrix.Y;
+	    width = qrCodeMatrix.getWidth();
+	    height = qrCodeMatrix.getHeight();
 
 		int[] pixels = new int[width * height];
 		long count = 0L;
 		for (int y = 0; y < height; ++y) {
 			int offset = y * width;
 			for (int x = 0; x < width; ++x) {
-				pixels[offset + x] = qrCodeMatrix.t(x, y) ? params.foreColor : params.backColor;
+				pixels[offset + x] = qrCodeMatrix.get(x, y) ? params.foreColor : params.backColor;
 				if( (count % 1000L == 0L) && params.cancelCheck!=null && !params.cancelCheck.isActive()){
 					break;
 				}
@@ -564,19 +567,19 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 			int[] pixels=new int[width*height];
 			bm.getPixels(pixels, 0, width, 0, 0, width, height);
 			RGBLuminanceSource source=new RGBLuminanceSource(width, height, pixels);
-			r9.a_2 reader=null;
+			Reader reader=null;
 			Result result;
 			try {
-				reader = new h9.a_2(0);
-        result=reader.b(new BinaryBitmap(new b9.j_2(source, 0)),null);
-        return new WDCodeBarres(parseFormatId(result.e.toString()),result.a,result.b);
+				reader = new MultiFormatReader();
+        result=reader.decode(new BinaryBitmap(new HybridBinarizer(source)),null);
+        return new WDCodeBarres(parseFormatId(result.getBarcodeFormat().toString()),result.getText(),result.getRawBytes());
       }
 			catch(Exception e){
 				// Nouvel essai avec l'image inversée
 				if(reader!=null){
 					try{
-						result = reader.b(new BinaryBitmap(new b9.j_2(new x8.InvertedLuminanceSource(source), 0)),null);
-	          return new WDCodeBarres(parseFormatId(result.e.toString()),result.a,result.b);
+						result = reader.decode(new BinaryBitmap(new HybridBinarizer(new InvertedLuminanceSource(source))),null);
+	          return new WDCodeBarres(parseFormatId(result.getBarcodeFormat().toString()),result.getText(),result.getRawBytes());
 	        }catch(Exception e2){
 						uf.AppLog.logException("Impossible de décoder le code-barres.", e);
 					}
@@ -647,7 +650,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 						// the reader's shared hint map.
 						hasHints = hints != null &&
 						!hints.containsKey(DecodeHintType.TRY_HARDER) &&
-						bitmap.g();
+						bitmap.isRotateSupported();
 						break;
 						
 					case 2:
@@ -671,11 +674,11 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 					{
 						// Appel de la fonction de décodage et envoi du résultat au gestionnaire si il y en a un
 						
-						Result result = reader.f(bitmap);
+						Result result = reader.decodeWithState(bitmap);
 						if(result != null)
 						{
 							// Transformation puis utilisation du handler
-							WDCodeBarres code = new WDCodeBarres(parseFormatId(result.e.toString()), result.a, result.b);
+							WDCodeBarres code = new WDCodeBarres(parseFormatId(result.getBarcodeFormat().toString()), result.getText(), result.getRawBytes());
 
 							// Envoi du message + de la donnée
 							Message.obtain(request, 3, code).sendToTarget();
@@ -748,7 +751,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 			if (invert) {
 				source = new InvertedLuminanceSource(source);
 			}
-			return new BinaryBitmap(new b9.j_2(source, 0));
+			return new BinaryBitmap(new HybridBinarizer(source));
 		}
 	}
 
