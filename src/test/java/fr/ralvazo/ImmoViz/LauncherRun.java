@@ -1,0 +1,88 @@
+package fr.ralvazo.ImmoViz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The program's start, run under Robolectric: mvn -B -q test -Dtest=LauncherRun (surefire's
+ * default includes don't match it). Starts the launcher activity GWDPImmoVisite$WDLanceur, then
+ * the activity of the window it opened, prints that window and each visible control with its
+ * value, and saves a picture of it to target/start.png. The launcher is named by reflection so
+ * this compiles while the project class is still excluded from the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LauncherRun {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        Class<? extends Activity> lanceur = (Class<? extends Activity>) Class.forName("fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite$WDLanceur");
+        Robolectric.buildActivity(lanceur).setup();
+        Intent suivante = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (suivante == null) throw new AssertionError("The launcher opened no window");
+        Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(suivante.getComponent().getClassName());
+        Activity activite = Robolectric.buildActivity(classe, suivante).setup().get();
+
+        WDFenetre fenetre = WDFenetre.getFenetreEnCours();
+        System.out.println("[LauncherRun] window " + fenetre.getNom() + " \"" + activite.getTitle() + "\"");
+        for (WDChamp c : fenetre.getEnfants()) imprimer(c, "  ");
+
+        View racine = activite.findViewById(android.R.id.content);
+        racine.measure(View.MeasureSpec.makeMeasureSpec(411 * 3, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(823 * 3, View.MeasureSpec.EXACTLY));
+        racine.layout(0, 0, racine.getMeasuredWidth(), racine.getMeasuredHeight());
+        Bitmap image = Bitmap.createBitmap(racine.getWidth(), racine.getHeight(), Bitmap.Config.ARGB_8888);
+        image.eraseColor(0xFFFFFFFF);
+        racine.draw(new Canvas(image));
+        File png = new File("target/start.png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[LauncherRun] screenshot " + png.getAbsolutePath());
+    }
+
+    private static void imprimer(WDChamp c, String retrait) {
+        if (!c.isVisible()) return;
+        System.out.println(retrait + c.getNom() + " (" + c.getClass().getSuperclass().getSimpleName() + ") = \""
+                + c.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString() + "\"");
+        if (c instanceof WDZoneRepetee) {
+            WDZoneRepetee zr = (WDZoneRepetee) c;
+            for (int i = 1; i <= zr.getNbLignes(); i++) {
+                StringBuilder ligne = new StringBuilder(retrait + "  row " + i + ":");
+                for (WDAttributZR a : zr.getAttributs()) ligne.append(' ').append(a.getNom()).append("=\"").append(a.lire(i).getString()).append('"');
+                System.out.println(ligne);
+            }
+            return;
+        }
+        if (c instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) c).getFenetreInterne() != null) {
+            WDChamp fi = ((WDChampFenetreInterne) c).getFenetreInterne();
+            System.out.println(retrait + "  internal window " + fi.getNom());
+            for (WDChamp e : fi.getEnfants()) imprimer(e, retrait + "    ");
+            return;
+        }
+        for (WDChamp e : c.getEnfants()) imprimer(e, retrait + "  ");
+    }
+}
