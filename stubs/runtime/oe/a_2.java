@@ -1,16 +1,9 @@
-// Stand-in for the runtime's colour value (what windows' getCouleur_GEN returns), written from its callers in this tree.
+// Stand-in for the runtime's colour value under the generated code's name (getCouleur_GEN); it is oe.Couleur.
 package oe;
 
-public class a_2 {
-
-    private final int argb;
+public class a_2 extends Couleur {
 
     public a_2(int argb) {
-        this.argb = argb;
-    }
-
-    /** The colour as Android's ARGB int. */
-    public int getArgb() {
-        return argb;
+        super(argb);
     }
 }

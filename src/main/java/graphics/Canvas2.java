@@ -2,6 +2,7 @@ package graphics;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
+import graphics.imaging.GraphicsContext;
 import graphics.imaging.Picture;
 
 /**
@@ -49,7 +50,7 @@ public interface Canvas2
 
     public boolean fusionnerImage(final Picture picture, final double opacity);
 
-    public FromBuilder getGraphics();
+    public GraphicsContext getGraphics();
 
     public Canvas2 getClone();
 

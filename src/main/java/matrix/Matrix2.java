@@ -1,6 +1,6 @@
 package matrix;
 
-import resources.Messages;
+import messages.Messages;
 import java.lang.reflect.Array;
 import java.security.InvalidParameterException;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package matrix;
 
-import exceptions.ApplicationException;
+import exception.ApplicationException;
 
 /**
  * Carries the text of Matrix2.getErrorMessage when a matrix operation reports failure.

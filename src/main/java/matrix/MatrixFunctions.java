@@ -3,8 +3,8 @@ package matrix;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexteMath;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import logging.AppLog;
-import resources.Messages;
+import util.AppLog;
+import messages.Messages;
 
 import java.security.InvalidParameterException;
 

@@ -1,6 +1,6 @@
 package soap;
 
-import diagnostics.Assertions;
+import util.AppLog;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
@@ -202,14 +202,14 @@ public class CompositeElement extends SoapNamedElement implements e_2, Cloneable
 	public void addChild(SoapElement element)
 	{
 		changed = false;
-		Assertions.assertNotEmpty(element.getName(), "Le sous élément ajouté n'a pas de nom.");
+		AppLog.assertNotEmpty(element.getName(), "Le sous élément ajouté n'a pas de nom.");
 		children.add(element);
 	}
 	
 	public void insertChild(SoapElement element, int index)
 	{
 		changed = false;
-		Assertions.assertNotEmpty(element.getName(), "Le sous élément ajouté n'a pas de nom.");
+		AppLog.assertNotEmpty(element.getName(), "Le sous élément ajouté n'a pas de nom.");
 		// The index is clamped to 0..size. With 3 children, index 7 appends at 3 and index -2
 		// inserts at 0.
 		index = Math.min(index, children.size());
@@ -220,7 +220,7 @@ public class CompositeElement extends SoapNamedElement implements e_2, Cloneable
 	public void replaceChild(SoapElement element, int index)
 	{
 		boolean valid = (children != null) && (index >= 0) && (index < children.size());
-		Assertions.assertTrue(valid, "Sous élément invalide.");
+		AppLog.assertTrue(valid, "Sous élément invalide.");
 		if ( valid ) {
 			// A replacement with an empty name takes the name of the child it replaces.
 			if ( element.getName().equals("") )
@@ -232,7 +232,7 @@ public class CompositeElement extends SoapNamedElement implements e_2, Cloneable
 	public SoapElement getChild(int index)
 	{
 		boolean valid = (children != null) && (index >= 0) && (index < children.size());
-		Assertions.assertTrue(valid, "Sous élément invalide.");
+		AppLog.assertTrue(valid, "Sous élément invalide.");
 		return valid ? children.get(index) : null;
 	}
 	
@@ -326,7 +326,7 @@ public class CompositeElement extends SoapNamedElement implements e_2, Cloneable
 					if ( ( type == null ) || type.isAbstract() )
 						continue;
 					element = type.createElement();
-					element.setNom(declaration.qname.localPart);
+					element.setNom(declaration.qname.localName);
 					element.setValue(data.n(i));
 					addChild(element);
 				}
@@ -341,7 +341,7 @@ public class CompositeElement extends SoapNamedElement implements e_2, Cloneable
 			return ! values.isEmpty() ? setValue(values.get(0)) : false;
 		}
 		else
-			Assertions.fail("Affectation invalide.");
+			AppLog.fail("Affectation invalide.");
 		return false;
 
 	}

@@ -1,6 +1,6 @@
 package soap;
 
-import diagnostics.Assertions;
+import util.AppLog;
 import ii.e_2;
 import ii.l_2;
 
@@ -81,7 +81,7 @@ public abstract class RepeatingElement extends CompositeElement implements e_2, 
 			return true;
 		}
 		// Any other type fails the assertion and leaves no children.
-		Assertions.fail("Affectation invalide.");
+		AppLog.fail("Affectation invalide.");
 		return false;
 	}
 }

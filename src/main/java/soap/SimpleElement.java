@@ -8,7 +8,7 @@ public abstract class SimpleElement extends SoapNamedElement implements Cloneabl
 	/**
 	 * Starts true and is cleared by any setValue or fromWDObjet.
 	 */
-	public boolean empty = true;
+	public boolean isEmpty = true;
 	
 	/**
 	 * DOUBLE and DECIMAL share one class, and so do BASE_64 and BASE_64_2. Any other type falls
@@ -51,7 +51,7 @@ public abstract class SimpleElement extends SoapNamedElement implements Cloneabl
 	
 	public boolean setValue(Object value)
 	{
-		empty = false;
+		isEmpty = false;
 		return true;
 	}
 
@@ -62,7 +62,7 @@ public abstract class SimpleElement extends SoapNamedElement implements Cloneabl
 
 	public void fromWDObjet(WDObjet value)
 	{
-		empty = false;
+		isEmpty = false;
 	}
 
 	/**
@@ -75,6 +75,6 @@ public abstract class SimpleElement extends SoapNamedElement implements Cloneabl
 	
 	public boolean isEmpty()
 	{
-		return empty;
+		return isEmpty;
 	}
 }

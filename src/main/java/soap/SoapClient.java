@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.net.http.b_2;
 import ji.a_2;
 import ji.e_2;
 import ji.f_2;
-import resources.Messages;
+import messages.Messages;
 import utils.StringUtils;
 import utils.SystemUtils;
 
@@ -68,16 +68,19 @@ public class SoapClient extends a_2
 
 	public void invoke(SoapRequest request) throws WebServiceException
 	{
+		Exception failure = null;
 		try
 		{
 			a(request.getUrl(), request.getSoapObject(),request.getAuthHeaders());
 		} catch (XmlPullParserException e) {
+			failure = e;
 			WDErreurManager.q(e.getMessage(), Messages.getMessage("#ERREUR_EXEC_REQUETE_SOAP"));
 		} catch (IOException e) {
+			failure = e;
 			throw new WebServiceException(Messages.getMessage("#MESSAGE_ERREUR_SERVEUR", e.getMessage()), 0);
 		} finally {
 			if ( d_2.g(d_2.a_2.DEBUG, "log.soap", false) )
-				SystemUtils.log(e);
+				SystemUtils.log(failure);
 		}
 	}
 

@@ -3,7 +3,7 @@ package soap;
 import convert.NumberUtil;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDDuree;
-import log.AppLog;
+import util.AppLog;
 
 /**
  * Classe décrivant un élément SOAP de de type duree

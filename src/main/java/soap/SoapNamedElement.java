@@ -1,6 +1,6 @@
 package soap;
 
-import log.AppLog;
+import util.AppLog;
 
 /**
  * Classe de base des éléments SOAP portant un nom.

@@ -11,11 +11,10 @@ import ii.f_2;
 import ii.m_2;
 import ii.o_2;
 import platform.AndroidVersions;
-import resources.Messages;
-import structure.StructureFormat;
+import messages.Messages;
 import utils.SystemUtils;
-import wsdl.WsdlBinding;
-import wsdl.WsdlOperation;
+import app.wsdl.Binding;
+import app.wsdl.Operation;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public class SoapRequest
 	 */
 	public String password = null;
 
-	public SoapRequest(WsdlOperation operation, String userName, String password)
+	public SoapRequest(Operation operation, String userName, String password)
 	{
 		initialize(operation);
 		this.userName = userName;
@@ -76,15 +75,13 @@ public class SoapRequest
 		return url;
 	}
 		
-	public final void initialize(WsdlOperation operation)
+	public final void initialize(Operation operation)
 	{
-		StructureFormat format = StructureFormat.ANDROID;
-		
 		// Below the FROYO API level, the incompatible-version message is reported.
 		if ( ! SystemUtils.isAndroidVersionAtLeast(AndroidVersions.VersionCode.FROYO.apiLevel) )
 			WDErreurManager.v(Messages.getMessage("#VERSION_INCOMPATIBLE_ANDROID_WS"));
 		
-		baseUrl = operation.owner.definitions.getTargetNamespace().getUri();
+		baseUrl = operation.getBinding().definition.getTargetNamespace();
 		
 		// Without a soapAction, the operation name is appended to the namespace with exactly one
 		// slash. "ns" and "Op" give "ns/Op", and so do "ns/" and "Op".
@@ -95,7 +92,7 @@ public class SoapRequest
 		int version = 110;
 		if ( operation.binding.soapVersion == SoapVersion.VERSION_12 )
 			version = 120;
-		if ( operation.getStyle() == WsdlBinding.BindingStyle.DOCUMENT ) {
+		if ( operation.getStyle() == Binding.BindingStyle.DOCUMENT ) {
 			soapObject = new o_2(version) {
 				
 				public void g(final XmlSerializer xs) throws IOException

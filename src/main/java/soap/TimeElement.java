@@ -23,7 +23,7 @@ public class TimeElement extends SoapObjectElement
 
 	public boolean setValue(Object o)
 	{
-		empty = false;
+		isEmpty = false;
 		// A Date is converted. An m_2 for which q is 0 gives a default time. Anything else is
 		// parsed from its toString.
 		if ( o instanceof Date )
@@ -39,7 +39,7 @@ public class TimeElement extends SoapObjectElement
 
 	public void fromWDObjet(WDObjet value)
 	{
-		empty = false;
+		isEmpty = false;
 		// A WDHeure is cloned so later changes to the caller's value do not reach this element.
 		// Other types are converted.
 		WDObjet time = value.checkType(WDHeure.class);

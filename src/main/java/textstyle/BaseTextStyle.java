@@ -1,7 +1,7 @@
 package textstyle;
 
-import color.ColorDefaults;
-import color.ColorResolver;
+import colors.ColorDefaults;
+import oe.ColorResolver;
 import font.Brush;
 import font.DynamicBrush;
 import font.StaticBrush;
@@ -75,7 +75,7 @@ public abstract class BaseTextStyle implements TextStyle
     }
 
     @Override
-    public void resolve(ColorResolver resolver)
+    public void remapColors(ColorResolver resolver)
     {
         /* rien par défaut */
     }

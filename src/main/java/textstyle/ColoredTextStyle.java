@@ -1,7 +1,7 @@
 package textstyle;
 
-import color.ColorResolver;
-import color.Couleur;
+import oe.ColorResolver;
+import oe.Couleur;
 import font.Brush;
 
 /**
@@ -67,7 +67,7 @@ public class ColoredTextStyle extends BaseTextStyle {
     }
 
     @Override
-    public void resolve(ColorResolver resolver) {
+    public void remapColors(ColorResolver resolver) {
         // Only the colours go through the resolver, even when null; textStyle is left as it is.
         backgroundColor = resolver.resolve(backgroundColor);
         textColor = resolver.resolve(textColor);

@@ -1,7 +1,7 @@
 package textstyle;
 
-import color.ColorResolver;
-import color.Couleur;
+import oe.ColorResolver;
+import oe.Couleur;
 import font.Brush;
 
 /**
@@ -133,7 +133,7 @@ public class FontTextStyle extends BaseTextStyle
     }
 
     @Override
-    public void resolve(ColorResolver resolver)
+    public void remapColors(ColorResolver resolver)
     {
         textColor = resolver.resolve(textColor);
     }

@@ -1,13 +1,12 @@
 package textstyle;
 
-import color.ColorDefaults;
-import color.Couleur;
-import graphics.ColorResolvable;
+import oe.Couleur;
+import dd.Remappable;
 
 /**
  * Interface qui définit un attribut de style de texte<br>
  */
-public interface TextStyle extends ColorResolvable
+public interface TextStyle extends Remappable
 {
     //flags
     int BOLD = 0x1;
@@ -61,7 +60,7 @@ public interface TextStyle extends ColorResolvable
     /**
      * couleur marqueur : la couleur effective est reprise du style parent
      */
-    Couleur DEFAULT_COLOR = new ColorDefaults(0, 0);
+    Couleur DEFAULT_COLOR = new Couleur(0);
 
     /**
      * active ou désactive des flags de style

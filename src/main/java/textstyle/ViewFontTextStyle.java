@@ -1,10 +1,10 @@
 package textstyle;
 
-import color.ColorResolver;
-import color.Couleur;
+import oe.ColorResolver;
+import oe.Couleur;
 import app.drawable.Frame;
 import font.Brush;
-import platform.Platform;
+import formats.StructureFormat;
 
  /**
   * classe identique à {@link ViewTextStyle}, mais basée sur {@link FontTextStyle}
@@ -65,7 +65,7 @@ import platform.Platform;
                  view = (Frame) value;
                  {
                      //la couleur d'arrière plan déjà connue est appliquée à la nouvelle vue
-                     Platform platform = Platform.ANDROID;
+                     StructureFormat platform = StructureFormat.ANDROID;
                      // The view is assigned first, so a background already known is applied to the
                      // new view. A null value detaches the view.
                      if( backgroundColor != null  && view != null )
@@ -78,7 +78,7 @@ import platform.Platform;
                  backgroundColor = (Couleur) value;
                  {
                      //la nouvelle couleur est répercutée sur la vue
-                     Platform platform = Platform.ANDROID;
+                     StructureFormat platform = StructureFormat.ANDROID;
                      if( backgroundColor != null && view != null )
                      {
                          view.setBackgroundColor(backgroundColor);
@@ -97,14 +97,14 @@ import platform.Platform;
      }
  
      @Override
-     public void resolve(ColorResolver resolver)
+     public void remapColors(ColorResolver resolver)
      {
          // The order is text colour, then the view, then backgroundColor. In ViewTextStyle both
          // colours are resolved before the view.
-         super.resolve(resolver);
+         super.remapColors(resolver);
          if( view != null )
          {
-             view.resolve(resolver);
+             view.remapColors(resolver);
          }
          backgroundColor = resolver.resolve(backgroundColor);
      }
@@ -115,7 +115,7 @@ import platform.Platform;
          // Reading the view with rec true while the background is the DEFAULT_COLOR marker paints
          // the inherited background on that view.
          Object o = super.getInfo(key, rec);
-         Platform platform = Platform.ANDROID;
+         StructureFormat platform = StructureFormat.ANDROID;
          {
              //couleur par défaut : la couleur héritée est appliquée à la vue
              if( key == INFO_FONT_FAMILY && rec && backgroundColor == TextStyle.DEFAULT_COLOR && o != null )

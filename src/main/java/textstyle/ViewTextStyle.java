@@ -1,10 +1,10 @@
 package textstyle;
 
-import color.ColorResolver;
-import color.Couleur;
+import oe.ColorResolver;
+import oe.Couleur;
 import app.drawable.Frame;
 import font.Brush;
-import platform.Platform;
+import formats.StructureFormat;
 
 /**
  * style de texte associé à une vue ; la couleur d'arrière plan est répercutée sur la vue
@@ -60,7 +60,7 @@ public class ViewTextStyle extends ColoredTextStyle
                 view = (Frame) value;
                 {
                     //la couleur d'arrière plan déjà connue est appliquée à la nouvelle vue
-                    Platform platform = Platform.ANDROID;
+                    StructureFormat platform = StructureFormat.ANDROID;
                     // The view is assigned first, so a background set earlier is pushed onto the
                     // new view. A null value detaches the view without touching the old one.
                     if( backgroundColor != null  && view != null )
@@ -73,7 +73,7 @@ public class ViewTextStyle extends ColoredTextStyle
                 backgroundColor = (Couleur) value;
                 {
                     //la nouvelle couleur est répercutée sur la vue
-                    Platform platform = Platform.ANDROID;
+                    StructureFormat platform = StructureFormat.ANDROID;
                     if( backgroundColor != null && view != null )
                     {
                         view.setBackgroundColor(backgroundColor);
@@ -92,13 +92,13 @@ public class ViewTextStyle extends ColoredTextStyle
     }
 
     @Override
-    public void resolve(ColorResolver resolver)
+    public void remapColors(ColorResolver resolver)
     {
         // The colours are resolved before the view.
-        super.resolve(resolver);
+        super.remapColors(resolver);
         if( view != null )
         {
-            view.resolve(resolver);
+            view.remapColors(resolver);
         }
     }
 
@@ -108,7 +108,7 @@ public class ViewTextStyle extends ColoredTextStyle
         // Reading the view with rec true while the background is the DEFAULT_COLOR marker paints
         // the inherited background on that view.
         Object o = super.getInfo(key, rec);
-        Platform platform = Platform.ANDROID;
+        StructureFormat platform = StructureFormat.ANDROID;
         {
             //couleur par défaut : la couleur héritée est appliquée à la vue
             if( rec && key == INFO_FONT_FAMILY && backgroundColor == TextStyle.DEFAULT_COLOR && o != null )

@@ -10,18 +10,18 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
 import app.list.ListModel;
 
-import app.numbers.NumberUtil;
+import convert.NumberUtil;
 
 import app.data.StorageModes;
 import app.data.Result;
 import app.data.Navigator;
 import app.data.QueryNode;
 
-import app.log.Logger;
+import util.AppLog;
 
-import app.messages.Messages;
+import messages.Messages;
 
-import app.text.StringUtil;
+import utils.StringUtils;
 
 import app.databinding.Binding;
 
@@ -91,7 +91,7 @@ public class CollectionBinding implements Binding<IWDCollection> {
       }
     }
 
-    return Result.EMPTY;
+    return null;
   }
   
   public int getSize() {
@@ -109,12 +109,12 @@ public class CollectionBinding implements Binding<IWDCollection> {
     // message is added when the model holds no items.
     if (posItem < 0 || posItem >= modelItemCount) {
       if (mListModel.getModelItemCount() == 0) {
-        Logger.error(
+        AppLog.error(
           new StringBuilder().append(Messages.get("#LISTE_VIDE")).append("\n"),
           Messages.get("#INDICE_INVALIDE_CHAMP",mListModel.getName(),NumberUtil.toUserIndex(posItem) + ""));
       }
 
-      Logger.error(
+      AppLog.error(
         new StringBuilder().append(Messages.get("#APPEL_OPERATEUR_CROCHET", mListModel.getName())).append("\n"),
         Messages.get("#VALEUR_VALIDE_CHAMP_2",NumberUtil.toUserIndex(posItem)+"",mListModel.getName(),"1",modelItemCount+""));
 
@@ -164,7 +164,7 @@ public class CollectionBinding implements Binding<IWDCollection> {
       mSource = null;
     }
 
-    if (!StringUtil.isEmpty(bindingName)) {
+    if (!StringUtils.isEmpty(bindingName)) {
       String varName = bindingName.trim();
       // A leading colon is stripped before the lookup.
       if (varName.startsWith(":")) varName = varName.substring(1);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import fr.pcsoft.wdjava.ui.style.shadow.IWDShadow;
 import oe.ColorResolver;
-import uf.Logger;
+import util.AppLog;
 
 public abstract class BaseFrame implements Frame {
 
@@ -70,7 +70,7 @@ public abstract class BaseFrame implements Frame {
 
   @Override
   public boolean isRounded() {
-    return this instanceof RoundedFrame;
+    return this instanceof RoundRectFrame;
   }
 
   // Returns the drawable wrapping this frame, creating it only when asked to.
@@ -99,7 +99,7 @@ public abstract class BaseFrame implements Frame {
       return (Frame) clone();
     } catch (CloneNotSupportedException e) {
       // On failure the same instance is returned, so changes to the result also change this frame.
-      Logger.error("Echec du clonage du cadre", e);
+      AppLog.error("Echec du clonage du cadre", e);
       return this;
     }
   }

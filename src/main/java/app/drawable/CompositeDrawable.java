@@ -97,7 +97,7 @@ public class CompositeDrawable implements Frame {
 	}
 
 	@Override
-	public colors.Couleur getStrokeColor() {
+	public oe.Couleur getStrokeColor() {
 		return this.current().getStrokeColor();
 	}
 
@@ -161,7 +161,7 @@ public class CompositeDrawable implements Frame {
 	}
 
 	@Override
-	public void remapColors(colors.ColorResolver el) {
+	public void remapColors(oe.ColorResolver el) {
 		for (int i = 0; i < this.children.length; ++i) {
 			this.children[i].remapColors(el);
 		}
@@ -194,7 +194,7 @@ public class CompositeDrawable implements Frame {
 	}
 
 	@Override
-	public colors.Couleur getBackgroundColor() {
+	public oe.Couleur getBackgroundColor() {
 		return this.current().getBackgroundColor();
 	}
 
@@ -270,7 +270,7 @@ public class CompositeDrawable implements Frame {
 	}
 
 	@Override
-	public void setShader(shading.IWDShader sh) {
+	public void setShader(re.ShadowEffect sh) {
 		for (int i = 0; i < this.children.length; ++i) {
 			this.children[i].setShader(sh);
 		}
@@ -313,7 +313,7 @@ public class CompositeDrawable implements Frame {
 	}
 
 	@Override
-	public shading.IWDShader getShader() {
+	public re.ShadowEffect getShader() {
 		return this.current().getShader();
 	}
 
@@ -343,7 +343,7 @@ public class CompositeDrawable implements Frame {
 	}
 
 	@Override
-	public void setBackgroundColor(colors.Couleur c) {
+	public void setBackgroundColor(oe.Couleur c) {
 		for (int i = 0; i < this.children.length; ++i) {
 			this.children[i].setBackgroundColor(c);
 		}

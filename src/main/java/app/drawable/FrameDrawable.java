@@ -6,7 +6,7 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import f.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Adapts a Frame to the Drawable API. Drawing, alpha and the color filter all go to the frame.

@@ -14,12 +14,12 @@ import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
  */
 public class GradientFill extends BaseFrame {
 	public GradientDrawable gradient;
-	public colors.Couleur color;
+	public oe.Couleur color;
 
-	public GradientFill(colors.Couleur color) {
+	public GradientFill(oe.Couleur color) {
 		super();
 		this.color = color;
-		this.gradient = createGradient(color.toArgb());
+		this.gradient = createGradient(color.getArgb());
 	}
 
 	// Vertical gradient from white to the given color
@@ -46,7 +46,7 @@ public class GradientFill extends BaseFrame {
 	}
 
 	@Override
-	public colors.Couleur getBackgroundColor() {
+	public oe.Couleur getBackgroundColor() {
 		return colors.ColorDefaults.NONE;
 	}
 
@@ -76,7 +76,7 @@ public class GradientFill extends BaseFrame {
 	}
 
 	@Override
-	public colors.Couleur getStrokeColor() {
+	public oe.Couleur getStrokeColor() {
 		return colors.ColorDefaults.NONE;
 	}
 
@@ -95,7 +95,7 @@ public class GradientFill extends BaseFrame {
 	}
 
 	@Override
-	public void setBackgroundColor(colors.Couleur couleur) {
+	public void setBackgroundColor(oe.Couleur couleur) {
 	}
 
 	@Override
@@ -103,23 +103,23 @@ public class GradientFill extends BaseFrame {
 	}
 
 	@Override
-	public shading.IWDShader getShader() {
+	public re.ShadowEffect getShader() {
 		return null;
 	}
 
 	@Override
-	public void setShader(shading.IWDShader shader) {
+	public void setShader(re.ShadowEffect shader) {
 	}
 
 	@Override
-	public void remapColors(colors.ColorResolver mapper) {
+	public void remapColors(oe.ColorResolver mapper) {
 		super.remapColors(mapper);
-		colors.Couleur c = this.color;
+		oe.Couleur c = this.color;
 		// The assignment in the condition always stores the resolved color. The gradient is
 		// rebuilt only when that color differs, so an unchanged color keeps the existing drawable
 		// and its color filter.
 		if (!c.equals(this.color = mapper.resolve(c))) {
-			this.gradient = createGradient(this.color.toArgb());
+			this.gradient = createGradient(this.color.getArgb());
 		}
 	}
 

@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
-import hb.StringUtil;
-import oe.ColorDefaults;
-import ve.BitmapLoader;
+import utils.StringUtils;
+import colors.ColorDefaults;
+import imaging.BitmapLoader;
 import we.RectSlice;
 import we.SliceRule;
 import we.StateSlice;
@@ -101,7 +101,7 @@ public class ImageFrame extends PaintedFrame {
 
   @Override
   public final Drawable getDrawable() {
-    if (drawable == null && !StringUtil.isEmpty(resourceName)) {
+    if (drawable == null && !StringUtils.isEmpty(resourceName)) {
       if ((drawable = loadDrawable(resourceName, stateCount, bounds)) == null) {
         // A failed load clears the name, so the load is not retried on every draw.
         resourceName = null;
@@ -141,18 +141,18 @@ public class ImageFrame extends PaintedFrame {
 
       if (shadow != null && !needsPaint) {
         // The shadow bitmap is kept while the size it was made for stays the same.
-        if (cachedBitmap != null && (cachedBitmap.getWidth() != width + (shadow.m() * 4) || cachedBitmap.getHeight() !=
-            height + (shadow.m() * 4))) {
+        if (cachedBitmap != null && (cachedBitmap.getWidth() != width + (shadow.getRadius() * 4) || cachedBitmap.getHeight() !=
+            height + (shadow.getRadius() * 4))) {
           cachedBitmap.recycle();
           cachedBitmap = null;
         }
 
         if (cachedBitmap == null) {
-          cachedBitmap = fr.pcsoft.wdjava.ui.utils.b_2.m(drawable, width, height, shadow.m(), shadow.s().e());
+          cachedBitmap = fr.pcsoft.wdjava.ui.utils.BitmapUtils.createShadow(drawable, width, height, shadow.getRadius(), shadow.getColor().getArgb());
         }
 
-        int dx = (shadow.m() * 2) - shadow.a();
-        int dy = (shadow.m() * 2) - shadow.e();
+        int dx = (shadow.getRadius() * 2) - shadow.getOffsetX();
+        int dy = (shadow.getRadius() * 2) - shadow.getOffsetY();
 
         canvas.translate(-dx, -dy);
         canvas.drawBitmap(cachedBitmap, 0, 0, null);

@@ -9,7 +9,7 @@ import android.graphics.Shader;
 
 import ff.Dimensions;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
-import oe.ColorDefaults;
+import colors.ColorDefaults;
 import oe.ColorResolver;
 import re.ShadowEffect;
 
@@ -134,7 +134,7 @@ public abstract class  PaintedFrame extends BaseFrame {
   @Override
   public oe.Couleur getBackgroundColor() {
     // With a gradient set, the background color comes from the gradient.
-    return (degrade != null) ? degrade.Q1() : backgroundColor;
+    return (degrade != null) ? degrade.getMainColor() : backgroundColor;
   }
 
   @Override
@@ -172,7 +172,7 @@ public abstract class  PaintedFrame extends BaseFrame {
       if (alpha != -1) {
         paint.setAlpha(alpha);
       }
-      paint.setShader(degrade.i(width, height));
+      paint.setShader(degrade.createShader(width, height));
     } else if (!(shadowEffect instanceof Shader)) {
       if (backgroundColor.isTransparent()) {
         // Nothing to paint, but the clip path still gets the area.
@@ -187,7 +187,7 @@ public abstract class  PaintedFrame extends BaseFrame {
         return;
       } else {
         paint.setShader(null);
-        paint.setColor(backgroundColor.getColor());
+        paint.setColor(backgroundColor.getArgb());
 
         if (alpha != -1) {
           paint.setAlpha(alpha);
@@ -204,13 +204,13 @@ public abstract class  PaintedFrame extends BaseFrame {
     paint.setStyle(Paint.Style.FILL);
 
     if (shadow != null) {
-      shadow.f(paint);
+      shadow.applyTo(paint);
     }
 
     canvas.drawRect(left, top, right, bottom, paint);
 
     if (shadow != null) {
-      shadow.k(paint);
+      shadow.removeFrom(paint);
     }
 
     // Clears the shader so the stroke pass draws in a plain color.

@@ -143,7 +143,7 @@ public class RoundRectFrame extends PaintedFrame {
       }
 
       if (degrade != null) {
-        paint.setShader(degrade.i(width, height));
+        paint.setShader(degrade.createShader(width, height));
       } else if (shadowEffect instanceof Shader) {
         if (alpha != -1) {
           paint.setAlpha(alpha);
@@ -161,7 +161,7 @@ public class RoundRectFrame extends PaintedFrame {
         return;
       } else {
         paint.setShader(null);
-        paint.setColor(backgroundColor.getColor());
+        paint.setColor(backgroundColor.getArgb());
       }
 
       paint.setStyle(Paint.Style.FILL);
@@ -169,7 +169,7 @@ public class RoundRectFrame extends PaintedFrame {
       // The shadow is set on the paint only around this draw and removed afterwards, so the stroke
       // pass does not inherit it.
       if (shadow != null) {
-        shadow.f(paint);
+        shadow.applyTo(paint);
       }
 
       canvas.drawRoundRect(bounds,
@@ -178,7 +178,7 @@ public class RoundRectFrame extends PaintedFrame {
           paint);
 
       if (shadow != null) {
-        shadow.k(paint);
+        shadow.removeFrom(paint);
       }
 
       // Clears the shader so the later stroke pass draws in plain strokeColor.
@@ -202,7 +202,7 @@ public class RoundRectFrame extends PaintedFrame {
         float sw = paint.getStrokeWidth();
 
         paint.setStyle(Paint.Style.STROKE);
-        paint.setColor(strokeColor.getColor());
+        paint.setColor(strokeColor.getArgb());
 
         if (alpha != -1) {
           paint.setAlpha(alpha);
@@ -231,13 +231,13 @@ public class RoundRectFrame extends PaintedFrame {
 
         // The stroke casts the shadow only when there is no fill, because a fill already casts it.
         if (shadow != null && !needsPaint) {
-          shadow.f(paint);
+          shadow.applyTo(paint);
         }
 
         canvas.drawRoundRect(bounds, radiusX, radiusY, paint);
 
         if (shadow != null && !needsPaint) {
-          shadow.k(paint);
+          shadow.removeFrom(paint);
         }
     }
   }

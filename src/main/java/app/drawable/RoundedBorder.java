@@ -242,7 +242,7 @@ public class RoundedBorder extends BaseFrame {
 		if (backgroundColor != null)
 			backgroundColor = pResolver.resolve(backgroundColor);
 		if (degrade != null)
-			degrade.applyColorResolver(pResolver);
+			degrade.remapColors(pResolver);
 		if (topColor != null)
 			topColor = pResolver.resolve(topColor);
 		if (rightColor != null)
@@ -272,7 +272,7 @@ public class RoundedBorder extends BaseFrame {
 	}
 
 	@Override
-	public AbstractFrame getClone() {
+	public BaseFrame getClone() {
 		// The paint is copied and the gradient cloned, so the clone changes neither. Shaders and
 		// paths depend on geometry, so they are emptied and the bounds reset to force a rebuild on
 		// the clone's first draw.

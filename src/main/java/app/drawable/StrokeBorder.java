@@ -8,22 +8,22 @@ import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 /**
  * Strokes only the bottom and right edges.
  */
-public class StrokeBorder extends PaintedDrawable {
+public class StrokeBorder extends RoundRectFrame {
 
 
-	public StrokeBorder(colors.Couleur backgroundColor, colors.Couleur strokeColor) {
-		super(backgroundColor, strokeColor);
+	public StrokeBorder(oe.Couleur backgroundColor, oe.Couleur strokeColor) {
+		super(strokeColor, backgroundColor, 0, 0, false);
 	}
 
-	public StrokeBorder(colors.Couleur backgroundColor, IWDDegrade degrade) {
-		super(backgroundColor, degrade);
+	public StrokeBorder(oe.Couleur backgroundColor, IWDDegrade degrade) {
+		super(backgroundColor, degrade, 0, 0, false);
 	}
 
 	@Override
 	public void drawStroke(Canvas canvas, int left, int top, int width, int height) {
 		if (hasStroke()) {
 			paint.setStyle(Paint.Style.STROKE);
-			paint.setColor(strokeColor.toArgb());
+			paint.setColor(strokeColor.getArgb());
 			if (alpha != -1)
 				paint.setAlpha(alpha);
 			//TODO: verifier bord si impair ou pair
@@ -39,12 +39,12 @@ public class StrokeBorder extends PaintedDrawable {
 
 	}
 
-	public StrokeBorder(colors.Couleur backgroundColor, IWDDegrade degrade, int mode) {
-		super(backgroundColor, degrade);
+	public StrokeBorder(oe.Couleur backgroundColor, IWDDegrade degrade, int mode) {
+		super(backgroundColor, degrade, 0, 0, false);
 	}
 
-	public StrokeBorder(colors.Couleur backgroundColor, colors.Couleur strokeColor, int mode) {
-		super(backgroundColor, strokeColor);
+	public StrokeBorder(oe.Couleur backgroundColor, oe.Couleur strokeColor, int mode) {
+		super(strokeColor, backgroundColor, 0, 0, false);
 	}
 
 }

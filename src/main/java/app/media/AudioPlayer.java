@@ -11,10 +11,10 @@ import fr.pcsoft.wdjava.core.application.ReleaseListener;
 import fr.pcsoft.wdjava.core.application.permission.PermissionManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
-import log.AppLog;
+import util.AppLog;
 import messages.Messages;
 import resource.ResourceLookup;
-import util.ScanTask;
+import tasks.ScanTask;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -167,19 +167,19 @@ public class AudioPlayer {
 			// Lecture bloquant?
 			if (bBlocking) {
 
-				// runBlocking waits until finish() is called from the completion listener, so play
+				// run waits until complete() is called from the completion listener, so play
 				// returns only after the sound has ended.
 				ScanTask lecture = new ScanTask() {
 
 					@Override
-					public void onRun() {
+					public void start() {
 
 						// On signale la fin de la tâche à la fin de la lecture
 						_player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 							@Override
 							public void onCompletion(MediaPlayer mediaPlayer) {
-								finish();
+								complete(null);
 
 							}
 						});
@@ -191,7 +191,7 @@ public class AudioPlayer {
 				try {
 
 					// Lancement de la lecture et attente de sa terminaison
-					lecture.runBlocking();
+					lecture.run();
 
 				} catch (Exception e) {
 

@@ -8,17 +8,17 @@ import android.graphics.Rect;
 import android.graphics.YuvImage;
 import android.os.Message;
 
-import b0.h2_2;
-import b0.y0_2;
+import b0.ImageAnalysis;
+import b0.ImageProxy;
 
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
 
-import f.m0_2;
+import androidx.annotation.NonNull;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.ApplicationManager;
+import fr.pcsoft.wdjava.core.application.ApplicationRuntime;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 
 import java.io.ByteArrayOutputStream;
@@ -26,8 +26,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import tasks.ScanTask;
-import images.BitmapLoader;
-import logs.AppLog;
+import imaging.BitmapLoader;
+import util.AppLog;
 import messages.Messages;
 
 public class BarcodeScanner extends BarcodeBase
@@ -45,7 +45,7 @@ public class BarcodeScanner extends BarcodeBase
 		super(0);
 	}
 	
-	public static final class FrameAnalyzer implements y0_2.a_2
+	public static final class FrameAnalyzer implements ImageAnalysis.Analyzer
 	{
 		public ReplyMessenger replyTo;
 		public m8.a_2 scanner;
@@ -56,7 +56,7 @@ public class BarcodeScanner extends BarcodeBase
 		}
 		
 		@Override
-		public void a(@m0_2 final h2_2 image)
+		public void analyze(@NonNull final ImageProxy image)
 		{
 			// The scanner is built once, on the first frame, so the format read here stays fixed
 			// for the analyzer's lifetime.
@@ -141,15 +141,15 @@ public class BarcodeScanner extends BarcodeBase
 					// (460, 180).
 					int r = Math.min((int)(w*(replyTo.scale/100.0F)),(int)((h*(replyTo.scale/100.0F))));
 				
-					srcImage = s8.a_2.a(Bitmap.createBitmap(bitmap, (w/2)-(r/2), (h/2)-(r/2), r, r), image.f0().d());
+					srcImage = s8.a_2.a(Bitmap.createBitmap(bitmap, (w/2)-(r/2), (h/2)-(r/2), r, r), image.getImageInfo().getRotationDegrees());
 				}
 			}
 			else
 			{
-				android.media.Image media = image.u(); 
+				android.media.Image media = image.getImage(); 
 				
 				if (media!=null)
-					srcImage = s8.a_2.q(media, image.f0().d(), null);
+					srcImage = s8.a_2.q(media, image.getImageInfo().getRotationDegrees(), null);
 			}
 			
 			if (srcImage!=null)
@@ -199,9 +199,9 @@ public class BarcodeScanner extends BarcodeBase
 		}
 		
 		
-		public final Bitmap toBitmap(h2_2 image)
+		public final Bitmap toBitmap(ImageProxy image)
 		{
-			android.media.Image media = image.u();
+			android.media.Image media = image.getImage();
 			
 			if (media == null)
 				return null;
@@ -236,7 +236,7 @@ public class BarcodeScanner extends BarcodeBase
 			// Rotate the bitmap by the rotation of the frame
 			Matrix matrix = new Matrix();
 			
-			matrix.postRotate(image.f0().d());
+			matrix.postRotate(image.getImageInfo().getRotationDegrees());
 			
 			return Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);
 		}
@@ -244,7 +244,7 @@ public class BarcodeScanner extends BarcodeBase
 
 
 	@Override
-	public y0_2.a_2 createAnalyzer(ReplyMessenger replyTo)
+	public ImageAnalysis.Analyzer createAnalyzer(ReplyMessenger replyTo)
 	{
 		return new FrameAnalyzer(replyTo);
 	}
@@ -253,7 +253,7 @@ public class BarcodeScanner extends BarcodeBase
 	@Override
 	public WDCodeBarres decodeBitmap(WDObjet image) throws AudioException
 	{
-		Bitmap bitmap = BitmapLoader.load(image, null); 
+		Bitmap bitmap = BitmapLoader.loadBitmap(image, null); 
 			
 		if (bitmap == null)
 			throw new AudioException(Messages.get("ERR_SCAN_CODE_BARRE"));
@@ -275,8 +275,12 @@ public class BarcodeScanner extends BarcodeBase
 					.t0(srcImage)
 					.l((List<p8.a_2> barcodes)->
 					{
-						// The first entry is taken without checking for an empty list; an
-						// exception thrown here is not caught by the try below.
+						// No code in the picture fails the task instead of leaving it waiting.
+						if (barcodes.isEmpty())
+						{
+							fail(new AudioException(Messages.get("ERR_SCAN_CODE_BARRE")));
+							return;
+						}
 						p8.a_2 ba = barcodes.get(0);
 						
 						complete(new WDCodeBarres(toWdFormat(ba.h()),ba.l(),ba.k()));
@@ -374,7 +378,7 @@ public class BarcodeScanner extends BarcodeBase
 			@Override
 			public void start()
 			{
-				GmsBarcodeScanner scanner = GmsBarcodeScanning.getClient(ApplicationManager.getInstance().getContext(), optionsBuilder.build());
+				GmsBarcodeScanner scanner = GmsBarcodeScanning.getClient(ApplicationRuntime.getInstance().getContext(), optionsBuilder.build());
 	
 				scanner.startScan()
 					.l((p8.a_2 ba)->

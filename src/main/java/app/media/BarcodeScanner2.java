@@ -9,7 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Message;
 
-import ab.Messages;
+import messages.Messages;
 
 import b0.ImageAnalysis;
 import b0.ImageProxy;
@@ -17,10 +17,10 @@ import b0.ImageProxy;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 
-import f.NonNull;
+import androidx.annotation.NonNull;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.AppManager;
+import fr.pcsoft.wdjava.core.application.ApplicationRuntime;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.utils.BitmapUtils;
 
@@ -146,7 +146,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 	  if (pNomFormat.equals(FORMAT_CODABAR)) {
 		  return 17;
 	  }
-	  uf.AppLog.error("Type de code barres invalide.");
+	  util.AppLog.error("Type de code barres invalide.");
 	  return -1;
   }
 
@@ -255,8 +255,8 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 				if( (count % 1000L == 0L) && params.cancelCheck!=null && !params.cancelCheck.isActive()){
 					break;
 				}
+				count++;
 			}
-			count++;
 		}
 			
 		bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -338,7 +338,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
   }
    
    /**
-    * An unknown id gives "", which launchScanner takes as "no format restriction".
+    * An unknown id gives "", which scanFormat takes as "no format restriction".
     */
    public static final String formatName(int format)
    {
@@ -426,7 +426,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 		case 17:
 			return BarcodeFormat.CODABAR;
 		default:
-			uf.AppLog.warning("Type de code-barres inconnu.");
+			util.AppLog.warning("Type de code-barres inconnu.");
 			return null;
 		}
 	}
@@ -463,7 +463,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 		case 17:
 			return "CODABAR";
 		default:
-			uf.AppLog.warning("Type de code barres invalide.");
+			util.AppLog.warning("Type de code barres invalide.");
 			return "QR_CODE";
 		}
 	}
@@ -483,21 +483,21 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 		case 1:
 			return QR_TEXT_TYPE;
 		default:
-			uf.AppLog.warning("Type de données QRCode invalide.");
+			util.AppLog.warning("Type de données QRCode invalide.");
 			return QR_TEXT_TYPE;
 		}
 	}
 
 	@Override
-	public WDCodeBarres launchScanner(int formats) throws AudioException {
+	public WDCodeBarres scanFormat(int formats) throws AudioException {
 		String nomFormat = formatName(formats);
 		Activity activity = fd.ActivityHolder.currentActivity;
-		hb.ScanTask task=new hb.ScanTask(){
+		tasks.ScanTask task=new tasks.ScanTask(){
 			@Override
-			public void execute() {
+			public void start() {
 				Intent intent = new Intent("com.google.zxing.client.android.SCAN");
 				intent.addCategory(Intent.CATEGORY_DEFAULT);
-				List<ResolveInfo> packagesResolveInfos = AppManager.instance.context.getPackageManager().queryIntentActivities(intent, 0);
+				List<ResolveInfo> packagesResolveInfos = ApplicationRuntime.instance.context.getPackageManager().queryIntentActivities(intent, 0);
 				// A scanner from one of these two packages is preferred when installed. Otherwise
 				// the intent stays implicit and the system resolves it.
 				for(ResolveInfo a_rinfo : packagesResolveInfos) {
@@ -514,7 +514,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 					activity.startActivityForResult(intent, 0x1003);
 				}catch(android.content.ActivityNotFoundException e) {
 					// ceci se produit lorsque l'application ZXing n'est pas installée.
-					fail(new AudioException(Messages.getString("#LIB_ZXING_NON_DISPO")));
+					fail(new AudioException(Messages.get("#LIB_ZXING_NON_DISPO")));
 					return;
 				}
 
@@ -533,23 +533,23 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 								WDCodeBarres code=new WDCodeBarres(format,info,null);
 								result=code;
 							} else
-								failWith(new AudioException(Messages.getString("DECODAGE_CODE_BARRE_ANNULE")));
+								fail(new AudioException(Messages.get("DECODAGE_CODE_BARRE_ANNULE")));
 						}finally {
 							activity.unregisterReceiver(this);
-							finish();
+							complete(result);
 						}
 					}
 				};
-				AppManager.registerReceiver(activity,receiver ,new IntentFilter("com.google.zxing.client.android.SCAN"), 1);
+				ApplicationRuntime.registerReceiver(activity,receiver ,new IntentFilter("com.google.zxing.client.android.SCAN"), 1);
 			}
 		};
 
 		WDCodeBarres result=null;
 		try{
-			task.start();
+			task.run();
 		}
 		catch(Exception e){
-			throw new AudioException(Messages.getString("ERR_SCAN_CODE_BARRE"),e.getMessage());
+			throw new AudioException(Messages.get("ERR_SCAN_CODE_BARRE"),e.getMessage());
 		}
 		result=(WDCodeBarres)task.result;
 		// With no result, an empty WDCodeBarres is returned instead of null.
@@ -559,8 +559,8 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 	}
 
 	@Override
-	public final WDCodeBarres decode(WDObjet bitmap) throws AudioException {
-		Bitmap bm=ve.BitmapLoader.getBitmap(bitmap,null);
+	public final WDCodeBarres decodeBitmap(WDObjet bitmap) throws AudioException {
+		Bitmap bm=imaging.BitmapLoader.loadBitmap(bitmap,null);
 		if(bm!=null){
 			int width=bm.getWidth();
 			int height=bm.getHeight();
@@ -581,12 +581,12 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 						result = reader.decode(new BinaryBitmap(new HybridBinarizer(new InvertedLuminanceSource(source))),null);
 	          return new WDCodeBarres(parseFormatId(result.getBarcodeFormat().toString()),result.getText(),result.getRawBytes());
 	        }catch(Exception e2){
-						uf.AppLog.logException("Impossible de décoder le code-barres.", e);
+						util.AppLog.logException("Impossible de décoder le code-barres.", e);
 					}
 				}
 			}
 		}
-		throw new AudioException(Messages.getString("ERR_SCAN_CODE_BARRE"));
+		throw new AudioException(Messages.get("ERR_SCAN_CODE_BARRE"));
 	}
 
 	public static final class FrameAnalyzer implements ImageAnalysis.Analyzer {
@@ -630,7 +630,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 
 				// Récupération du lecteur & des Hints
 				final MultiFormatReader reader = this.request.getReader();
-				final Map hints = reader.a;
+				final Map hints = this.request.hints;
 				boolean hasHints = false;
 
 				// Boucle : On essaye trois passes. Si une passe fonctionne on stoppe la boucle.
@@ -687,7 +687,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 
 					}
 					catch (NotFoundException e) {
-						uf.AppLog.logException("Echec du décodage (essai : " + i + ")", e);
+						util.AppLog.logException("Echec du décodage (essai : " + i + ")", e);
 					}
 					finally {
 						// The temporary TRY_HARDER is removed after pass 3, so later frames start
@@ -746,7 +746,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 				int midHeight = pHeight / 2;
 				source = new PlanarYUVLuminanceSource(dataRotated, pWidth, pHeight, midWidth - crop, midHeight - crop, requestedWidth, requestedHeight, false);
 			}
-			else	source = new PlanarYUVLuminanceSource(dataRotated, pWidth, pHeight, 0, 0, requestedWidth, requestedHeight, false);
+			else	source = new PlanarYUVLuminanceSource(dataRotated, pWidth, pHeight, 0, 0, pWidth, pHeight, false);
 
 			if (invert) {
 				source = new InvertedLuminanceSource(source);

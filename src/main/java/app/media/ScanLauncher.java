@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 
+import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanner;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScannerOptions;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult;
@@ -14,7 +15,7 @@ import content.ContentFiles;
 
 import document.PdfDocuments;
 
-import f.m0_2;
+import androidx.annotation.NonNull;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -34,11 +35,10 @@ import k6.e_2;
 import k6.g_2;
 import k6.h_2;
 import k6.n_2;
-import k6.r0_2;
 
 import listener.ActivityListener;
 
-import log.AppLog;
+import util.AppLog;
 
 import messages.Messages;
 
@@ -48,7 +48,7 @@ import scan.ScanLock;
 
 import documentscanner.ui.b_2;
 
-import util.StreamUtils;
+import streams.StreamUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -200,7 +200,7 @@ public class ScanLauncher {
 		final WDActivite activity = window.getActivite();
 
 		// Création et démarrage du scan
-		r0_2<IntentSender> scannerResult = (r0_2<IntentSender>) ((b_2) createScanner(
+		Task<IntentSender> scannerResult = (Task<IntentSender>) ((b_2) createScanner(
 				maxPage, pdf)).s(activity);
 
 		// Lancement de l'activité de scan
@@ -215,7 +215,7 @@ public class ScanLauncher {
 
 							@Override
 							public void d(
-									@m0_2 Exception e) {
+									@NonNull Exception e) {
 								sendError(callBack, pdf, e);
 							}
 						});
@@ -374,6 +374,7 @@ public class ScanLauncher {
 						}
 					} else if (resultCode == Activity.RESULT_CANCELED) {
 						// utilisateur à annuler l'opération
+						_scanCallback._window.supprimerEcouteurActivite(this);
 						_scanCallback._launcher.sendCancel(
 								_scanCallback._callback,
 								_scanCallback._pdf);

@@ -19,7 +19,7 @@ public class Serialisation
 		// Exact-value comparison, so BINARY_FORBIDDEN combined with other bits does not match
 		// here.
 		if( option == BINARY_FORBIDDEN) 
-			throw new SerialisationException(resources.Messages.getMessage( "#SERIALISATION_BINAIRE_INTERDITE"), 0);
+			throw new SerialisationException(messages.Messages.getMessage( "#SERIALISATION_BINAIRE_INTERDITE"), 0);
 
 		if( option != BINARY_FORMAT) reader = new text.TextReader();
 		else  reader = new binary.BinaryReader();
@@ -34,7 +34,7 @@ public class Serialisation
 	{
 		Writer writer;
 
-		if( option == BINARY_FORBIDDEN) throw new SerialisationException( resources.Messages.getMessage("#SERIALISATION_BINAIRE_INTERDITE"), 0);
+		if( option == BINARY_FORBIDDEN) throw new SerialisationException( messages.Messages.getMessage("#SERIALISATION_BINAIRE_INTERDITE"), 0);
 
 		if( option != BINARY_FORMAT) writer = new text.TextWriter();
 		else writer = new binary.BinaryWriter();

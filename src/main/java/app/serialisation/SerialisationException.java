@@ -1,6 +1,6 @@
 package app.serialisation;
 
-import exceptions.ApplicationException;
+import exception.ApplicationException;
 
 public class SerialisationException extends ApplicationException {
 

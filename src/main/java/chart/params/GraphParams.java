@@ -9,18 +9,18 @@ import brushes.Brush;
 import brushes.BrushDefaults;
 import charts.ChartType;
 import colors.ColorDefaults;
-import colors.Couleur;
+import oe.Couleur;
 import formats.NumberFormat;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartSettings;
 import fr.pcsoft.wdjava.ui.image.svg.SvgDrawable;
 import fr.pcsoft.wdjava.ui.image.svg.SvgImage;
 import fr.pcsoft.wdjava.ui.utils.Fonts;
-import images.BitmapLoader;
+import imaging.BitmapLoader;
 import layout.LayoutDefaults;
-import logging.AppLog;
+import util.AppLog;
 import util.ColorTable;
-import util.StringUtil;
+import utils.StringUtils;
 
 public final class GraphParams implements ChartSettings, Cloneable
 {
@@ -148,7 +148,7 @@ public final class GraphParams implements ChartSettings, Cloneable
    */
   public final void setXFormat(String format)
   {
-    if (!StringUtil.isEmpty(format))
+    if (!StringUtils.isEmpty(format))
       xFormat = parseFormat(format);
   }
 
@@ -778,7 +778,7 @@ public final class GraphParams implements ChartSettings, Cloneable
 
   public final void setXFormatAlt(String format)
   {
-    if (!StringUtil.isEmpty(format))
+    if (!StringUtils.isEmpty(format))
       xFormatAlt = parseFormat(format);
   }
 
@@ -877,7 +877,7 @@ public final class GraphParams implements ChartSettings, Cloneable
 
   public final void setYFormat(String format)
   {
-    if (!StringUtil.isEmpty(format))
+    if (!StringUtils.isEmpty(format))
       yFormat = parseFormat(format);
   }
 

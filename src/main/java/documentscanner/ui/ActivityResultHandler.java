@@ -7,7 +7,6 @@ import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult;
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 import k6.n_2;
-import k6.r0_2;
 
 public final class ActivityResultHandler implements androidx.activity.result.a_2 {
 
@@ -24,7 +23,7 @@ public final class ActivityResultHandler implements androidx.activity.result.a_2
         // The result code and intent go to the processor built from the application context, which
         // returns a Task.
         Task task = ScanResultProcessor.c(activity.getApplicationContext()).b(result.X, result.Y);
-        r0_2 taskImpl = (r0_2) task;
+        Task taskImpl = (Task) task;
         // Success goes to m0 on the n_2.a executor, and failure goes to n0.
         taskImpl.k(n_2.a, (k6.h_2<GmsDocumentScanningResult>) scanningResult -> activity.m0(scanningResult));
         taskImpl.i(exception -> activity.n0(exception));

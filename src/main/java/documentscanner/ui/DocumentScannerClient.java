@@ -7,8 +7,8 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 
-import f.m0_2;
-import f.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import f5.d_2;
 
@@ -30,14 +30,14 @@ public final class DocumentScannerClient extends i5.i_2 {
     }
 
     @Override
-    @m0_2
+    @NonNull
     public final String O() {
         // Intent action used to bind the remote service.
         return "com.google.android.gms.mlkit.docscan.ui.DocumentScanningChimeraService.START";
     }
 
     @Override
-    @m0_2
+    @NonNull
     public final String N() {
         // Descriptor of the remote interface; A wraps the binder into it through yh_2.k.
         return "com.google.mlkit.vision.docscan.ui.aidls.IDocumentScannerService";
@@ -59,7 +59,7 @@ public final class DocumentScannerClient extends i5.i_2 {
     }
 
     @Override
-    @o0_2
+    @Nullable
     public final IInterface A(IBinder binder) {
 
         return yh_2.k(binder);

@@ -44,12 +44,12 @@ public class BitmapCanvas extends CanvasTarget
   }
 
   /**
-   * The canvas and the field both use the bitmap b_2.O returns, not the argument, so they always
-   * share one bitmap.
+   * The canvas and the field both use the bitmap BitmapUtils.toMutable returns, not the argument,
+   * so they always share one bitmap.
    */
   public static final BitmapCanvas wrap(Bitmap bitmap)
   {
-    bitmap=fr.pcsoft.wdjava.ui.utils.b_2.O(bitmap);
+    bitmap=fr.pcsoft.wdjava.ui.utils.BitmapUtils.toMutable(bitmap);
     return new BitmapCanvas(new Canvas(bitmap),bitmap);
   }
 
@@ -69,11 +69,11 @@ public class BitmapCanvas extends CanvasTarget
   public final Picture toPicture(boolean copy)
   {
     // With copy false the picture shares this bitmap, so later drawing on this canvas shows in it.
-    return new BitmapPicture(copy?fr.pcsoft.wdjava.ui.utils.b_2.g(bitmap,-1,-1):bitmap);
+    return new BitmapPicture(copy?fr.pcsoft.wdjava.ui.utils.BitmapUtils.copy(bitmap,-1,-1):bitmap);
   }
 
   /**
-   * Second canvas on the same bitmap, without going through b_2.O; drawing through either one
+   * Second canvas on the same bitmap, without going through toMutable; drawing through either one
    * changes both.
    */
   public BitmapCanvas createView()

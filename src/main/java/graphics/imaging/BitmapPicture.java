@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import messages.Messages;
-import errors.WDException;
-import color.Couleur;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import oe.Couleur;
 import files.FileUtils;
 import streams.StreamUtils;
 import imaging.BitmapLoader;
@@ -250,9 +250,9 @@ public class BitmapPicture implements Picture
   public void flip(boolean horizontal, boolean vertical)
   {
     // Codes: 3 for both axes, 2 for horizontal, 1 for vertical, 0 for none; the field takes
-    // whatever b_2.e returns.
+    // whatever BitmapUtils.flip returns.
     int vf=horizontal&&vertical?3:horizontal?2:vertical?1:0;
-    bitmap=fr.pcsoft.wdjava.ui.utils.b_2.e(bitmap,vf);
+    bitmap=fr.pcsoft.wdjava.ui.utils.BitmapUtils.flip(bitmap,vf);
   }
 
   public boolean modifierContraste(int level)
@@ -294,7 +294,7 @@ public class BitmapPicture implements Picture
       Canvas c=new Canvas(tmp);
       if (background!=null)
       {
-        c.drawColor(background.toArgb());
+        c.drawColor(background.getArgb());
       }
       c.drawBitmap(bitmap,0,0,null);
     }

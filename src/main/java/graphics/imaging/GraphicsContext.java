@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
 import app.drawable.Frame;
-import color.Couleur;
+import oe.Couleur;
 
 public interface GraphicsContext
 {

@@ -2,8 +2,8 @@ package graphics.imaging;
 
 import java.io.OutputStream;
 
-import errors.WDException;
-import color.Couleur;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import oe.Couleur;
 
 /**
  * Interface for native image.

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.allocation.WDObjetFactory;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -209,12 +210,18 @@ public abstract class WDObjet {
     public void release() {
     }
 
-    /** The typed object behind this value: itself, or what it holds; null when it is another type. */
+    /**
+     * The typed object behind this value: itself, or what it holds; null when it is another type,
+     * except for a project class, whose members can't be reached then (an error).
+     */
     @SuppressWarnings("unchecked")
     public <T> T checkType(Class<T> classe) {
         if (classe.isInstance(this)) return (T) this;
         WDObjet v = getValeur();
-        return v != this ? v.checkType(classe) : null;
+        if (v != this) return v.checkType(classe);
+        if (WDClasse.class.isAssignableFrom(classe))
+            throw new WDException((isNull() ? "Objet Null" : "Un élément " + getClass().getSimpleName()) + " utilisé comme un objet " + classe.getSimpleName());
+        return null;
     }
 
     /** Calls the procedure "nom" of the object behind this value with the WDObjet arguments given. */

@@ -122,7 +122,7 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 				{
 					pWD_Message.setValeur( pWD_InstJetonReçue.get("WSJetonMajListePourAgenceResult").get("msgRet") );
 					//Dans ce cas, on va mettre à jour la date de synchro des jetons qui ont bien été envoyé !!!
-					GWDPgCSynchroJetonsVisite.fWD_gMettreAJourDateSynchroSortie(pWD_lstJetons);
+					GWDCPgCSynchroJetonsVisite.fWD_gMettreAJourDateSynchroSortie(pWD_lstJetons);
 					return new WDBooleen(true);
 				}
 				else if (pWD_valRet.opEgal("", 0))
@@ -292,7 +292,7 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 				}
 				
 				WDTableauSimple pWD_tabIDsJetons = new WDTableauSimple(1, new int[]{0}, 0, 19, 0);
-				pWD_tabIDsJetons.setValeur( GWDPgCSynchroJetonsVisite.fWD_gIdsJetonsPour (  pWD_lstJetons ) );
+				pWD_tabIDsJetons.setValeur( GWDCPgCSynchroJetonsVisite.fWD_gIdsJetonsPour (  pWD_lstJetons ) );
 				
 				//Mettre à jour la liste des jeton provenant du jeton en cours !!!
 				WDAPIHF.getRequeteSansCasseNiAccent("req_maj_datesynchrosortie_jetonsvisites").get("ParamDATE_SYNCHRO_SORTIE").setValeur( WDAPIDate_Commun.dateHeureSys() );
@@ -369,7 +369,7 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 						pWD_finBoucle.setValeur( pWD_InstJetonReçue.get("WSJetonRenvoieListeResult").get("nb") );
 						for( pWD_i.setValeur( 1 ) ; pWD_i.opInfEgal( pWD_finBoucle ); pWD_i.opInc() )
 						{
-							GWDPgCSynchroJetonsVisite.fWD_gMajJetonSurMobile( pWD_InstJetonReçue.get("WSJetonRenvoieListeResult").get("tabs").get(pWD_i) );
+							GWDCPgCSynchroJetonsVisite.fWD_gMajJetonSurMobile( pWD_InstJetonReçue.get("WSJetonRenvoieListeResult").get("tabs").get(pWD_i) );
 						}
 					}
 				}

@@ -165,7 +165,7 @@ public class GWDCPgCSynchroVisiste extends WDCollProcAndroid {
       try {
         GWDPImmoVisite.getInstance();
         // Dernière date de synchronisation montante enregistrée pour l'utilisateur courant
-        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("msynchro"), WDAPIHF.getRubriqueSansCasseNiAccent("wparcodeutilisateur"), new WDSerie(new WDObjet[] { GWDPImmoVisite.vWD_gsDomaine, GWDPImmoVisite.vWD_gsCodeSoc, GWDPImmoVisite.vWD_gsAgEnCours, new WDChaineA("M", -1), WDAPIHF.getFichierSansCasseNiAccent("mimvisite"), GWDPImmoVisite.vWD_gsCodeUtilisateur }));
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("msynchro"), WDAPIHF.getRubriqueSansCasseNiAccent("wparcodeutilisateur"), new WDSerie(new WDObjet[] { GWDPImmoVisite.vWD_gsDomaine, GWDPImmoVisite.vWD_gsCodeSoc, GWDPImmoVisite.vWD_gsAgEnCours, new WDChaineA("M", -1), new WDChaineA("MIMVISITE", -1), GWDPImmoVisite.vWD_gsCodeUtilisateur }));
         if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("msynchro")).getBoolean()) {
           wDDate.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("msynchro").getRubriqueSansCasseNiAccent("dsynchro")));
         } else {

@@ -1735,7 +1735,7 @@ public int getModeBarreSysteme()
 	{
 		return false;
 	}
-	public boolean isFlagDesactive()
+	public boolean t3()
 	{
 		return false;
 	}

@@ -312,7 +312,7 @@ public class GWDFFEN_Constat extends WDFenetre
 				// The file name comes from the constat's photo collection before the photo window
 				// opens. The second argument is true here and false in ClicBTNModifierPhoto.
 				vLocalecheminPhoto.setValeur(vWD_constatVar.checkType(GWDCCConstat.class).mWD_collectionPhotos.checkType(GWDCCCollectionPhotos.class).fWD_genererNomPourNouvellePhoto());
-				WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.m0().mWD_FEN_Photo,
+				WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_Photo,
 					new WDObjet[]{vLocalecheminPhoto,  new WDBooleen(true)});
 			}
 			catch(WDErreurNonFatale __WD_e)
@@ -401,7 +401,7 @@ public class GWDFFEN_Constat extends WDFenetre
 				// then not opened.
 				if(vLocalephotoConstat.isNotNull())
 				{
-					WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.m0().mWD_FEN_Photo,
+					WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_Photo,
 						new WDObjet[]{vLocalephotoConstat.checkType(GWDCCPhotoConstat.class).fWD_nomFichierImage(),  new WDBooleen(false)});
 				}
 			}
@@ -496,7 +496,7 @@ public class GWDFFEN_Constat extends WDFenetre
 				vLocalephoto.opPriseReference(vWD_constatVar.checkType(GWDCCConstat.class).mWD_collectionPhotos.checkType(GWDCCCollectionPhotos.class).fWD_creerPhoto(vLocalecheminPhotoDansAlbum));
 				// The photo joins gtabPhotosConstat before the edit window opens with it.
 				WDAPITableau.tableauAjoute(vWD_gtabPhotosConstat, vLocalephoto);
-				WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.m0().mWD_FEN_Modif_Photo,
+				WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_Modif_Photo,
 					new WDObjet[]{vLocalephoto});
 			}
 			catch(WDErreurNonFatale __WD_e)
@@ -527,11 +527,11 @@ public class GWDFFEN_Constat extends WDFenetre
 				// ticket window gets only the demande's mobile reference.
 				if(vWD_constatVar.checkType(GWDCCConstat.class).mWD_demande.isNull())
 				{
-					WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.m0().mWD_FEN_Demande,
+					WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_Demande,
 						new WDObjet[]{vWD_codeImmeubleVar,  new WDEntier4(0),  vWD_constatVar});
 					return;
 				}
-				WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.m0().mWD_FEN_Ticket,
+				WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_Ticket,
 					new WDObjet[]{vWD_codeImmeubleVar,  new WDEntier4(0),  vWD_constatVar.checkType(GWDCCConstat.class).mWD_demande.checkType(GWDCCDemande.class).mWD_m_nRefMobile});
 			}
 			catch(WDErreurNonFatale __WD_e)
@@ -1216,7 +1216,7 @@ public boolean isUniteAffichageLogique()
 	return true;
 }
 
-public boolean isAucuneRestriction()
+public boolean t3()
 {
 	return false;
 }

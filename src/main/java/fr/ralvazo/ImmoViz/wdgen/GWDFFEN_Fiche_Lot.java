@@ -457,7 +457,7 @@ public class GWDFFEN_Fiche_Lot extends WDFenetre
 		// This must stay last, after every control has been added.
 		super.terminerInitialisation();
 	}
-	public boolean isOptionDisabled()
+	public boolean t3()
 	{
 		return  false;
 	}

@@ -301,7 +301,7 @@ public class GWDFFEN_Lots extends WDFenetre {
         return true;
     }
 
-    public boolean isFlagDesactive() {
+    public boolean t3() {
         return false;
     }
 

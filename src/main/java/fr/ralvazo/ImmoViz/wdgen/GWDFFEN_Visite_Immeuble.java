@@ -1861,7 +1861,7 @@ public void fWD_deselectionnerToutesLesCategories()
  {
   return true;
  }
- public boolean isAvecValidationVisite()
+ public boolean t3()
  {
   return false;
  }

@@ -248,7 +248,7 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
 				// gnIndice must hold a valid row before Valider is clicked. The item name
 				// ATT_COMMENTAIRE must match that looper's attribute. An empty input still
 				// overwrites any earlier comment in that row.
-				GWDPImmoVisite.getInstance().getFenetreConstat().mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT.get(vWD_gnIndice).get("ATT_COMMENTAIRE").setValeur(vWD_gsCommentaire);
+				GWDPImmoVisite.getInstance().getConstat().mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT.get(vWD_gnIndice).get("ATT_COMMENTAIRE").setValeur(vWD_gsCommentaire);
 				// Only the variable is reset here; the text in SAI_COMMENTAIRE is left unchanged.
 				vWD_gsCommentaire.setValeur("");
 				// BTN_ANNULE passes the same arguments, so both buttons close the same sliding

@@ -137,7 +137,7 @@ public class GWDFIFI_ListeDocuments extends WDFenetreInterne
 					// An account equal to 0 forces NUMCLASSE to 999 whatever the user's side.
 					// Otherwise side 2 sends 450, and every other side sends the archive type's
 					// own numclasse.
-					if (GWDPImmoVisite.getInstance().getContexteImmeuble().vWD_sCompte.opEgal(0, 0))
+					if (GWDPImmoVisite.getInstance().getDocuments().vWD_sCompte.opEgal(0, 0))
 					{
 						WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamNUMCLASSE").setValeur(WDObjetFactory.creerConst_GEN(999));
 					}
@@ -145,15 +145,15 @@ public class GWDFIFI_ListeDocuments extends WDFenetreInterne
 					{
 						WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamNUMCLASSE").setValeur(GWDPImmoVisite.getInstance().vWD_gnCoteUtilisateur.opEgal(2, 0) ? new WDEntier4(450) : WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("numclasse"));
 					}
-					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamNUMCOMPTE").setValeur(GWDPImmoVisite.getInstance().getContexteImmeuble().vWD_sCompte);
-					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamCODEIM").setValeur(GWDPImmoVisite.getInstance().getContexteImmeuble().vWD_sCodeIm);
+					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamNUMCOMPTE").setValeur(GWDPImmoVisite.getInstance().getDocuments().vWD_sCompte);
+					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamCODEIM").setValeur(GWDPImmoVisite.getInstance().getDocuments().vWD_sCodeIm);
 					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamCATEGEDITION").setValeur(WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("categedition"));
 					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamTYPEDITION").setValeur(WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("typedition"));
 				}
 				else if (categEdition.opEgal(3, 0))
 				{
 					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamNUMCLASSE").setValeur(WDObjetFactory.creerConst_GEN(0));
-					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamCODEIM").setValeur(GWDPImmoVisite.getInstance().getContexteImmeuble().vWD_sCodeIm);
+					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamCODEIM").setValeur(GWDPImmoVisite.getInstance().getDocuments().vWD_sCodeIm);
 					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamCATEGEDITION").setValeur(WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("categedition"));
 					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamTYPEDITION").setValeur(WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("typedition"));
 				}
@@ -161,7 +161,7 @@ public class GWDFIFI_ListeDocuments extends WDFenetreInterne
 				{
 					// Same NUMCLASSE rule as category 2: 999 for an account equal to 0, then 450
 					// for side 2, else the record's numclasse.
-					if (GWDPImmoVisite.getInstance().getContexteImmeuble().vWD_sCompte.opEgal(0, 0))
+					if (GWDPImmoVisite.getInstance().getDocuments().vWD_sCompte.opEgal(0, 0))
 					{
 						WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamNUMCLASSE").setValeur(WDObjetFactory.creerConst_GEN(999));
 					}
@@ -169,8 +169,8 @@ public class GWDFIFI_ListeDocuments extends WDFenetreInterne
 					{
 						WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamNUMCLASSE").setValeur(GWDPImmoVisite.getInstance().vWD_gnCoteUtilisateur.opEgal(2, 0) ? new WDEntier4(450) : WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("numclasse"));
 					}
-					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamNUMCOMPTE").setValeur(GWDPImmoVisite.getInstance().getContexteImmeuble().vWD_sCompte);
-					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamCODEIM").setValeur(GWDPImmoVisite.getInstance().getContexteImmeuble().vWD_sCodeIm);
+					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamNUMCOMPTE").setValeur(GWDPImmoVisite.getInstance().getDocuments().vWD_sCompte);
+					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamCODEIM").setValeur(GWDPImmoVisite.getInstance().getDocuments().vWD_sCodeIm);
 					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamCATEGEDITION").setValeur(WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("categedition"));
 					WDAPIHF.getRequeteSansCasseNiAccent("qsel_count_docemis").get("ParamTYPEDITION").setValeur(WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("typedition"));
 				}
@@ -255,7 +255,7 @@ public class GWDFIFI_ListeDocuments extends WDFenetreInterne
 					// account, categedition, typedition. Reordering either list puts every value
 					// into the wrong attribute. The numclasse stored here is the record's own
 					// value, not the 999 or 450 that may have been sent to the query.
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_DOCUMENTS, new WDObjet[]{mWD_ZR_DOCUMENTS.mWD_IMG_IM, vWD_sEdition, vWD_sNbDocument, WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("codeapp"), WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("numclasse"), GWDPImmoVisite.getInstance().getContexteImmeuble().vWD_sCompte, WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("categedition"), WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("typedition")});
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_DOCUMENTS, new WDObjet[]{mWD_ZR_DOCUMENTS.mWD_IMG_IM, vWD_sEdition, vWD_sNbDocument, WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("codeapp"), WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("numclasse"), GWDPImmoVisite.getInstance().getDocuments().vWD_sCompte, WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("categedition"), WDAPIHF.getFichierSansCasseNiAccent("mtypearchive").getRubriqueSansCasseNiAccent("typedition")});
 				}
 				// Reset before moving to the next archive type. A failed or empty count query
 				// leaves this value untouched, so without the reset the next type would inherit

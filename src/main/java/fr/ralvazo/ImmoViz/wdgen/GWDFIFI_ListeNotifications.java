@@ -1041,15 +1041,15 @@ public class GWDFIFI_ListeNotifications extends WDFenetreInterne {
             WDObjet typeNotification = WDAPIHF.getFichierSansCasseNiAccent("req_select_notification").getRubriqueSansCasseNiAccent("type");
             if (typeNotification.opEgal(1, 0)) {
               wD_sTEXTE.setValeur(new WDChaineA("Le ticket ",-1).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_select_notification").getRubriqueSansCasseNiAccent("idticketmobile")).opPlus(" a été accepté par le fournisseur ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("mdemande").getRubriqueSansCasseNiAccent("nomfournis")));
-              wD_instTICKET.setValeur(GWDPImmoVisite.instance.getFenetreImageTicket().mWD_IMG_TICKET);
+              wD_instTICKET.setValeur(mWD_IMG_EVEN);
               wD_sTITRE.setValeur("Acceptation d'un ticket");
             } else if (typeNotification.opEgal(2, 0)) {
               wD_sTEXTE.setValeur(new WDChaineA("Le ticket ",-1).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_select_notification").getRubriqueSansCasseNiAccent("idticketmobile")).opPlus(" a été accepté par le fournisseur ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("mdemande").getRubriqueSansCasseNiAccent("nomfournis")));
-              wD_instTICKET.setValeur(GWDPImmoVisite.instance.getFenetreImageTicket().mWD_IMG_TICKET);
+              wD_instTICKET.setValeur(mWD_IMG_EVEN);
               wD_sTITRE.setValeur("Validation d'un ticket");
             } else if (typeNotification.opEgal(3, 0)) {
               wD_sTEXTE.setValeur(new WDChaineA("Le ticket ",-1).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_select_notification").getRubriqueSansCasseNiAccent("idticketmobile")).opPlus(" a été accepté par le fournisseur ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("mdemande").getRubriqueSansCasseNiAccent("nomfournis")));
-              wD_instTICKET.setValeur(GWDPImmoVisite.instance.getFenetreImageTicket().mWD_IMG_TICKET);
+              wD_instTICKET.setValeur(mWD_IMG_EVEN);
               wD_sTITRE.setValeur("Validation d'un ticket");
             } else if (typeNotification.opEgal(4, 0)) {
               wD_sTEXTE.setValeur(new WDChaineA("Un commentaire a été ajouté pour l'événement ",-1).opPlus(WDAPIChaine.caract(34)).opPlus(WDAPIHF.getFichierSansCasseNiAccent("mdemande").getRubriqueSansCasseNiAccent("dmobjet")).opPlus(WDAPIChaine.caract(34)));
@@ -1061,7 +1061,7 @@ public class GWDFIFI_ListeNotifications extends WDFenetreInterne {
               wD_sTITRE.setValeur("Nouveau document");
             } else if (typeNotification.opEgal(6, 0)) {
               wD_sTEXTE.setValeur(new WDChaineA("L'incident a été clôturé pour l'événement ",-1).opPlus(WDAPIChaine.caract(34)).opPlus(WDAPIHF.getFichierSansCasseNiAccent("mdemande").getRubriqueSansCasseNiAccent("dmobjet")).opPlus(WDAPIChaine.caract(34)));
-              wD_instTICKET.setValeur(GWDPImmoVisite.instance.getFenetreImageTicket().mWD_IMG_TICKET);
+              wD_instTICKET.setValeur(mWD_IMG_EVEN);
               wD_sTITRE.setValeur("Incident clôturé");
             }
             if (WDAPIHF.getFichierSansCasseNiAccent("req_select_notification").getRubriqueSansCasseNiAccent("dejalu").opEgal(0, 0)) {

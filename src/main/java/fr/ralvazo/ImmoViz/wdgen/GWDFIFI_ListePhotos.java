@@ -593,7 +593,7 @@ public class GWDFIFI_ListePhotos extends WDFenetreInterne
 						// ZR_PHOTOS must stay matched to element n of mWD_tabsPhotos. Rows added
 						// without a matching array element would shift every later deletion onto
 						// the wrong photo.
-						WDAPITableau.tableauSupprimeLigne(GWDPImmoVisite.getInstance().getVariablesGlobales().vWD_goDemande.checkType(GWDCCMDEMANDE.class).mWD_tabsPhotos, lTmp);
+						WDAPITableau.tableauSupprimeLigne(GWDPImmoVisite.getInstance().getDemande().vWD_goDemande.checkType(GWDCCMDEMANDE.class).mWD_tabsPhotos, lTmp);
 						// The zone row is removed only after the array removal returns. If the
 						// array removal throws, the catch below runs and the row stays on screen.
 						WDAPIZoneRepetee.zoneRepeteeSupprime(GWDFIFI_ListePhotos.this.mWD_ZR_PHOTOS, lTmp.cc, 262144);

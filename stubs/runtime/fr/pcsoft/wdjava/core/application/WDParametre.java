@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.types.collection.tableau.a_2;
 
@@ -36,7 +37,7 @@ public final class WDParametre {
 
     /** A parameter typed with a class (or structure): an object of that class, or Null. */
     public static WDObjet traiterParametreClasse(WDObjet parametre, int indice, Class classe, int typeWL, int mode) {
-        if (parametre == null) return new WDInstanceDynamique(classe);
+        if (parametre == null || parametre instanceof WDVoid) return new WDInstanceDynamique(classe);
         if (classe.isInstance(parametre) || parametre.isNull() || parametre.checkType(classe) != null) {
             if (mode == 0 || !parametre.isInstance()) return parametre;
             WDInstanceDynamique v = new WDInstanceDynamique(classe);

@@ -29,6 +29,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
     private final Map<String, List<String>> policesPerso = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
     private int[] langues = {1};
+    private oe.a_2[] palette = new oe.a_2[0];
 
     protected WDProjet() {
         projetCourant = this;
@@ -58,6 +59,15 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
     protected void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean options) {
         this.langues = langues;
+    }
+
+    public oe.a_2 getCouleur_GEN(int argb) {
+        return new oe.a_2(argb);
+    }
+
+    /** The template's colour palette. */
+    protected void setPaletteCouleurGabarit(oe.a_2[] couleurs) {
+        palette = couleurs;
     }
 
     protected void declarerPermission(String permission) {
@@ -155,6 +165,10 @@ public abstract class WDProjet implements IWDEnsembleElement {
     /** The global variable of that name, null when none. */
     public WDObjet getVariableGlobale(String nom) {
         return variablesGlobales.get(nom);
+    }
+
+    public oe.a_2[] getPaletteCouleurGabarit() {
+        return palette;
     }
 
     public int[] getLangues() {

@@ -20,7 +20,7 @@ public class WDContexte {
     private WDObjet maFenetreFille;
     private final Map<String, WDObjet> fenetresInternes = new HashMap<>();
     private final Map<String, WDProcedureInterne> proceduresInternes = new HashMap<>();
-    private final java.util.ArrayDeque<String> procedures = new java.util.ArrayDeque<>();
+    private final ThreadLocal<java.util.ArrayDeque<String>> procedures = ThreadLocal.withInitial(java.util.ArrayDeque::new);
 
     private static WDContexte courant() {
         return WDAppelContexte.getContexte();
@@ -73,16 +73,16 @@ public class WDContexte {
 
     /** The procedure that starts running (pairs with finProcedure). */
     public void debutProcedure(String nom) {
-        procedures.push(nom);
+        procedures.get().push(nom);
     }
 
     public void finProcedure() {
-        procedures.poll();
+        procedures.get().poll();
     }
 
-    /** The running procedure's name, "" outside any. */
+    /** The procedure running on this thread, "" outside any. */
     public String getProcedureEnCours() {
-        String p = procedures.peek();
+        String p = procedures.get().peek();
         return p == null ? "" : p;
     }
 

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
  */
 public final class WDErreurManager {
 
-    private static String derniereErreur = "";
+    private static volatile String derniereErreur = "";
 
     private WDErreurManager() {
     }
