@@ -288,12 +288,12 @@ public final class BackOfficeServer {
         return out;
     }
 
-    /** Adds or replaces (by the key columns) the rows of Liste.tabs; a row without a field keeps the stored one. */
+    /** Adds or replaces (by the key columns) the rows of Liste.tabs, in the request's agency when they name none. */
     private Result maj(Request q, String table, String... cles) {
         List<Map<String, String>> rows = q.child("Liste").rows("tabs");
         for (Map<String, String> r : rows) {
-            r.putIfAbsent("CODESOC", q.get("CodeSoc"));
-            r.putIfAbsent("CODEAG", q.get("CodeAg"));
+            if (Store.get(r, "CODESOC").isEmpty()) r.put("CODESOC", q.get("CodeSoc"));
+            if (Store.get(r, "CODEAG").isEmpty()) r.put("CODEAG", q.get("CodeAg"));
             store.upsert(table, r, cles);
         }
         return new Result(1, rows.size() + " enregistrement(s) mis à jour.", List.of(), rows.size());

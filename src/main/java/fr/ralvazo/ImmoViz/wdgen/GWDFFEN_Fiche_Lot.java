@@ -920,6 +920,210 @@ public class GWDFFEN_Fiche_Lot extends WDFenetre
 	} // Fin de la classe GWDSAI_TYPE
 
 /**
+ * Town code of the lot (CODEVILLE), beside SAI_LOT with the label on the left as there.
+ */
+public class GWDSAI_LOCALISATION extends WDChampSaisieSimple
+	{
+
+	@Override
+	public void initialiserObjet()
+		{
+		super.initialiserObjet();
+		
+		setFenetre(GWDFFEN_Fiche_Lot.this.getWDFenetreThis());
+		setGroupe(GWDFFEN_Fiche_Lot.this.mWD_GR_CHAMPS);
+		setRectLibelle(0, 2, 78, 22);
+		setRectCompPrincipal(78, 2, 108, 22);
+		setQuid(3253250325765108400l);
+		setChecksum("2110592100");
+		setNom("SAI_LOCALISATION");
+		setType(20001);
+		setBulle("");
+		setLibelle("Localisation");
+		setMenuContextuelSysteme();
+		setNote("","");
+		setCurseurSouris(0);
+		setTaille(50);
+		setNavigable(true);
+		setEtatInitial(1);
+		setPositionInitiale(126, 60);
+		setTailleInitiale(186, 26);
+		setValeurInitiale("");
+		setPlan(0);
+		setCadrageHorizontal(0);
+		setMotDePasse(false);
+		setTypeSaisie(0);
+		setMasqueSaisie(new WDChaineU("0", 0));
+		setTailleMin(0, 0);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+		setVisibleInitial(true);
+		setAltitude(3);
+		setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+		setParamAccessibilite(false, "", "");
+		setEllipse(0);
+		setIndication("");
+		setNumTab(2);
+		setModeAscenseur(2, 2);
+		setEffacementAutomatique(true);
+		setFinSaisieAutomatique(false);
+		setLettreAppel(65535);
+		setSelectionEnAffichage(true);
+		setPersistant(false);
+		setClavierEnSaisie(true);
+		setMasqueAffichage(new WDChaineU("", 0));
+		setParamBtnActionClavier(0, "");
+		setMiseABlancSiZero(true);
+		setVerifieOrthographe(true);
+		setTauxParallaxe(0, 0, false);
+		setBoutonSuppression(0);
+		setPresenceLibelle(true);
+		setOpacite(100);
+		setStyleLibelle(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-2646725),creerPolice_GEN("Avenir LT 65 Medium",-7.0F,2,0,1.0F,0.0F),3,0,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-14540254));
+		setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-1973791),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-10395295),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),0,0,0,0);
+		setCadreInterne(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-9079435),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-9079435),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-9079435),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-9079435),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-9079435),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),2,0,0,0);
+		setStyleSaisie(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-5875197),creerPolice_GEN("Avenir 85 Heavy",-8.0F,2,1,1.0F,0.0F));
+		setStyleTexteIndication(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-7434609),creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0);
+		setStyleJeton(WDCadreFactory.creerCadre_GEN(2,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-13094362),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-6381922),2.0,2.0,1,1, 0,null),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-1),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777215,true),"",1);
+		setParamSaisieObligatoire(false, true);
+		setParamErreurSaisieInvalide("", true, false, false);
+		setParamErreurSaisieObligatoire("", true, false, false);
+		setParamIndicationSaisieObligatoire(true, false, false);
+		setVisualisationMarkdown(false);
+		setStyleChampErreurSaisieInvalide(null, null, GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961), GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961));
+		setStyleLibelleErreurSaisieInvalide(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F));
+		setStylePictoErreurSaisieInvalide(21, 141);
+		setStyleChampErreurSaisieObligatoire(null, null, GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961), GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961));
+		setStyleLibelleErreurSaisieObligatoire(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F));
+		setStylePictoErreurSaisieObligatoire(21, 141);
+		setStyleChampIndicationSaisieObligatoire(null, null, GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961), GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961));
+		setStyleLibelleIndicationSaisieObligatoire(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F));
+		setStylePictoIndicationSaisieObligatoire(21, 141);
+		setParamAnimationChamp(42, 1, 200);
+		setParamBoutonActionGauche("", 1, 0, 0, 2);
+		setParamBoutonActionDroit("", 1, 0, 0, 2);
+		setMargeBoutonActionGauche(2,2,2,2);
+		setMargeBoutonActionDroit(2,2,2,2);
+		setRemplissageAuto(1);
+		setStyleMonochrome(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true));
+		super.terminerInitialisation();
+		}
+
+	@Override
+	public void activerEcoute()
+		{
+		}
+
+	@Override
+	public int getModeSaisieAssistee()
+		{
+		return 1;
+		}
+
+	}
+
+/**
+ * Building code of the lot (CODEBATLOT, "NC" when empty); first of the SAI_BAT/ESC/ETAGE/PORTE row.
+ */
+public class GWDSAI_BAT extends WDChampSaisieSimple
+	{
+
+	@Override
+	public void initialiserObjet()
+		{
+		super.initialiserObjet();
+		
+		setFenetre(GWDFFEN_Fiche_Lot.this.getWDFenetreThis());
+		setGroupe(GWDFFEN_Fiche_Lot.this.mWD_GR_CHAMPS);
+		setRectLibelle(0, 0, 57, 18);
+		setRectCompPrincipal(0, 18, 57, 26);
+		setQuid(3253250325764977377l);
+		setChecksum("2110461040");
+		setNom("SAI_BAT");
+		setType(20001);
+		setBulle("");
+		setLibelle("Bât.");
+		setMenuContextuelSysteme();
+		setNote("","");
+		setCurseurSouris(0);
+		setTaille(9);
+		setNavigable(true);
+		setEtatInitial(1);
+		setPositionInitiale(17, 120);
+		setTailleInitiale(57, 46);
+		setValeurInitiale("");
+		setPlan(0);
+		setCadrageHorizontal(0);
+		setMotDePasse(false);
+		setTypeSaisie(0);
+		setMasqueSaisie(new WDChaineU("0", 0));
+		setTailleMin(0, 0);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+		setVisibleInitial(true);
+		setAltitude(11);
+		setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+		setParamAccessibilite(false, "", "");
+		setEllipse(0);
+		setIndication("");
+		setNumTab(3);
+		setModeAscenseur(2, 2);
+		setEffacementAutomatique(true);
+		setFinSaisieAutomatique(false);
+		setLettreAppel(65535);
+		setSelectionEnAffichage(true);
+		setPersistant(false);
+		setClavierEnSaisie(true);
+		setMasqueAffichage(new WDChaineU("", 0));
+		setParamBtnActionClavier(0, "");
+		setMiseABlancSiZero(true);
+		setVerifieOrthographe(true);
+		setTauxParallaxe(0, 0, false);
+		setBoutonSuppression(0);
+		setPresenceLibelle(true);
+		setOpacite(100);
+		setStyleLibelle(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-2646725),creerPolice_GEN("Avenir LT 65 Medium",-7.0F,2,0,1.0F,0.0F),3,0,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-14540254));
+		setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-1973791),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-10395295),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),0,0,0,0);
+		setCadreInterne(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-9079435),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-9079435),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-9079435),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-9079435),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-9079435),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, 0,null),2,0,0,0);
+		setStyleSaisie(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-5875197),creerPolice_GEN("Avenir 85 Heavy",-8.0F,2,1,1.0F,0.0F));
+		setStyleTexteIndication(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-7434609),creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0);
+		setStyleJeton(WDCadreFactory.creerCadre_GEN(2,GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-13094362),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-6381922),2.0,2.0,1,1, 0,null),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-1),GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777215,true),"",1);
+		setParamSaisieObligatoire(false, true);
+		setParamErreurSaisieInvalide("", true, false, false);
+		setParamErreurSaisieObligatoire("", true, false, false);
+		setParamIndicationSaisieObligatoire(true, false, false);
+		setVisualisationMarkdown(false);
+		setStyleChampErreurSaisieInvalide(null, null, GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961), GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961));
+		setStyleLibelleErreurSaisieInvalide(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F));
+		setStylePictoErreurSaisieInvalide(21, 141);
+		setStyleChampErreurSaisieObligatoire(null, null, GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961), GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961));
+		setStyleLibelleErreurSaisieObligatoire(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F));
+		setStylePictoErreurSaisieObligatoire(21, 141);
+		setStyleChampIndicationSaisieObligatoire(null, null, GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961), GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16776961));
+		setStyleLibelleIndicationSaisieObligatoire(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F));
+		setStylePictoIndicationSaisieObligatoire(21, 141);
+		setParamAnimationChamp(42, 1, 200);
+		setParamBoutonActionGauche("", 1, 0, 0, 2);
+		setParamBoutonActionDroit("", 1, 0, 0, 2);
+		setMargeBoutonActionGauche(2,2,2,2);
+		setMargeBoutonActionDroit(2,2,2,2);
+		setRemplissageAuto(1);
+		setStyleMonochrome(GWDFFEN_Fiche_Lot.this.getCouleur_GEN(-16777216,true));
+		super.terminerInitialisation();
+		}
+
+	@Override
+	public void activerEcoute()
+		{
+		}
+
+	@Override
+	public int getModeSaisieAssistee()
+		{
+		return 1;
+		}
+
+	}
+
+/**
  * Inner (non-static) class so it can reach the enclosing window and its group through
  * GWDFFEN_Fiche_Lot.this. An instance therefore needs an existing window instance.
  */
