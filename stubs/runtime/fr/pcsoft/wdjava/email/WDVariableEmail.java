@@ -16,12 +16,23 @@ public final class WDVariableEmail {
     private static final WDObjet EXPEDITEUR = new WDChaineU("");
     private static final WDObjet SUJET = new WDChaineU("");
     private static final WDObjet MESSAGE = new WDChaineU("");
+    private static final List<WDObjet> ATTACHES = new ArrayList<>();
+    private static final WDObjet NB_ATTACHES = new WDEntier4(0);
 
     private static final WDObjet DESTINATAIRE = new WDObjet() {
         @Override
         public WDObjet get(int i) {
             while (DESTINATAIRES.size() < i) DESTINATAIRES.add(new WDChaineU(""));
             return DESTINATAIRES.get(i - 1);
+        }
+    };
+
+    /** Attache[i] (from 1): the path of an attached file. */
+    private static final WDObjet ATTACHE = new WDObjet() {
+        @Override
+        public WDObjet get(int i) {
+            while (ATTACHES.size() < i) ATTACHES.add(new WDChaineU(""));
+            return ATTACHES.get(i - 1);
         }
     };
 
@@ -52,6 +63,21 @@ public final class WDVariableEmail {
     public static List<String> getDestinataires() {
         List<String> l = new ArrayList<>();
         for (int i = 1; i <= NB_DESTINATAIRES.getInt(); i++) l.add(DESTINATAIRE.get(i).getString());
+        return l;
+    }
+
+    public static WDObjet getAttache() {
+        return ATTACHE;
+    }
+
+    public static WDObjet getNbAttache() {
+        return NB_ATTACHES;
+    }
+
+    /** The first NbAttache attached files' paths. */
+    public static List<String> getAttaches() {
+        List<String> l = new ArrayList<>();
+        for (int i = 1; i <= NB_ATTACHES.getInt(); i++) l.add(ATTACHE.get(i).getString());
         return l;
     }
 }

@@ -30,6 +30,9 @@ public class GWDETETAT_INTERNE_RAPPORT_VISITE_PHOTOS extends WDEtat
 	{   
 		super() ;  
 	}  
+	public GWDETETAT_INTERNE_RAPPORT_VISITE_PHOTOS(int i) 
+	{   
+	}  
     
 	// Traitements de l'état  
   

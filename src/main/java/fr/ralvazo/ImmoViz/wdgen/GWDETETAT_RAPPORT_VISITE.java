@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.etat.WDBlocEtat;
 import fr.pcsoft.wdjava.etat.WDChampEtat;
 import fr.pcsoft.wdjava.etat.WDChampImageEtat;
 import fr.pcsoft.wdjava.etat.WDEtat;
-import res.R;
+import app.res.ResourceIds;
 
 /**
  * The visit report. It takes a signature image and a GWDCCVisite, fills its fixed blocks once from
@@ -456,7 +456,7 @@ public class GWDETETAT_RAPPORT_VISITE extends WDEtat
 	}
 	public int getIdWDE()
 	{
-		return R.raw.etat_rapport_visite;
+		return ResourceIds.Strings.etat_rapport_visite;
 	}
 	public int getModeContexteHF()
 	{
