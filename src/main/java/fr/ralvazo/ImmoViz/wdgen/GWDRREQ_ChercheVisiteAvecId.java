@@ -36,7 +36,7 @@ public class GWDRREQ_ChercheVisiteAvecId extends WDDescRequeteWDR
 	@Override
 	public int getIdWDR( )
 	{
-		return ResourceIds.req_cherchevisiteavecid;
+		return ResourceIds.Strings.req_cherchevisiteavecid;
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class GWDRREQ_Compte extends WDDescRequeteWDR {
 
     @Override
     public int getIdWDR() {
-        return ResourceIds.req_compte;
+        return ResourceIds.Strings.req_compte;
     }
 
     @Override

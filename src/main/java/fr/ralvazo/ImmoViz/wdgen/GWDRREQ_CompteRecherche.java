@@ -30,7 +30,7 @@ public class GWDRREQ_CompteRecherche extends WDDescRequeteWDR {
 
     @Override
     public int getIdWDR() {
-        return ResourceIds.req_compterecherche;
+        return ResourceIds.Strings.req_compterecherche;
     }
 
     @Override

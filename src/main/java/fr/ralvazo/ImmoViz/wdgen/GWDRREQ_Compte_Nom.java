@@ -1,6 +1,6 @@
 package fr.ralvazo.ImmoViz.wdgen;
 
-import res.R;
+import app.res.ResourceIds;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
@@ -59,7 +59,7 @@ public class GWDRREQ_Compte_Nom extends WDDescRequeteWDR
 	
 	public int getIdWDR()
 	{
-		return R.string.req_compte_nom;
+		return ResourceIds.Strings.req_compte_nom;
 	}
 	
 	public java.lang.String getNomFichier(int indiceFichier)

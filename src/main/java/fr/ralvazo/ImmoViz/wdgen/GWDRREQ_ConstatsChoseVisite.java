@@ -1,6 +1,6 @@
 package fr.ralvazo.ImmoViz.wdgen;
 
-import res.R;
+import app.res.ResourceIds;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
@@ -63,7 +63,7 @@ public class GWDRREQ_ConstatsChoseVisite extends WDDescRequeteWDR
 	
 	public int getIdWDR()
 	{
-		return R.string.req_constatschosevisite;
+		return ResourceIds.Strings.req_constatschosevisite;
 	}
 	
 	public java.lang.String getNomFichier(int indiceFichier)

@@ -2,7 +2,7 @@ package fr.ralvazo.ImmoViz.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
-import app.res.Strings;
+import app.res.ResourceIds.Strings;
 
 /**
  * Conception de la requête {@link fr.ralvazo.ImmoViz.wdgen.GWDRREQ_DWNLD_DescrImmeublesVisitesPourVisitesAvecId}

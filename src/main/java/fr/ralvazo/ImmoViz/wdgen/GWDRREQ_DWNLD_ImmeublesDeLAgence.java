@@ -39,7 +39,7 @@ public class GWDRREQ_DWNLD_ImmeublesDeLAgence
   @Override
   public int getIdWDR()
   {
-    return ResourceIds.Queries.req_dwnld_immeublesdelagence;
+    return ResourceIds.Strings.req_dwnld_immeublesdelagence;
   }
   
   @Override

@@ -39,7 +39,7 @@ public class GWDRREQ_DWNLD_ImmeublesDuGestionnaire
   @Override
   public int getIdWDR()
   {
-    return ResourceIds.Queries.req_dwnld_immeublesdugestionnaire;
+    return ResourceIds.Strings.req_dwnld_immeublesdugestionnaire;
   }
   
   @Override

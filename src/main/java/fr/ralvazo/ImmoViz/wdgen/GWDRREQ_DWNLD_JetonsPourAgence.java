@@ -37,7 +37,7 @@ public class GWDRREQ_DWNLD_JetonsPourAgence
   @Override
   public int getIdWDR()
   {
-    return ResourceIds.Queries.req_dwnld_jetonspouragence;
+    return ResourceIds.Strings.req_dwnld_jetonspouragence;
   }
   
   @Override

@@ -21,7 +21,7 @@ public class GWDRREQ_Demande_Fournis extends WDDescRequeteWDR
 	
 	 public int getIdWDR()
 	 { 
-		return ResourceIds.req_demande_fournis; 
+		return ResourceIds.Strings.req_demande_fournis; 
 	 }
 	 
 	 public String getNomLogique()

@@ -31,7 +31,7 @@ public class GWDRREQ_Demande_filtre extends WDDescRequeteWDR {
 
     @Override
     public int getIdWDR() {
-        return resources.AppResources.QueryFiles.req_demande_filtre;
+        return app.res.ResourceIds.Strings.req_demande_filtre;
     }
 
     @Override

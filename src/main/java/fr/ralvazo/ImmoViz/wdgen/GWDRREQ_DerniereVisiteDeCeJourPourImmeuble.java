@@ -31,7 +31,7 @@ public class GWDRREQ_DerniereVisiteDeCeJourPourImmeuble extends WDDescRequeteWDR
 
     @Override
     public int getIdWDR() {
-        return resources.AppResources.QueryFiles.req_dernierevisitedecejourpourimmeuble;
+        return app.res.ResourceIds.Strings.req_dernierevisitedecejourpourimmeuble;
     }
 
     @Override

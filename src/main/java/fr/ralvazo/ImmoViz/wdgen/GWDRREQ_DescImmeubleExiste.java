@@ -29,7 +29,7 @@ public class GWDRREQ_DescImmeubleExiste extends WDDescRequeteWDR {
 
     @Override
     public int getIdWDR() {
-        return resources.AppResources.QueryFiles.req_descimmeubleexiste;
+        return app.res.ResourceIds.Strings.req_descimmeubleexiste;
     }
 
     @Override

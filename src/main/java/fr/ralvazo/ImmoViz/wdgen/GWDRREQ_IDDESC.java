@@ -79,7 +79,7 @@ public class GWDRREQ_IDDESC extends WDDescRequeteWDR {
 
    @Override
    public int getIdWDR() {
-      return ResourceIds.req_iddesc;
+      return ResourceIds.Strings.req_iddesc;
    }
 
    @Override

@@ -129,7 +129,7 @@ public class GWDRREQ_ImmeubleAvecCode extends WDDescRequeteWDR {
 
    @Override
    public int getIdWDR() {
-      return ResourceIds.req_immeubleaveccode;
+      return ResourceIds.Strings.req_immeubleaveccode;
    }
 
    @Override

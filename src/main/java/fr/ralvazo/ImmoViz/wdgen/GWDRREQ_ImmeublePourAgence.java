@@ -42,7 +42,7 @@ public class GWDRREQ_ImmeublePourAgence extends WDDescRequeteWDR {
    public int getIdWDR() {
       // The resource id and the name returned by getNomFichierWDR both refer to
       // req_immeublepouragence. Rename them together.
-      return ResourceIds.Raw.req_immeublepouragence;
+      return ResourceIds.Strings.req_immeublepouragence;
    }
 
    @Override

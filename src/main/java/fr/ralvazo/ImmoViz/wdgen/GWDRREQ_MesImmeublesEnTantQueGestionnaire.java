@@ -38,7 +38,7 @@ public class GWDRREQ_MesImmeublesEnTantQueGestionnaire extends WDDescRequeteWDR 
 	public int getIdWDR() {
 		// This resource id, getNomFichierWDR and getNomLogique all name the same query and change
 		// together when it is renamed.
-		return ResourceIds.req_mesimmeublesentantquegestionnaire;
+		return ResourceIds.Strings.req_mesimmeublesentantquegestionnaire;
 	}
 
 	@Override

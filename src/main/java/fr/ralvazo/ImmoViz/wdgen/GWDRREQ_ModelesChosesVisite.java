@@ -47,7 +47,7 @@ public class GWDRREQ_ModelesChosesVisite extends WDDescRequeteWDR
 	@Override
 	public int getIdWDR()
 	{
-		return ResourceIds.req_modeleschosesvisite;
+		return ResourceIds.Strings.req_modeleschosesvisite;
 	}
 	
 	/**

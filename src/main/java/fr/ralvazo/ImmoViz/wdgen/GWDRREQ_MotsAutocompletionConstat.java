@@ -42,7 +42,7 @@ public class GWDRREQ_MotsAutocompletionConstat extends WDDescRequeteWDR
 	@Override
 	public int getIdWDR()
 	{
-		return ResourceIds.req_motsautocompletionconstat;
+		return ResourceIds.Strings.req_motsautocompletionconstat;
 	}
 	
 	@Override

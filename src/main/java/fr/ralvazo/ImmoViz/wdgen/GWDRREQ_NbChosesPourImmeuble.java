@@ -43,7 +43,7 @@ public class GWDRREQ_NbChosesPourImmeuble extends WDDescRequeteWDR
 	@Override
 	public int getIdWDR()
 	{
-		return ResourceIds.req_nbchosespourimmeuble;
+		return ResourceIds.Strings.req_nbchosespourimmeuble;
 	}
 	
 	/**

@@ -90,7 +90,7 @@ public class GWDRREQ_SYNC_DescrImVisitesAUploader extends WDDescRequeteWDR {
    */
   @Override()
   public int getIdWDR() {
-    return ResourceIds.Queries.req_sync_descrimvisitesauploader;
+    return ResourceIds.Strings.req_sync_descrimvisitesauploader;
   }
   
   /**

@@ -27,7 +27,7 @@ public class GWDRREQ_SYNC_JetonsVisitesAUploader extends WDDescRequeteWDR {
 	@Override
 	public int getIdWDR() {
 		// This must name the same raw resource as getNomFichierWDR.
-		return ResourceIds.Raw.req_sync_jetonsvisitesauploader;
+		return ResourceIds.Strings.req_sync_jetonsvisitesauploader;
 	}
 
 	@Override

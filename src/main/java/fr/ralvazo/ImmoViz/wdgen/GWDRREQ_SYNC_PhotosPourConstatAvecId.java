@@ -1,6 +1,6 @@
 package fr.ralvazo.ImmoViz.wdgen;
 
-import app.R;
+import app.res.ResourceIds;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
@@ -26,7 +26,7 @@ public class GWDRREQ_SYNC_PhotosPourConstatAvecId
 	public int getIdWDR()
 	{
 		// Resource id paired with the file name above.
-		return R.string.req_sync_photospourconstatavecid;
+		return ResourceIds.Strings.req_sync_photospourconstatavecid;
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class GWDRREQ_SYNC_VisitesAUploader extends WDDescRequeteWDR {
    }
 
    public int getIdWDR() {
-      return ResourceIds.req_sync_visitesauploader;
+      return ResourceIds.Strings.req_sync_visitesauploader;
    }
 
    /**

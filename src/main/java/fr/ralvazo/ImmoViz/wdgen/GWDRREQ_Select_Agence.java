@@ -31,7 +31,7 @@ public class GWDRREQ_Select_Agence extends WDDescRequeteWDR {
    }
 
    public int getIdWDR() {
-      return ResourceIds.req_select_agence;
+      return ResourceIds.Strings.req_select_agence;
    }
 
    public String getNomFichier(int index) {

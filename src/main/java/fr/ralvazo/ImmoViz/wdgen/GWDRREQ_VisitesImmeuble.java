@@ -34,7 +34,7 @@ public class GWDRREQ_VisitesImmeuble extends WDDescRequeteWDR {
 
     @Override
     public int getIdWDR() {
-        return ResourceIds.req_visitesimmeuble;
+        return ResourceIds.Strings.req_visitesimmeuble;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class GWDRqsel_Contact_Fiche_Immeuble extends WDDescRequeteWDR {
 
     @Override
     public int getIdWDR() {
-        return ResourceIds.qsel_contact_fiche_immeuble;
+        return ResourceIds.Strings.qsel_contact_fiche_immeuble;
     }
 
     @Override

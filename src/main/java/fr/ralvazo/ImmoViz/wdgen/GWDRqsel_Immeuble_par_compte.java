@@ -31,7 +31,7 @@ public class GWDRqsel_Immeuble_par_compte extends WDDescRequeteWDR {
 
   @Override
   public int getIdWDR() {
-    return ResourceIds.QueryIds.qsel_immeuble_par_compte;
+    return ResourceIds.Strings.qsel_immeuble_par_compte;
   }
 
   @Override

@@ -34,7 +34,7 @@ public class GWDRqsel_LotParCompte extends WDDescRequeteWDR {
 
   @Override
   public int getIdWDR() {
-    return ResourceIds.QueryIds.qsel_lotparcompte;
+    return ResourceIds.Strings.qsel_lotparcompte;
   }
 
   @Override
