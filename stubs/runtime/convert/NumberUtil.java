@@ -1,5 +1,13 @@
-// Stand-in for the runtime's number and date conversions, written from its callers in this tree.
+// Stand-in for the runtime's number, date and text conversions (XML schema forms <-> language values), written from its callers in this tree.
 package convert;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Base64;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -16,92 +24,130 @@ public final class NumberUtil {
         return index + 1;
     }
 
-    // ---- SOAP text (xs:boolean, xs:int, xs:date, xs:dateTime, base64) to and from the language's values (soap package) ----
-
-    /** base64 text to a binary text (one char per byte); "" when it isn't base64. */
-    public static String toBinaryText(String base64) {
-        try {
-            return new String(java.util.Base64.getMimeDecoder().decode(base64.trim()), java.nio.charset.StandardCharsets.ISO_8859_1);
-        } catch (IllegalArgumentException e) {
-            return "";
-        }
+    public static String padZeros(int n, int width) {
+        return String.format(Locale.ROOT, "%0" + width + "d", n);
     }
 
+    /** "true" or "1" (any case, spaces ignored). */
     public static boolean parseBoolean(String s) {
-        s = s.trim();
-        return s.equalsIgnoreCase("true") || s.equals("1");
+        String t = s.trim();
+        return t.equalsIgnoreCase("true") || t.equals("1");
     }
 
+    /** The number the text holds, 0 when it holds none. */
     public static int parseInt(String s) {
         return (int) parseLong(s);
     }
 
     public static long parseLong(String s) {
-        return (long) parseDouble(s);
+        try {
+            return Long.parseLong(s.trim());
+        } catch (NumberFormatException e) {
+            return (long) parseDouble(s);
+        }
     }
 
     public static double parseDouble(String s) {
-        return WDObjet.parseNombre(s);
+        try {
+            return Double.parseDouble(s.trim());
+        } catch (NumberFormatException e) {
+            return 0d;
+        }
     }
 
-    /** A date as "AAAAMMJJ". */
-    public static String dateToString(java.util.Date d) {
-        return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(d);
+    public static int toInt(String s) {
+        return s == null ? 0 : parseInt(s);
     }
 
-    /** xs:date ("2024-03-05", a zone allowed) into the date; another text leaves it blank. */
-    public static void parseDate(String s, WDDate date) {
-        String digits = s.trim().replace("-", "");
-        date.setValeur(digits.length() >= 8 && digits.substring(0, 8).matches("\\d{8}") ? digits.substring(0, 8) : "");
+    public static byte[] getBytes(String s, String charset) {
+        return s.getBytes(Charset.forName(charset));
     }
 
-    public static WDDate toWDDate(WDObjet value, boolean strict, boolean copy) {
-        WDDate d = new WDDate();
-        d.setValeur(value);
-        return d;
+    /** Bytes as a binary string: one char per byte. */
+    public static String fromBytes(byte[] bytes) {
+        return new String(bytes, StandardCharsets.ISO_8859_1);
     }
 
-    /** The date as xs:date text ("" for a blank date). */
+    /** Base64 text decoded to a binary string (one char per byte); invalid text gives "". */
+    public static String toBinaryText(String base64) {
+        try {
+            return fromBytes(Base64.getMimeDecoder().decode(base64));
+        } catch (IllegalArgumentException e) {
+            return "";
+        }
+    }
+
+    /** "AAAAMMJJ" of the date, in this device's time zone. */
+    public static String dateToString(Date d) {
+        return new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(d);
+    }
+
+    /** "AAAAMMJJHHMMSSCC" of the date-time, in tz (null: this device's). */
+    public static String dateTimeToString(Date d, TimeZone tz) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.ROOT);
+        if (tz != null) f.setTimeZone(tz);
+        String s = f.format(d);
+        return s.substring(0, 16);
+    }
+
+    /** An XML schema date ("2024-03-15", a time zone after it is ignored) into target; "" empties it. */
+    public static void parseDate(String xsd, WDDate target) {
+        String s = xsd.trim();
+        target.setValeur(s.length() >= 10 ? s.substring(0, 4) + s.substring(5, 7) + s.substring(8, 10) : "");
+    }
+
+    /** An XML schema date-time ("2024-03-15T10:20:30.25", time zone ignored) into target. */
+    public static void parseDateTime(String xsd, WDDateHeure target) {
+        String s = xsd.trim();
+        if (s.length() < 19) {
+            target.setValeur(s.length() >= 10 ? s.substring(0, 4) + s.substring(5, 7) + s.substring(8, 10) : "");
+            return;
+        }
+        StringBuilder v = new StringBuilder(s.substring(0, 4)).append(s, 5, 7).append(s, 8, 10)
+                .append(s, 11, 13).append(s, 14, 16).append(s, 17, 19);
+        String frac = "";
+        if (s.length() > 20 && s.charAt(19) == '.') {
+            int i = 20;
+            while (i < s.length() && Character.isDigit(s.charAt(i))) i++;
+            frac = s.substring(20, i);
+        }
+        target.setValeur(v.append((frac + "00").substring(0, 2)).toString());
+    }
+
+    /** "2024-03-15", or "" without a date. */
     public static String dateToValue(WDDate d) {
-        String s = d.getString();
-        return s.length() >= 8 ? s.substring(0, 4) + "-" + s.substring(4, 6) + "-" + s.substring(6, 8) : "";
+        String c = d.getString();
+        return c.length() < 8 ? "" : c.substring(0, 4) + "-" + c.substring(4, 6) + "-" + c.substring(6, 8);
     }
 
-    /** A date-time as "AAAAMMJJHHMMSSCC". */
-    public static String dateTimeToString(java.util.Date d, Object zone) {
-        return new java.text.SimpleDateFormat("yyyyMMddHHmmssSSS", java.util.Locale.ROOT).format(d).substring(0, 16);
+    /** "2024-03-15T10:20:30" (".25" added for hundredths), or "" without a date. */
+    public static String dateTimeToValue(WDDateHeure d) {
+        String c = d.getString();
+        if (c.length() < 14) return "";
+        String s = c.substring(0, 4) + "-" + c.substring(4, 6) + "-" + c.substring(6, 8) + "T" + c.substring(8, 10) + ":"
+                + c.substring(10, 12) + ":" + c.substring(12, 14);
+        return c.length() >= 16 && !c.startsWith("00", 14) ? s + "." + c.substring(14, 16) : s;
     }
 
-    /** xs:dateTime ("2024-03-05T10:20:30.25", a zone allowed) into the date-time. */
-    public static void parseDateTime(String s, WDDateHeure dh) {
-        String t = s.trim().replaceAll("(Z|[+-]\\d\\d:\\d\\d)$", "");
-        String[] parts = t.split("\\.");
-        String digits = parts[0].replaceAll("[-T:]", "");
-        String frac = parts.length > 1 ? (parts[1] + "00").substring(0, 2) : "00";
-        dh.setValeur(digits.matches("\\d{14}") ? digits + frac : digits.matches("\\d{8}") ? digits : "");
-    }
-
-    public static WDDateHeure toWDDateHeure(WDObjet value, boolean strict, boolean copy) {
-        WDDateHeure dh = new WDDateHeure();
-        dh.setValeur(value);
-        return dh;
-    }
-
-    /** The date-time as xs:dateTime text ("" for a blank one). */
-    public static String dateTimeToValue(WDDateHeure dh) {
-        String s = dh.getString();
-        if (!s.matches("\\d{14,}")) return "";
-        return s.substring(0, 4) + "-" + s.substring(4, 6) + "-" + s.substring(6, 8) + "T" + s.substring(8, 10) + ":"
-                + s.substring(10, 12) + ":" + s.substring(12, 14) + (s.length() >= 16 ? "." + s.substring(14, 16) : "");
-    }
-
-    public static WDDuree toWDDuree(WDObjet value) {
-        WDDuree d = new WDDuree(0, 0, 0, 0, 0, 1);
-        d.setValeur(value);
+    /** The value as a date (a date-time gives its date part). */
+    public static WDDate toWDDate(WDObjet v, boolean unused1, boolean unused2) {
+        WDDate d = new WDDate("");
+        d.setValeur(v);
         return d;
     }
 
-    public static String padZeros(int value, int width) {
-        return String.format(java.util.Locale.ROOT, "%0" + width + "d", value);
+    public static WDDateHeure toWDDateHeure(WDObjet v, boolean unused1, boolean unused2) {
+        WDDateHeure d = new WDDateHeure("");
+        d.setValeur(v);
+        return d;
+    }
+
+    /** The value as a duration (a number counts milliseconds). */
+    public static WDDuree toWDDuree(WDObjet v) {
+        WDDuree d = v.checkType(WDDuree.class);
+        if (d != null) return d;
+        d = new WDDuree(0, 0, 0, 0, 0, 1);
+        d.setValeur(v);
+        return d;
     }
 }

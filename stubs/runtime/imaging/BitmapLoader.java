@@ -103,7 +103,7 @@ public final class BitmapLoader {
 
     /**
      * A picture by file path or resource name. With a StateSlice the picture holds the states side
-     * by side, in the order normal, pressed, disabled, focused, and a StateListDrawable is made.
+     * by side, in the order normal, pressed, disabled, focused, hovered, and a StateListDrawable is made.
      */
     public static Drawable load(String name, SelectFactory options, int stateCount, int unused, SliceRule rule) {
         Bitmap b = loadNamed(name, options);
@@ -113,7 +113,8 @@ public final class BitmapLoader {
         if (n <= 1) return new BitmapDrawable(res, b);
         StateListDrawable d = new StateListDrawable();
         int w = b.getWidth() / n;
-        int[][] etats = {{android.R.attr.state_pressed}, {-android.R.attr.state_enabled}, {android.R.attr.state_focused}};
+        int[][] etats = {{android.R.attr.state_pressed}, {-android.R.attr.state_enabled}, {android.R.attr.state_focused},
+                {android.R.attr.state_hovered}};
         for (int i = 1; i < n && i <= etats.length; i++) {
             d.addState(etats[i - 1], new BitmapDrawable(res, Bitmap.createBitmap(b, i * w, 0, w, b.getHeight())));
         }

@@ -21,8 +21,8 @@ public final class StringUtils {
         return texte;
     }
 
-    /** UTF-8 bytes; null gives null. */
+    /** A binary string's bytes (one byte per char); null gives null. */
     public static byte[] toBytes(String s) {
-        return s == null ? null : s.getBytes(StandardCharsets.UTF_8);
+        return s == null ? null : s.getBytes(StandardCharsets.ISO_8859_1);
     }
 }

@@ -1,6 +1,6 @@
 package fr.ralvazo.ImmoViz.wdgen;
 
-import couleur.Couleur;
+import oe.Couleur;
 import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;

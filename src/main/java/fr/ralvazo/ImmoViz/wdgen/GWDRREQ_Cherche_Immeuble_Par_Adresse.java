@@ -64,16 +64,16 @@ public class GWDRREQ_Cherche_Immeuble_Par_Adresse extends WDDescRequeteWDR {
 		  RubriqueInitializer.initRubrique(oRub,"CODEAG","CODEAG","MIMMEUBLE","MIMMEUBLE");
 		  oRub = SelectRubriqueBuilder.addRubriqueAndCreate(oSel,oRub,"CODEIM","CODEIM","MIMMEUBLE");
 		  oRub = RubriqueChainBuilder.chainRubrique(oRub,"MIMMEUBLE",oSel,oRub,"CODEGESTIONNAIRE");
-		  RubriqueAliasSetter.setAliases(oRub,"CODEGESTIONNAIRE","MIMMEUBLE","MIMMEUBLE");
+		  RubriqueAliasSetter.setRubriqueAliases(oRub,"CODEGESTIONNAIRE","MIMMEUBLE","MIMMEUBLE");
 		  oRub = SelectRubriqueBuilder.addRubriqueAndCreate(oSel,oRub,"CODEASSISTANTE","CODEASSISTANTE","MIMMEUBLE");
 		  oRub = RubriqueChainBuilder.chainRubrique(oRub,"MIMMEUBLE",oSel,oRub,"LIBIM");
-		  RubriqueAliasSetter.setAliases(oRub,"LIBIM","MIMMEUBLE","MIMMEUBLE");
+		  RubriqueAliasSetter.setRubriqueAliases(oRub,"LIBIM","MIMMEUBLE","MIMMEUBLE");
 		  oRub = SelectRubriqueBuilder.addRubriqueAndCreate(oSel,oRub,"ADRESSE1","ADRESSE1","MIMMEUBLE");
 		  oRub = RubriqueChainBuilder.chainRubrique(oRub,"MIMMEUBLE",oSel,oRub,"ADRESSE2");
-		  RubriqueAliasSetter.setAliases(oRub,"ADRESSE2","MIMMEUBLE","MIMMEUBLE");
+		  RubriqueAliasSetter.setRubriqueAliases(oRub,"ADRESSE2","MIMMEUBLE","MIMMEUBLE");
 		  oRub = SelectRubriqueBuilder.addRubriqueAndCreate(oSel,oRub,"CODEPOS","CODEPOS","MIMMEUBLE");
 		  oRub = RubriqueChainBuilder.chainRubrique(oRub,"MIMMEUBLE",oSel,oRub,"VILLE");
-		  RubriqueAliasSetter.setAliases(oRub,"VILLE","MIMMEUBLE","MIMMEUBLE");
+		  RubriqueAliasSetter.setRubriqueAliases(oRub,"VILLE","MIMMEUBLE","MIMMEUBLE");
 		  From oFrom = FromSelectBuilder.addRubriqueToSelect(oSel,oRub);
 		  Requete of = RequeteFichierBuilder.createRequeteWithFichier("MIMMEUBLE","MIMMEUBLE",oFrom,1,oSel);
 		  // oExpr is the root, and its text is the whole WHERE clause. Each node below (oNewEx, o1

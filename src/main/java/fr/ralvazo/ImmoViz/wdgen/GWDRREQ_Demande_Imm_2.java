@@ -56,7 +56,7 @@ public class GWDRREQ_Demande_Imm_2 extends WDDescRequeteWDR {
   @Override
   public Requete initArbre() throws WDInvalidSQLException {
     // Columns of the SELECT clause
-    Select select = SelectFactory.create(1);
+    Select select = SelectFactory.createSelect(1);
     Rubrique cleUnikColumn = SelectColumnStart.addColumn("EVCODE", "EVCODE", "MDEMANDE", "MDEMANDE", select);
     ColumnDescriber.describe(cleUnikColumn, "DMCLEUNIK", "DMCLEUNIK", "MDEMANDE", "MDEMANDE");
     Rubrique cleMobileColumn = SelectColumnLink.addNext(select, cleUnikColumn, "DMCLEMOBILE", "DMCLEMOBILE", "MDEMANDE");

@@ -261,7 +261,7 @@ public class GWDRREQ_SYNC_DescrImVisiteAvecId extends WDDescRequeteWDR {
     // Second branch of the OR, chained after expression3 inside expression2. Both comparisons
     // therefore sit under the same OR.
     Expression expression4=ExpressionChainBuilder.chainExpression(expression2,expression3,13,">","MIMVISDESC.DATEMODIFICATION > MIMVISDESC.DATE_SYNCHRO_SORTIE");
-    Rubrique rubrique28=ConditionColumnBuilder.createConditionRubrique(
+    Rubrique rubrique28=ConditionColumnBuilder.createConditionColumn(
       "MIMVISDESC.DATEMODIFICATION",
       "DATEMODIFICATION",
       "MIMVISDESC",

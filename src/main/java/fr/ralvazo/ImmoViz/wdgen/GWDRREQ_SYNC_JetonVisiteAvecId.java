@@ -190,7 +190,7 @@ public class GWDRREQ_SYNC_JetonVisiteAvecId extends WDDescRequeteWDR {
 		// Second branch of the OR. Both columns set on it come from MIMJETON, with
 		// DATEMODIFICATION on the left.
 		Expression  WDR_EXPRESSION_34 = ExpressionChainBuilder.chainExpression ( WDR_EXPRESSION_32, WDR_EXPRESSION_33, 13,">" , "MIMJETON.DATEMODIFICATION > MIMJETON.DATE_SYNCHRO_SORTIE")  ;
-		Rubrique  WDR_RUBRIQUE_35 = ConditionColumnBuilder.createRubrique("MIMJETON.DATEMODIFICATION","DATEMODIFICATION","MIMJETON","MIMJETON", WDR_EXPRESSION_34  )  ;
+		Rubrique  WDR_RUBRIQUE_35 = ConditionColumnBuilder.createConditionColumn("MIMJETON.DATEMODIFICATION","DATEMODIFICATION","MIMJETON","MIMJETON", WDR_EXPRESSION_34  )  ;
 		RubriqueSetter.setRubriqueNames(WDR_RUBRIQUE_35,"MIMJETON.DATE_SYNCHRO_SORTIE","DATE_SYNCHRO_SORTIE"
 							,"MIMJETON","MIMJETON");
 		WDR_EXPRESSION_34.ajouterElement ( WDR_RUBRIQUE_35 ) ;

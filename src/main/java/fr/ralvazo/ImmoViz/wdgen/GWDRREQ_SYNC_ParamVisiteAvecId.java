@@ -147,7 +147,7 @@ public class GWDRREQ_SYNC_ParamVisiteAvecId extends WDDescRequeteWDR
 		// DATE_SYNCHRO_SORTIE. The column on each side of > is set separately below.
 		WDDescRequeteWDR.Expression modificationExpression = ExpressionChainBuilder.chainExpression(orExpression, synchroEmptyExpression, 13, ">",
 				"MIMVISPARAM.DATEMODIFICATION > MIMVISPARAM.DATE_SYNCHRO_SORTIE");
-		WDDescRequeteWDR.Rubrique conditionRubrique = ConditionColumnBuilder.createRubrique("MIMVISPARAM.DATEMODIFICATION", "DATEMODIFICATION", "MIMVISPARAM",
+		WDDescRequeteWDR.Rubrique conditionRubrique = ConditionColumnBuilder.createConditionColumn("MIMVISPARAM.DATEMODIFICATION", "DATEMODIFICATION", "MIMVISPARAM",
 				"MIMVISPARAM", modificationExpression);
 		RubriqueSetter.setRubriqueNames(conditionRubrique, "MIMVISPARAM.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISPARAM", "MIMVISPARAM");
 		modificationExpression.ajouterElement(conditionRubrique);

@@ -165,7 +165,7 @@ public class GWDRREQ_SYNC_ParamsVisiteAUploader extends WDDescRequeteWDR
 		// Expression clause : 2-1-1-2-2
 		Expression expression15=ExpressionChainBuilder.chainExpression(expression11,expression12,13,">","MIMVISPARAM.DATEMODIFICATION > MIMVISPARAM.DATE_SYNCHRO_SORTIE");
 		// Rubrique 2-1-1-2-2-1
-		Rubrique rubrique19=ConditionColumnBuilder.createConditionRubrique("MIMVISPARAM.DATEMODIFICATION","DATEMODIFICATION","MIMVISPARAM","MIMVISPARAM",expression15);
+		Rubrique rubrique19=ConditionColumnBuilder.createConditionColumn("MIMVISPARAM.DATEMODIFICATION","DATEMODIFICATION","MIMVISPARAM","MIMVISPARAM",expression15);
 		// Sets DATE_SYNCHRO_SORTIE as the right-hand column of the > comparison, whose left-hand
 		// column is DATEMODIFICATION.
 		RubriqueSetter.setRubriqueNames(rubrique19,"MIMVISPARAM.DATE_SYNCHRO_SORTIE","DATE_SYNCHRO_SORTIE","MIMVISPARAM","MIMVISPARAM");

@@ -47,7 +47,7 @@ public class GWDRREQ_SYNC_PhotosPourConstatAvecId
 	public Requete initArbre() throws WDInvalidSQLException
 	{
 		// Select
-		Select select = SelectFactory.create(1);
+		Select select = SelectFactory.createSelect(1);
 
 		// Rubriques
 		Rubrique codeSocColumn = FirstColumnAppender.addAndNext("IDMIMVISPHOTO", "IDMIMVISPHOTO", "MIMVISPHOTO", "MIMVISPHOTO",
@@ -152,7 +152,7 @@ public class GWDRREQ_SYNC_PhotosPourConstatAvecId
 				"MIMVISPHOTO", modifiedSinceSynchroCondition);
 		ColumnNames.set(dateSynchroSortieOperand, "MIMVISPHOTO.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISPHOTO", "MIMVISPHOTO");
 		modifiedSinceSynchroCondition.ajouterElement(dateSynchroSortieOperand);
-		requete.ajouterClause(ClauseFactory.create(synchroCondition, modifiedSinceSynchroCondition, whereExpression, synchroCondition,
+		requete.ajouterClause(ClauseFactory.createClause(synchroCondition, modifiedSinceSynchroCondition, whereExpression, synchroCondition,
 				whereExpression));
 		return requete;
 	}

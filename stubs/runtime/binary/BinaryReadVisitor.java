@@ -1,0 +1,5 @@
+// Stand-in for the runtime's binary serialisation reading visitor (no member is called), written from its callers in this tree.
+package binary;
+
+public class BinaryReadVisitor {
+}
