@@ -90,7 +90,7 @@ public abstract class WDDescRequeteWDR {
     public static class Parametre extends Item {
     }
 
-    /** A constant; typeWL 8 integer, 1 boolean, other codes text. */
+    /** A constant; typeWL 8 integer, 1 boolean, 26 date-time (all zeros: the empty one), other codes text. */
     public static class Literal extends Item {
         public String valeur;
         public int typeWL;
@@ -510,6 +510,7 @@ public abstract class WDDescRequeteWDR {
         if (!(e instanceof Literal)) return null;
         Literal l = (Literal) e;
         if (l.typeWL == 8 || l.typeWL == 1) return (long) WDObjet.parseNombre(l.valeur);
+        if (l.typeWL == 26 && l.valeur.matches("0+")) return "";
         return l.valeur;
     }
 
