@@ -70,7 +70,7 @@ public class GWDRREQ_CategoriesVisite extends WDDescRequeteWDR
 
 		// SELECT ...
 		leRubrique0 = SelectRubriqueFactory.createSelectRubrique("IDMIMDESC", "IDMIMDESC", "MIMVISDESC", "MIMVISDESC", leSelect0);
-		CodeSupRubriqueBuilder.setRubriqueNames(leRubrique0, "LIBELLE", "LIBELLE", "MIMVISDESC", "MIMVISDESC");
+		RubriqueSetter.setRubriqueNames(leRubrique0, "LIBELLE", "LIBELLE", "MIMVISDESC", "MIMVISDESC");
 
 		// Each block adds one column, then chains the next one. The 14 columns come out in the
 		// same order as the SELECT list in getCodeSQLOriginal, so that order must be kept when
@@ -78,32 +78,32 @@ public class GWDRREQ_CategoriesVisite extends WDDescRequeteWDR
 		leRubrique1 = SelectRubriqueBuilder.addRubriqueAndCreate(leSelect0, leRubrique0,
 		/*			rubrique				*/										"NOMBRE", "NOMBRE", "MIMVISDESC");
 		leRubrique2 = RubriqueChainBuilder.chainRubrique(leRubrique1, "MIMVISDESC", leSelect0, leRubrique1, "CODEETAT");
-		ColumnOptionAttacher.setRubriqueAliases(leRubrique2, "CODEETAT", "MIMVISDESC", "MIMVISDESC");
+		RubriqueAliasSetter.setRubriqueAliases(leRubrique2, "CODEETAT", "MIMVISDESC", "MIMVISDESC");
 
 		leRubrique3 = SelectRubriqueBuilder.addRubriqueAndCreate(leSelect0, leRubrique2,
 		/*			rubrique				*/										"OBSERVATIONS", "OBSERVATIONS", "MIMVISDESC");
 		leRubrique4 = RubriqueChainBuilder.chainRubrique(leRubrique3, "MIMVISDESC", leSelect0, leRubrique3, "ACTIONS");
-		ColumnOptionAttacher.setRubriqueAliases(leRubrique4, "ACTIONS", "MIMVISDESC", "MIMVISDESC");
+		RubriqueAliasSetter.setRubriqueAliases(leRubrique4, "ACTIONS", "MIMVISDESC", "MIMVISDESC");
 
 		leRubrique5 = SelectRubriqueBuilder.addRubriqueAndCreate(leSelect0, leRubrique4,
 		/*			rubrique				*/										"COMMENTAIRES", "COMMENTAIRES", "MIMVISDESC");
 		leRubrique6 = RubriqueChainBuilder.chainRubrique(leRubrique5, "MIMVISDESC", leSelect0, leRubrique5, "NUMFOUR");
-		ColumnOptionAttacher.setRubriqueAliases(leRubrique6, "NUMFOUR", "MIMVISDESC", "MIMVISDESC");
+		RubriqueAliasSetter.setRubriqueAliases(leRubrique6, "NUMFOUR", "MIMVISDESC", "MIMVISDESC");
 
 		leRubrique7 = SelectRubriqueBuilder.addRubriqueAndCreate(leSelect0, leRubrique6,
 		/*			rubrique				*/										"CODESOC", "CODESOC", "MIMVISDESC");
 		leRubrique8 = RubriqueChainBuilder.chainRubrique(leRubrique7, "MIMVISDESC", leSelect0, leRubrique7, "CODEAG");
-		ColumnOptionAttacher.setRubriqueAliases(leRubrique8, "CODEAG", "MIMVISDESC", "MIMVISDESC");
+		RubriqueAliasSetter.setRubriqueAliases(leRubrique8, "CODEAG", "MIMVISDESC", "MIMVISDESC");
 
 		leRubrique9 = SelectRubriqueBuilder.addRubriqueAndCreate(leSelect0, leRubrique8,
 		/*			rubrique				*/										"IDMIMVISDESC", "IDMIMVISDESC", "MIMVISDESC");
 		leRubrique10 = RubriqueChainBuilder.chainRubrique(leRubrique9, "MIMVISDESC", leSelect0, leRubrique9, "IDSOURCE");
-		ColumnOptionAttacher.setRubriqueAliases(leRubrique10, "IDSOURCE", "MIMVISDESC", "MIMVISDESC");
+		RubriqueAliasSetter.setRubriqueAliases(leRubrique10, "IDSOURCE", "MIMVISDESC", "MIMVISDESC");
 
 		leRubrique11 = SelectRubriqueBuilder.addRubriqueAndCreate(leSelect0, leRubrique10,
 		/*			rubrique				*/										"ORDRE", "ORDRE", "MIMVISDESC");
 		leRubrique12 = RubriqueChainBuilder.chainRubrique(leRubrique11, "MIMVISDESC", leSelect0, leRubrique11, "NBCONSTATS");
-		ColumnOptionAttacher.setRubriqueAliases(leRubrique12, "NBCONSTATS", "MIMVISDESC", "MIMVISDESC");
+		RubriqueAliasSetter.setRubriqueAliases(leRubrique12, "NBCONSTATS", "MIMVISDESC", "MIMVISDESC");
 
 		// FROM ...
 		leFrom0 = FromSelectBuilder.addRubriqueToSelect(leSelect0, leRubrique12);
@@ -173,7 +173,7 @@ public class GWDRREQ_CategoriesVisite extends WDDescRequeteWDR
 		LiteralValueSetter.setLiteralValue(leLiteral2, "S", 19, leExpression14, leLiteral2);
 		// The last comparison is passed here together with the outermost AND node, instead of
 		// being added through ajouterElement like the others.
-		ExpressionLinker.attachWhereClause(leExpression0, leExpression14, leExpression0, leRequete0);
+		WhereClauseAttacher.attachWhereClause(leExpression0, leExpression14, leExpression0, leRequete0);
 		return leRequete0;
 	}
 

@@ -80,71 +80,71 @@ public class GWDRREQ_ChercheVisiteAvecId extends WDDescRequeteWDR
 		// one side without the other breaks the match. After the first column, the calls alternate
 		// between addRubriqueAndCreate and chainRubrique plus initRubrique, and each call takes
 		// the previous rubrique.
-		vCurrentRubrique = RubriqueCreator.createRubrique( "IDMIMVISITE", "IDMIMVISITE", "MIMVISITE", "MIMVISITE", vSelect );
-		RubriqueLinker.linkRubrique( vCurrentRubrique, "CODEAG", "CODEAG", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "CODEIM", "CODEIM", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "CODEESC" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "CODEESC", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "CODEBAT", "CODEBAT", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "LIBELLE" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "LIBELLE", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "TYPE", "TYPE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "DATEVIS" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "DATEVIS", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "HEUREVIS", "HEUREVIS", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "CODEGEST" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "CODEGEST", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "CODESUP", "CODESUP", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "ETAT" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "ETAT", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "IDMDOCEMIS", "IDMDOCEMIS", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "HEUREFIN" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "HEUREFIN", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "BSIGNATURE", "BSIGNATURE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "SIGNATURE" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "SIGNATURE", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "DEBUTDOCUMENT", "DEBUTDOCUMENT", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "FINDOCUMENT" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "FINDOCUMENT", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "DATEMODIFICATION", "DATEMODIFICATION", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "FLAGMODIFICATION" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "FLAGMODIFICATION", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "COLMODIFICATION", "COLMODIFICATION", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueFactory.createSelectRubrique( "IDMIMVISITE", "IDMIMVISITE", "MIMVISITE", "MIMVISITE", vSelect );
+		RubriqueSetter.setRubriqueNames( vCurrentRubrique, "CODEAG", "CODEAG", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "CODEIM", "CODEIM", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "CODEESC" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "CODEESC", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "CODEBAT", "CODEBAT", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "LIBELLE" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "LIBELLE", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "TYPE", "TYPE", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "DATEVIS" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "DATEVIS", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "HEUREVIS", "HEUREVIS", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "CODEGEST" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "CODEGEST", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "CODESUP", "CODESUP", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "ETAT" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "ETAT", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "IDMDOCEMIS", "IDMDOCEMIS", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "HEUREFIN" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "HEUREFIN", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "BSIGNATURE", "BSIGNATURE", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "SIGNATURE" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "SIGNATURE", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "DEBUTDOCUMENT", "DEBUTDOCUMENT", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "FINDOCUMENT" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "FINDOCUMENT", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "DATEMODIFICATION", "DATEMODIFICATION", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "FLAGMODIFICATION" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "FLAGMODIFICATION", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "COLMODIFICATION", "COLMODIFICATION", "MIMVISITE" );
 		// This column name has an accented letter and must match the SQL text character for
 		// character.
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "IDAgendaEvénement" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "IDAgendaEvénement", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "CODESOC", "CODESOC", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "COMPTEURVISITESCONTRACTUELLES" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "COMPTEURVISITESCONTRACTUELLES", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "NBVISITESCONTRACTUELLES", "NBVISITESCONTRACTUELLES", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "DATEDEBUTEXERCICE" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "DATEDEBUTEXERCICE", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "DATEFINEXERCICE", "DATEFINEXERCICE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "DATE_SYNCHRO_SORTIE" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "DATE_SYNCHRO_SORTIE", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "DATE_CREATION", "DATE_CREATION", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "COLCREATION" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "COLCREATION", "MIMVISITE", "MIMVISITE" );
-		vCurrentRubrique = RubriqueAdder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "DATE_GENERATION_RAPPORT", "DATE_GENERATION_RAPPORT", "MIMVISITE" );
-		vCurrentRubrique = RubriqueChain.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "NBCONSTATS" );
-		RubriqueInitializer.initRubrique( vCurrentRubrique, "NBCONSTATS", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "IDAgendaEvénement" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "IDAgendaEvénement", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "CODESOC", "CODESOC", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "COMPTEURVISITESCONTRACTUELLES" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "COMPTEURVISITESCONTRACTUELLES", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "NBVISITESCONTRACTUELLES", "NBVISITESCONTRACTUELLES", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "DATEDEBUTEXERCICE" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "DATEDEBUTEXERCICE", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "DATEFINEXERCICE", "DATEFINEXERCICE", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "DATE_SYNCHRO_SORTIE" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "DATE_SYNCHRO_SORTIE", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "DATE_CREATION", "DATE_CREATION", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "COLCREATION" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "COLCREATION", "MIMVISITE", "MIMVISITE" );
+		vCurrentRubrique = SelectRubriqueBuilder.addRubriqueAndCreate( vSelect, vCurrentRubrique, "DATE_GENERATION_RAPPORT", "DATE_GENERATION_RAPPORT", "MIMVISITE" );
+		vCurrentRubrique = RubriqueChainBuilder.chainRubrique( vCurrentRubrique, "MIMVISITE", vSelect, vCurrentRubrique, "NBCONSTATS" );
+		RubriqueAliasSetter.setRubriqueAliases( vCurrentRubrique, "NBCONSTATS", "MIMVISITE", "MIMVISITE" );
 		// The last rubrique, NBCONSTATS, is attached here, and this also yields the FROM node used
 		// by the request and the WHERE clause.
-		From vNoeud = SelectFromBuilder.addRubriqueToSelect( vSelect, vCurrentRubrique );
+		From vNoeud = FromSelectBuilder.addRubriqueToSelect( vSelect, vCurrentRubrique );
 		
-		Requete vRequete = RequeteFactory.createRequeteWithFichier( "MIMVISITE", "MIMVISITE", vNoeud, 1, vSelect );
+		Requete vRequete = RequeteFichierBuilder.createRequeteWithFichier( "MIMVISITE", "MIMVISITE", vNoeud, 1, vSelect );
 		
 		Expression vRootWhere = null;
 		Expression vWhere1 = null;
 		// The root AND holds the whole condition text. The tree is built left-nested as
 		// (IDMIMVISITE = param AND FLAGMODIFICATION <> 'S') AND CODESUP <> 'S', so each node's
 		// text is the slice of the condition it covers.
-		vRootWhere = WhereFactory.addFromAndCreateExpression( vRequete, vNoeud, 24, "AND", "MIMVISITE.IDMIMVISITE = {PARAM_ID_VISITE}\r\n\tAND\tMIMVISITE.FLAGMODIFICATION <> \'S\'\r\n\tAND\tMIMVISITE.CODESUP <> \'S\'" );
+		vRootWhere = RequeteFromExpressionBuilder.addFromAndCreateExpression( vRequete, vNoeud, 24, "AND", "MIMVISITE.IDMIMVISITE = {PARAM_ID_VISITE}\r\n\tAND\tMIMVISITE.FLAGMODIFICATION <> \'S\'\r\n\tAND\tMIMVISITE.CODESUP <> \'S\'" );
 		vWhere1 = new Expression( 24, "AND", "MIMVISITE.IDMIMVISITE = {PARAM_ID_VISITE}\r\n\tAND\tMIMVISITE.FLAGMODIFICATION <> \'S\'" );
 		Expression vWhere2 = new Expression( 9, "=", "MIMVISITE.IDMIMVISITE = {PARAM_ID_VISITE}" );
 		
-		Parametre vParametre = ParametreFactory.createParametre( "MIMVISITE.IDMIMVISITE", "IDMIMVISITE", "MIMVISITE", "MIMVISITE", vWhere2 );
+		Parametre vParametre = ParametreBuilder.createParametre( "MIMVISITE.IDMIMVISITE", "IDMIMVISITE", "MIMVISITE", "MIMVISITE", vWhere2 );
 		// This name must match the {PARAM_ID_VISITE} placeholder in the condition text and in the
 		// SQL returned by getCodeSQLOriginal, or the value passed for the visit id is not bound.
 		vParametre.setNom( "PARAM_ID_VISITE" );
@@ -153,7 +153,7 @@ public class GWDRREQ_ChercheVisiteAvecId extends WDDescRequeteWDR
 		// Reusing vWhere2 is fine here, since the id comparison was already attached to vWhere1
 		// just above.
 		vWhere2 = new Expression( 10, "<>", "MIMVISITE.FLAGMODIFICATION <> \'S\'" );
-		Literal vLiteral = LiteralFactory.createLiteral( "MIMVISITE.FLAGMODIFICATION", "FLAGMODIFICATION", "MIMVISITE", "MIMVISITE", vWhere2 );
+		Literal vLiteral = LiteralBuilder.createLiteral( "MIMVISITE.FLAGMODIFICATION", "FLAGMODIFICATION", "MIMVISITE", "MIMVISITE", vWhere2 );
 		// The compared value 'S' is set on the literal; the same is done for CODESUP below, so
 		// both exclusions use the same marker value.
 		LiteralValueSetter.setLiteralValue( vLiteral, "S", 19, vWhere2, vLiteral );
@@ -165,7 +165,7 @@ public class GWDRREQ_ChercheVisiteAvecId extends WDDescRequeteWDR
 		// vWhere1 is reused for the CODESUP test once the inner AND is attached to the root. The
 		// root therefore gets the inner AND first and this comparison second.
 		vWhere1 = new Expression( 10, "<>", "MIMVISITE.CODESUP <> \'S\'" );
-		vLiteral = LiteralFactory.createLiteral( "MIMVISITE.CODESUP", "CODESUP", "MIMVISITE", "MIMVISITE", vWhere1 );
+		vLiteral = LiteralBuilder.createLiteral( "MIMVISITE.CODESUP", "CODESUP", "MIMVISITE", "MIMVISITE", vWhere1 );
 		LiteralValueSetter.setLiteralValue( vLiteral, "S", 19, vWhere1, vLiteral );
 		WhereClauseAttacher.attachWhereClause( vRootWhere, vWhere1, vRootWhere, vRequete );
 		return vRequete;

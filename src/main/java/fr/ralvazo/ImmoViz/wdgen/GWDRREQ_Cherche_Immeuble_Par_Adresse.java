@@ -61,7 +61,7 @@ public class GWDRREQ_Cherche_Immeuble_Par_Adresse extends WDDescRequeteWDR {
 		  // Columns are added in the order of the SELECT list, which fixes the order of the result
 		  // columns.
 		  oRub = SelectRubriqueFactory.createSelectRubrique("CODESOC","CODESOC","MIMMEUBLE","MIMMEUBLE",oSel);
-		  RubriqueInitializer.initRubrique(oRub,"CODEAG","CODEAG","MIMMEUBLE","MIMMEUBLE");
+		  RubriqueSetter.setRubriqueNames(oRub,"CODEAG","CODEAG","MIMMEUBLE","MIMMEUBLE");
 		  oRub = SelectRubriqueBuilder.addRubriqueAndCreate(oSel,oRub,"CODEIM","CODEIM","MIMMEUBLE");
 		  oRub = RubriqueChainBuilder.chainRubrique(oRub,"MIMMEUBLE",oSel,oRub,"CODEGESTIONNAIRE");
 		  RubriqueAliasSetter.setRubriqueAliases(oRub,"CODEGESTIONNAIRE","MIMMEUBLE","MIMMEUBLE");

@@ -80,7 +80,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 	{
 		Select selectClause = SelectFactory.createSelect(1);
 		
-		Rubrique rubriqueMEMBRECSYND = FirstColumnFactory.createSelectRubrique(
+		Rubrique rubriqueMEMBRECSYND = SelectRubriqueFactory.createSelectRubrique(
 			"MEMBRECSYND",
 			"MEMBRECSYND",
 			"MCOMPTE",
@@ -89,7 +89,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 		);
 		
 		
-		CodeSupRubriqueBuilder.setRubriqueNames(
+		RubriqueSetter.setRubriqueNames(
 			rubriqueMEMBRECSYND,
 			"CODEIM",
 			"CODEIM",
@@ -98,7 +98,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 		);
 		
 		
-		Rubrique rubriqueNUMCOMPTE = ChainedColumnFactory.addRubriqueAndCreate(
+		Rubrique rubriqueNUMCOMPTE = SelectRubriqueBuilder.addRubriqueAndCreate(
 			selectClause,
 			rubriqueMEMBRECSYND,
 			"NUMCOMPTE",
@@ -107,7 +107,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 		);
 		
 		
-		Rubrique rubriqueNUMTIERS = LinkedColumnFactory.chainRubrique(
+		Rubrique rubriqueNUMTIERS = RubriqueChainBuilder.chainRubrique(
 			rubriqueNUMCOMPTE,
 			"MCOMPTE",
 			selectClause,
@@ -116,7 +116,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 		);
 		
 		
-		ColumnOptionAttacher.setRubriqueAliases(
+		RubriqueAliasSetter.setRubriqueAliases(
 			rubriqueNUMTIERS,
 			"NUMTIERS",
 			"MCOMPTE",
@@ -124,7 +124,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 		);
 		
 		
-		Rubrique rubriqueNOM = ChainedColumnFactory.addRubriqueAndCreate(
+		Rubrique rubriqueNOM = SelectRubriqueBuilder.addRubriqueAndCreate(
 			selectClause,
 			rubriqueNUMTIERS,
 			"NOM",
@@ -133,7 +133,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 		);
 		
 		
-		Rubrique rubriquePRESIDENTCSYND = LinkedColumnFactory.chainRubrique(
+		Rubrique rubriquePRESIDENTCSYND = RubriqueChainBuilder.chainRubrique(
 			rubriqueNOM,
 			"MCOMPTE",
 			selectClause,
@@ -142,7 +142,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 		);
 		
 		
-		ColumnOptionAttacher.setRubriqueAliases(
+		RubriqueAliasSetter.setRubriqueAliases(
 			rubriquePRESIDENTCSYND,
 			"PRESIDENTCSYND",
 			"MCOMPTE",
@@ -151,7 +151,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 		
 		
 		
-		From fromClause = FromFactory.addRubriqueToSelect(
+		From fromClause = FromSelectBuilder.addRubriqueToSelect(
 			selectClause,
 			rubriquePRESIDENTCSYND
 		);
@@ -169,7 +169,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 		// The WHERE clause is a left-nested chain of AND nodes. Each node's text repeats the full
 		// text of its left operand plus one more condition. Editing one condition means updating
 		// its own text, every enclosing AND text, and getCodeSQLOriginal.
-		Expression expressionAnd = ExpressionFactory.addFromAndCreateExpression(
+		Expression expressionAnd = RequeteFromExpressionBuilder.addFromAndCreateExpression(
 			requete,
 			fromClause,
 			24,
@@ -265,7 +265,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 		
 		// The quoted literals 'S' and 'O' both use 19, while the unquoted 450 uses 7. The code
 		// must match the kind of literal written in the text.
-		LiteralBinder.setLiteralValue(
+		LiteralValueSetter.setLiteralValue(
 			literalCODEAPP,
 			"S",
 			19,
@@ -326,7 +326,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 			expressionEquals4
 		);
 		
-		LiteralBinder.setLiteralValue(
+		LiteralValueSetter.setLiteralValue(
 			literalNUMCLASSE,
 			"450",
 			7,
@@ -353,7 +353,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 			expressionEquals5
 		);
 		
-		LiteralBinder.setLiteralValue(
+		LiteralValueSetter.setLiteralValue(
 			literalMEMBRECSYND,
 			"O",
 			19,
@@ -380,7 +380,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 		expressionLike2.ajouterOption(EWDOptionRequete.LIKE_CONTIENT,"1");
 		expressionLike2.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR,"0");
 		
-		Rubrique rubriqueNOM2 = RubriqueOptionFactory.addOptionsAndCreateRubrique(
+		Rubrique rubriqueNOM2 = LikeOptionsBuilder.addOptionsToExpression(
 			expressionLike2,
 			EWDOptionRequete.NOT_LIKE,
 			"0",
@@ -388,7 +388,7 @@ public class GWDRREQ_Compte_CS extends WDDescRequeteWDR
 			"92"
 		);
 		
-		CodeSupRubriqueBuilder.setRubriqueNames(
+		RubriqueSetter.setRubriqueNames(
 			rubriqueNOM2,
 			"MCOMPTE.NOM",
 			"NOM",

@@ -167,7 +167,7 @@ public class GWDRREQ_ConstatsChoseVisite extends WDDescRequeteWDR
 			Expression exp = new Expression(0x0A,"<>", "MIMVISCONSTAT.COLMODIFICATION <> 'S'");
 			Literal lit=LiteralBuilder.createLiteral("MIMVISCONSTAT.COLMODIFICATION", "COLMODIFICATION", "MIMVISCONSTAT", "MIMVISCONSTAT", exp);
 			LiteralValueSetter.setLiteralValue(lit, "S", 0x13, exp, lit);
-			ExpressionLinker.attachWhereClause(expFrom, exp, expFrom, requete);
+			WhereClauseAttacher.attachWhereClause(expFrom, exp, expFrom, requete);
 		}
 		
 		return requete;

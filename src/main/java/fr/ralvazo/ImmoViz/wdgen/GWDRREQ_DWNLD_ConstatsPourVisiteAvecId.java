@@ -119,12 +119,12 @@ public class GWDRREQ_DWNLD_ConstatsPourVisiteAvecId extends WDDescRequeteWDR
 		s0 = SelectFactory.createSelect(1);
 		r0 = SelectRubriqueFactory.createSelectRubrique("IDMIMVISCONSTAT","IDMIMVISCONSTAT","MIMVISCONSTAT","MIMVISCONSTAT",s0);
 
-		RubriqueInitializer.initRubrique(r0,"IDMIMVISITE","IDMIMVISITE","MIMVISCONSTAT","MIMVISCONSTAT");
+		RubriqueSetter.setRubriqueNames(r0,"IDMIMVISITE","IDMIMVISITE","MIMVISCONSTAT","MIMVISCONSTAT");
 
 		r1 = SelectRubriqueBuilder.addRubriqueAndCreate(s0,r0,"DATEMODIFICATION","DATEMODIFICATION","MIMVISCONSTAT");
 
 		F0f0 = FromRubriqueBuilder.setAliasFichierAndCreateFrom(r1,"MIMVISCONSTAT",s0,r1);
-		root = RequeteFactory.createRequeteSELECT("MIMVISCONSTAT","MIMVISCONSTAT",F0f0,1,s0);
+		root = RequeteFichierBuilder.createRequeteWithFichier("MIMVISCONSTAT","MIMVISCONSTAT",F0f0,1,s0);
 
 		// The tree is (IDMIMVISITE = param AND CODESUP <> 'S') AND FLAGMODIFICATION <> 'S'. E1 is
 		// the root, and its text is the whole WHERE.
@@ -150,7 +150,7 @@ public class GWDRREQ_DWNLD_ConstatsPourVisiteAvecId extends WDDescRequeteWDR
 
 		// The FLAGMODIFICATION test is joined to E1, and the WHERE goes onto root, only after the
 		// FROM was added along with E1.
-		WhereClauseBuilder.appendAndAttach(E1,E12E1,E1,root);
+		WhereClauseAttacher.attachWhereClause(E1,E12E1,E1,root);
 		return root;
 	}
 }

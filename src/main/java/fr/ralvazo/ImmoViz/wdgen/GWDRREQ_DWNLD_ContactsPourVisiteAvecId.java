@@ -119,12 +119,12 @@ public class GWDRREQ_DWNLD_ContactsPourVisiteAvecId extends WDDescRequeteWDR
 		s0 = SelectFactory.createSelect(1);
 		r0 = SelectRubriqueFactory.createSelectRubrique("IDMIMVISCONTACT","IDMIMVISCONTACT","MIMVISCONTACT","MIMVISCONTACT",s0);
 
-		RubriqueInitializer.initRubrique(r0,"IDMIMVISITE","IDMIMVISITE","MIMVISCONTACT","MIMVISCONTACT");
+		RubriqueSetter.setRubriqueNames(r0,"IDMIMVISITE","IDMIMVISITE","MIMVISCONTACT","MIMVISCONTACT");
 
 		r1 = SelectRubriqueBuilder.addRubriqueAndCreate(s0,r0,"DATEMODIFICATION","DATEMODIFICATION","MIMVISCONTACT");
 
 		F0f0 = FromRubriqueBuilder.setAliasFichierAndCreateFrom(r1,"MIMVISCONTACT",s0,r1);
-		root = RequeteFactory.createRequeteSELECT("MIMVISCONTACT","MIMVISCONTACT",F0f0,1,s0);
+		root = RequeteFichierBuilder.createRequeteWithFichier("MIMVISCONTACT","MIMVISCONTACT",F0f0,1,s0);
 
 		// The tree is IDMIMVISITE = param AND FLAGMODIFICATION <> 'S'. E0 is its root and carries
 		// the whole WHERE text.
@@ -142,7 +142,7 @@ public class GWDRREQ_DWNLD_ContactsPourVisiteAvecId extends WDDescRequeteWDR
 		LiteralValueSetter.setLiteralValue(l0,"S",19,E11,l0);
 
 		// The FLAGMODIFICATION test is joined to E0 last, after the FROM was added along with E0.
-		WhereClauseBuilder.appendAndAttach(E0,E11,E0,root);
+		WhereClauseAttacher.attachWhereClause(E0,E11,E0,root);
 		return root;
 	}
 }

@@ -121,7 +121,7 @@ public class GWDRREQ_DWNLD_DescrImmeublesVisitesPourVisitesAvecId extends WDDesc
 		s0 = SelectFactory.createSelect(1);
 		r0 = SelectRubriqueFactory.createSelectRubrique("IDMIMVISDESC","IDMIMVISDESC","MIMVISDESC","MIMVISDESC",s0);
 
-		RubriqueInitializer.initRubrique(r0,"IDMIMVISITE","IDMIMVISITE","MIMVISDESC","MIMVISDESC");
+		RubriqueSetter.setRubriqueNames(r0,"IDMIMVISITE","IDMIMVISITE","MIMVISDESC","MIMVISDESC");
 
 		r1 = SelectRubriqueBuilder.addRubriqueAndCreate(s0,r0,"DATEMODIFICATION","DATEMODIFICATION","MIMVISDESC");
 
@@ -132,7 +132,7 @@ public class GWDRREQ_DWNLD_DescrImmeublesVisitesPourVisitesAvecId extends WDDesc
 		r3 = SelectRubriqueBuilder.addRubriqueAndCreate(s0,r2,"FLAGMODIFICATION","FLAGMODIFICATION","MIMVISDESC");
 
 		F0f0 = FromRubriqueBuilder.setAliasFichierAndCreateFrom(r3,"MIMVISDESC",s0,r3);
-		root = RequeteFactory.createRequeteSELECT("MIMVISDESC","MIMVISDESC",F0f0,1,s0);
+		root = RequeteFichierBuilder.createRequeteWithFichier("MIMVISDESC","MIMVISDESC",F0f0,1,s0);
 
 		// The tree is (CODESUP <> 'S' AND FLAGMODIFICATION <> 'S') AND IDMIMVISITE = param. E1 is
 		// the root, so the order differs from the constats query.

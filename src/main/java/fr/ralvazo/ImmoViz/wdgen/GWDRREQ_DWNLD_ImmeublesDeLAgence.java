@@ -89,19 +89,19 @@ public class GWDRREQ_DWNLD_ImmeublesDeLAgence
     Literal localLiteral = null;
     
     localRubrique = SelectRubriqueFactory.createSelectRubrique("CODEIM", "CODEIM", "MIMMEUBLE", "MIMMEUBLE", localSelect);
-    RubriqueNameSetter.setRubriqueNames(localRubrique, "CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE");
-    localRubrique = RubriqueAppender.addRubriqueAndCreate(localSelect, localRubrique, "CODEAG", "CODEAG", "MIMMEUBLE");
-    localRubrique = RubriqueChainer.chainRubrique(localRubrique, "MIMMEUBLE", localSelect, localRubrique, "CODEGESTIONNAIRE");
+    RubriqueSetter.setRubriqueNames(localRubrique, "CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE");
+    localRubrique = SelectRubriqueBuilder.addRubriqueAndCreate(localSelect, localRubrique, "CODEAG", "CODEAG", "MIMMEUBLE");
+    localRubrique = RubriqueChainBuilder.chainRubrique(localRubrique, "MIMMEUBLE", localSelect, localRubrique, "CODEGESTIONNAIRE");
     RubriqueAliasSetter.setRubriqueAliases(localRubrique, "CODEGESTIONNAIRE", "MIMMEUBLE", "MIMMEUBLE");
-    localRubrique = RubriqueAppender.addRubriqueAndCreate(localSelect, localRubrique, "FLAGMODIFICATION", "FLAGMODIFICATION", "MIMMEUBLE");
-    localRubrique = RubriqueChainer.chainRubrique(localRubrique, "MIMMEUBLE", localSelect, localRubrique, "CODEBAT");
+    localRubrique = SelectRubriqueBuilder.addRubriqueAndCreate(localSelect, localRubrique, "FLAGMODIFICATION", "FLAGMODIFICATION", "MIMMEUBLE");
+    localRubrique = RubriqueChainBuilder.chainRubrique(localRubrique, "MIMMEUBLE", localSelect, localRubrique, "CODEBAT");
     RubriqueAliasSetter.setRubriqueAliases(localRubrique, "CODEBAT", "MIMMEUBLE", "MIMMEUBLE");
-    localRubrique = RubriqueAppender.addRubriqueAndCreate(localSelect, localRubrique, "CODEESC", "CODEESC", "MIMMEUBLE");
-    localFrom = FromFactory.setAliasFichierAndCreateFrom(localRubrique, "MIMMEUBLE", localSelect, localRubrique);
-    localRequete = RequeteFactory.createRequeteWithFichier("MIMMEUBLE", "MIMMEUBLE", localFrom, 1, localSelect);
+    localRubrique = SelectRubriqueBuilder.addRubriqueAndCreate(localSelect, localRubrique, "CODEESC", "CODEESC", "MIMMEUBLE");
+    localFrom = FromRubriqueBuilder.setAliasFichierAndCreateFrom(localRubrique, "MIMMEUBLE", localSelect, localRubrique);
+    localRequete = RequeteFichierBuilder.createRequeteWithFichier("MIMMEUBLE", "MIMMEUBLE", localFrom, 1, localSelect);
     // The outermost AND is created first and tied to the FROM, but it is filled last, at the end
     // of the method.
-    localExpression2 = WhereExpressionFactory.addFromAndCreateExpression(localRequete, localFrom, 24, "AND", "MIMMEUBLE.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMMEUBLE.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMMEUBLE.FLAGMODIFICATION <> 'S'\r\n\tAND\tMIMMEUBLE.CODEBAT = '**'\r\n\tAND\tMIMMEUBLE.CODEESC = '**'");
+    localExpression2 = RequeteFromExpressionBuilder.addFromAndCreateExpression(localRequete, localFrom, 24, "AND", "MIMMEUBLE.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMMEUBLE.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMMEUBLE.FLAGMODIFICATION <> 'S'\r\n\tAND\tMIMMEUBLE.CODEBAT = '**'\r\n\tAND\tMIMMEUBLE.CODEESC = '**'");
     
     // Inner AND nodes run from outermost to innermost; each text is the previous one minus its
     // last condition.
@@ -113,7 +113,7 @@ public class GWDRREQ_DWNLD_ImmeublesDeLAgence
     
     localExpression6 = new Expression(9, "=", "MIMMEUBLE.CODESOC = {ParamCODESOC}");
     
-    Parametre localParametre1 = ParametreFactory.createParametre("MIMMEUBLE.CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE", localExpression6);
+    Parametre localParametre1 = ParametreBuilder.createParametre("MIMMEUBLE.CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE", localExpression6);
     
     // Must match the {ParamCODESOC} placeholder in the condition text.
     localParametre1.setNom("ParamCODESOC");
@@ -123,7 +123,7 @@ public class GWDRREQ_DWNLD_ImmeublesDeLAgence
     
     localExpression5 = new Expression(9, "=", "MIMMEUBLE.CODEAG = {ParamCODEAG}");
     
-    Parametre localParametre2 = ParametreFactory.createParametre("MIMMEUBLE.CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE", localExpression5);
+    Parametre localParametre2 = ParametreBuilder.createParametre("MIMMEUBLE.CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE", localExpression5);
     
     localParametre2.setNom("ParamCODEAG");
     localExpression5.ajouterElement(localParametre2);
@@ -133,7 +133,7 @@ public class GWDRREQ_DWNLD_ImmeublesDeLAgence
     // Reusing localExpression6 is harmless because the previous leaf is already held by
     // localExpression4.
     localExpression6 = new Expression(10, "<>", "MIMMEUBLE.FLAGMODIFICATION <> 'S'");
-    localLiteral = LiteralFactory.createLiteral("MIMMEUBLE.FLAGMODIFICATION", "FLAGMODIFICATION", "MIMMEUBLE", "MIMMEUBLE", localExpression6);
+    localLiteral = LiteralBuilder.createLiteral("MIMMEUBLE.FLAGMODIFICATION", "FLAGMODIFICATION", "MIMMEUBLE", "MIMMEUBLE", localExpression6);
     
     // The value has no quotes; they appear only in the condition text.
     LiteralValueSetter.setLiteralValue(localLiteral, "S", 19, localExpression6, localLiteral);
@@ -141,14 +141,14 @@ public class GWDRREQ_DWNLD_ImmeublesDeLAgence
     
     localExpression1.ajouterElement(localExpression3);
     localExpression6 = new Expression(9, "=", "MIMMEUBLE.CODEBAT = '**'");
-    localLiteral = LiteralFactory.createLiteral("MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE", localExpression6);
+    localLiteral = LiteralBuilder.createLiteral("MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE", localExpression6);
     
     LiteralValueSetter.setLiteralValue(localLiteral, "**", 19, localExpression6, localLiteral);
     localExpression1.ajouterElement(localExpression6);
     
     localExpression2.ajouterElement(localExpression1);
     localExpression6 = new Expression(9, "=", "MIMMEUBLE.CODEESC = '**'");
-    localLiteral = LiteralFactory.createLiteral("MIMMEUBLE.CODEESC", "CODEESC", "MIMMEUBLE", "MIMMEUBLE", localExpression6);
+    localLiteral = LiteralBuilder.createLiteral("MIMMEUBLE.CODEESC", "CODEESC", "MIMMEUBLE", "MIMMEUBLE", localExpression6);
     
     LiteralValueSetter.setLiteralValue(localLiteral, "**", 19, localExpression6, localLiteral);
     // The CODEESC leaf goes in here instead of through the ajouterElement call used for every

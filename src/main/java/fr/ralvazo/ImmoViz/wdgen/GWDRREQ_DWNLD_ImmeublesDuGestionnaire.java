@@ -92,19 +92,19 @@ public class GWDRREQ_DWNLD_ImmeublesDuGestionnaire
     Literal localLiteral = null;
     
     localRubrique = SelectRubriqueFactory.createSelectRubrique("CODEIM", "CODEIM", "MIMMEUBLE", "MIMMEUBLE", localSelect);
-    RubriqueNameSetter.setRubriqueNames(localRubrique, "CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE");
-    localRubrique = RubriqueAppender.addRubriqueAndCreate(localSelect, localRubrique, "CODEAG", "CODEAG", "MIMMEUBLE");
-    localRubrique = RubriqueChainer.chainRubrique(localRubrique, "MIMMEUBLE", localSelect, localRubrique, "CODEGESTIONNAIRE");
+    RubriqueSetter.setRubriqueNames(localRubrique, "CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE");
+    localRubrique = SelectRubriqueBuilder.addRubriqueAndCreate(localSelect, localRubrique, "CODEAG", "CODEAG", "MIMMEUBLE");
+    localRubrique = RubriqueChainBuilder.chainRubrique(localRubrique, "MIMMEUBLE", localSelect, localRubrique, "CODEGESTIONNAIRE");
     RubriqueAliasSetter.setRubriqueAliases(localRubrique, "CODEGESTIONNAIRE", "MIMMEUBLE", "MIMMEUBLE");
-    localRubrique = RubriqueAppender.addRubriqueAndCreate(localSelect, localRubrique, "FLAGMODIFICATION", "FLAGMODIFICATION", "MIMMEUBLE");
-    localRubrique = RubriqueChainer.chainRubrique(localRubrique, "MIMMEUBLE", localSelect, localRubrique, "CODEBAT");
+    localRubrique = SelectRubriqueBuilder.addRubriqueAndCreate(localSelect, localRubrique, "FLAGMODIFICATION", "FLAGMODIFICATION", "MIMMEUBLE");
+    localRubrique = RubriqueChainBuilder.chainRubrique(localRubrique, "MIMMEUBLE", localSelect, localRubrique, "CODEBAT");
     RubriqueAliasSetter.setRubriqueAliases(localRubrique, "CODEBAT", "MIMMEUBLE", "MIMMEUBLE");
-    localRubrique = RubriqueAppender.addRubriqueAndCreate(localSelect, localRubrique, "CODEESC", "CODEESC", "MIMMEUBLE");
-    localFrom = FromFactory.setAliasFichierAndCreateFrom(localRubrique, "MIMMEUBLE", localSelect, localRubrique);
-    localRequete = RequeteFactory.createRequeteWithFichier("MIMMEUBLE", "MIMMEUBLE", localFrom, 1, localSelect);
+    localRubrique = SelectRubriqueBuilder.addRubriqueAndCreate(localSelect, localRubrique, "CODEESC", "CODEESC", "MIMMEUBLE");
+    localFrom = FromRubriqueBuilder.setAliasFichierAndCreateFrom(localRubrique, "MIMMEUBLE", localSelect, localRubrique);
+    localRequete = RequeteFichierBuilder.createRequeteWithFichier("MIMMEUBLE", "MIMMEUBLE", localFrom, 1, localSelect);
     // The outermost AND is created first and tied to the FROM, but it is filled last, at the end
     // of the method.
-    localExpression3 = WhereExpressionFactory.addFromAndCreateExpression(localRequete, localFrom, 24, "AND", "MIMMEUBLE.CODESOC = {ParamCODESOC}\r\n\tAND\r\n\tMIMMEUBLE.CODEAG = {ParamCODEAG}\r\n\tAND\r\n\tMIMMEUBLE.CODEGESTIONNAIRE = {ParamCODEGESTIONNAIRE}\r\n\tAND\r\n\tMIMMEUBLE.FLAGMODIFICATION <> 'S'\r\n\tAND\r\n\tMIMMEUBLE.CODEBAT = '**'\r\n\tAND\tMIMMEUBLE.CODEESC = '**'");
+    localExpression3 = RequeteFromExpressionBuilder.addFromAndCreateExpression(localRequete, localFrom, 24, "AND", "MIMMEUBLE.CODESOC = {ParamCODESOC}\r\n\tAND\r\n\tMIMMEUBLE.CODEAG = {ParamCODEAG}\r\n\tAND\r\n\tMIMMEUBLE.CODEGESTIONNAIRE = {ParamCODEGESTIONNAIRE}\r\n\tAND\r\n\tMIMMEUBLE.FLAGMODIFICATION <> 'S'\r\n\tAND\r\n\tMIMMEUBLE.CODEBAT = '**'\r\n\tAND\tMIMMEUBLE.CODEESC = '**'");
     
     // Inner AND nodes run from outermost to innermost; each text is the previous one minus its
     // last condition. The numbering of these variables does not follow nesting depth.
@@ -118,7 +118,7 @@ public class GWDRREQ_DWNLD_ImmeublesDuGestionnaire
     
     localExpression8 = new Expression(9, "=", "MIMMEUBLE.CODESOC = {ParamCODESOC}");
     
-    Parametre localParametre1 = ParametreFactory.createParametre("MIMMEUBLE.CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE", localExpression8);
+    Parametre localParametre1 = ParametreBuilder.createParametre("MIMMEUBLE.CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE", localExpression8);
     
     // Must match the {ParamCODESOC} placeholder in the condition text.
     localParametre1.setNom("ParamCODESOC");
@@ -128,7 +128,7 @@ public class GWDRREQ_DWNLD_ImmeublesDuGestionnaire
     
     localExpression6 = new Expression(9, "=", "MIMMEUBLE.CODEAG = {ParamCODEAG}");
     
-    Parametre localParametre2 = ParametreFactory.createParametre("MIMMEUBLE.CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE", localExpression6);
+    Parametre localParametre2 = ParametreBuilder.createParametre("MIMMEUBLE.CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE", localExpression6);
     
     localParametre2.setNom("ParamCODEAG");
     localExpression6.ajouterElement(localParametre2);
@@ -137,7 +137,7 @@ public class GWDRREQ_DWNLD_ImmeublesDuGestionnaire
     localExpression4.ajouterElement(localExpression5);
     localExpression7 = new Expression(9, "=", "MIMMEUBLE.CODEGESTIONNAIRE = {ParamCODEGESTIONNAIRE}");
     
-    Parametre localParametre3 = ParametreFactory.createParametre("MIMMEUBLE.CODEGESTIONNAIRE", "CODEGESTIONNAIRE", "MIMMEUBLE", "MIMMEUBLE", localExpression7);
+    Parametre localParametre3 = ParametreBuilder.createParametre("MIMMEUBLE.CODEGESTIONNAIRE", "CODEGESTIONNAIRE", "MIMMEUBLE", "MIMMEUBLE", localExpression7);
     
     // Must match the {ParamCODEGESTIONNAIRE} placeholder in the condition text.
     localParametre3.setNom("ParamCODEGESTIONNAIRE");
@@ -148,7 +148,7 @@ public class GWDRREQ_DWNLD_ImmeublesDuGestionnaire
     // Reusing localExpression8 is harmless because the CODESOC leaf is already held by
     // localExpression5.
     localExpression8 = new Expression(10, "<>", "MIMMEUBLE.FLAGMODIFICATION <> 'S'");
-    localLiteral = LiteralFactory.createLiteral("MIMMEUBLE.FLAGMODIFICATION", "FLAGMODIFICATION", "MIMMEUBLE", "MIMMEUBLE", localExpression8);
+    localLiteral = LiteralBuilder.createLiteral("MIMMEUBLE.FLAGMODIFICATION", "FLAGMODIFICATION", "MIMMEUBLE", "MIMMEUBLE", localExpression8);
     
     // The value has no quotes; they appear only in the condition text.
     LiteralValueSetter.setLiteralValue(localLiteral, "S", 19, localExpression8, localLiteral);
@@ -156,14 +156,14 @@ public class GWDRREQ_DWNLD_ImmeublesDuGestionnaire
     
     localExpression1.ajouterElement(localExpression2);
     localExpression8 = new Expression(9, "=", "MIMMEUBLE.CODEBAT = '**'");
-    localLiteral = LiteralFactory.createLiteral("MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE", localExpression8);
+    localLiteral = LiteralBuilder.createLiteral("MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE", localExpression8);
     
     LiteralValueSetter.setLiteralValue(localLiteral, "**", 19, localExpression8, localLiteral);
     localExpression1.ajouterElement(localExpression8);
     
     localExpression3.ajouterElement(localExpression1);
     localExpression8 = new Expression(9, "=", "MIMMEUBLE.CODEESC = '**'");
-    localLiteral = LiteralFactory.createLiteral("MIMMEUBLE.CODEESC", "CODEESC", "MIMMEUBLE", "MIMMEUBLE", localExpression8);
+    localLiteral = LiteralBuilder.createLiteral("MIMMEUBLE.CODEESC", "CODEESC", "MIMMEUBLE", "MIMMEUBLE", localExpression8);
     
     LiteralValueSetter.setLiteralValue(localLiteral, "**", 19, localExpression8, localLiteral);
     // The CODEESC leaf goes in here instead of through the ajouterElement call used for every

@@ -83,16 +83,16 @@ public class GWDRREQ_DWNLD_JetonsPourAgence
     Literal localLiteral = null;
     
     localRubrique = SelectRubriqueFactory.createSelectRubrique("IDMIMJETON", "IDMIMJETON", "MIMJETON", "MIMJETON", localSelect);
-    RubriqueNameSetter.setRubriqueNames(localRubrique, "DATEMODIFICATION", "DATEMODIFICATION", "MIMJETON", "MIMJETON");
-    localFrom = SelectFromFactory.addRubriqueToSelect(localSelect, localRubrique);
-    localRequete = RequeteFactory.createRequeteWithFichier("MIMJETON", "MIMJETON", localFrom, 1, localSelect);
-    localExpression1 = WhereExpressionFactory.addFromAndCreateExpression(localRequete, localFrom, 24, "AND", "MIMJETON.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMJETON.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMJETON.CODESUP <> 'S'");
+    RubriqueSetter.setRubriqueNames(localRubrique, "DATEMODIFICATION", "DATEMODIFICATION", "MIMJETON", "MIMJETON");
+    localFrom = FromSelectBuilder.addRubriqueToSelect(localSelect, localRubrique);
+    localRequete = RequeteFichierBuilder.createRequeteWithFichier("MIMJETON", "MIMJETON", localFrom, 1, localSelect);
+    localExpression1 = RequeteFromExpressionBuilder.addFromAndCreateExpression(localRequete, localFrom, 24, "AND", "MIMJETON.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMJETON.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMJETON.CODESUP <> 'S'");
     
     localExpression2 = new Expression(24, "AND", "MIMJETON.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMJETON.CODEAG = {ParamCODEAG}");
     
     localExpression3 = new Expression(9, "=", "MIMJETON.CODESOC = {ParamCODESOC}");
     
-    Parametre localParametre1 = ParametreFactory.createParametre("MIMJETON.CODESOC", "CODESOC", "MIMJETON", "MIMJETON", localExpression3);
+    Parametre localParametre1 = ParametreBuilder.createParametre("MIMJETON.CODESOC", "CODESOC", "MIMJETON", "MIMJETON", localExpression3);
     
     // Must match the {ParamCODESOC} placeholder; the same applies to ParamCODEAG below.
     localParametre1.setNom("ParamCODESOC");
@@ -103,7 +103,7 @@ public class GWDRREQ_DWNLD_JetonsPourAgence
     // localExpression2.
     localExpression3 = new Expression(9, "=", "MIMJETON.CODEAG = {ParamCODEAG}");
     
-    Parametre localParametre2 = ParametreFactory.createParametre("MIMJETON.CODEAG", "CODEAG", "MIMJETON", "MIMJETON", localExpression3);
+    Parametre localParametre2 = ParametreBuilder.createParametre("MIMJETON.CODEAG", "CODEAG", "MIMJETON", "MIMJETON", localExpression3);
     
     localParametre2.setNom("ParamCODEAG");
     localExpression3.ajouterElement(localParametre2);
@@ -111,7 +111,7 @@ public class GWDRREQ_DWNLD_JetonsPourAgence
     
     localExpression1.ajouterElement(localExpression2);
     localExpression3 = new Expression(10, "<>", "MIMJETON.CODESUP <> 'S'");
-    localLiteral = LiteralFactory.createLiteral("MIMJETON.CODESUP", "CODESUP", "MIMJETON", "MIMJETON", localExpression3);
+    localLiteral = LiteralBuilder.createLiteral("MIMJETON.CODESUP", "CODESUP", "MIMJETON", "MIMJETON", localExpression3);
     
     LiteralValueSetter.setLiteralValue(localLiteral, "S", 19, localExpression3, localLiteral);
     // The CODESUP leaf goes in here instead of through ajouterElement, as the right-hand side of

@@ -114,21 +114,21 @@ public class GWDRREQ_DWNLD_ParamsVisiteDeLUtilisateur extends WDDescRequeteWDR
 		Rubrique wdElementRubrique_CODESOCWithAlias = SelectRubriqueFactory.createSelectRubrique("CODESOC","CODESOC","MIMVISPARAM","MIMVISPARAM",wdElementSelect1);
 	
 		//SELECT::MIMVISPARAM::CODEAG
-		RubriqueBuilder.initRubrique(wdElementRubrique_CODESOCWithAlias,"CODEAG","CODEAG","MIMVISPARAM","MIMVISPARAM");
+		RubriqueSetter.setRubriqueNames(wdElementRubrique_CODESOCWithAlias,"CODEAG","CODEAG","MIMVISPARAM","MIMVISPARAM");
 	
 		//SELECT::MIMVISPARAM::CODEUTILISATEUR
 		Rubrique wdElementRubrique_CODEUTILISATEURWithAlias = SelectRubriqueBuilder.addRubriqueAndCreate(wdElementSelect1,wdElementRubrique_CODESOCWithAlias,"CODEUTILISATEUR","CODEUTILISATEUR","MIMVISPARAM");
 	
 		//SELECT::MIMVISPARAM::REFPAR
 		Rubrique wdElementRubrique_REFPARWithAlias = RubriqueChainBuilder.chainRubrique(wdElementRubrique_CODEUTILISATEURWithAlias ,"MIMVISPARAM",wdElementSelect1,wdElementRubrique_CODEUTILISATEURWithAlias,"REFPAR");
-		RubriqueCompleter.completeRubrique(wdElementRubrique_REFPARWithAlias,"REFPAR","MIMVISPARAM","MIMVISPARAM");
+		RubriqueAliasSetter.setRubriqueAliases(wdElementRubrique_REFPARWithAlias,"REFPAR","MIMVISPARAM","MIMVISPARAM");
 	
 		//SELECT::MIMVISPARAM::NUMPAR
 		Rubrique wdElementRubrique_NUMPARWithAlias = SelectRubriqueBuilder.addRubriqueAndCreate(wdElementSelect1,wdElementRubrique_REFPARWithAlias,"NUMPAR","NUMPAR","MIMVISPARAM");
 	
 		//SELECT::MIMVISPARAM::DATEMODIFICATION
 		Rubrique wdElementRubrique_DATEMODIFICATIONWithAlias = RubriqueChainBuilder.chainRubrique(wdElementRubrique_NUMPARWithAlias ,"MIMVISPARAM",wdElementSelect1,wdElementRubrique_NUMPARWithAlias,"DATEMODIFICATION");
-		RubriqueCompleter.completeRubrique(wdElementRubrique_DATEMODIFICATIONWithAlias,"DATEMODIFICATION","MIMVISPARAM","MIMVISPARAM");
+		RubriqueAliasSetter.setRubriqueAliases(wdElementRubrique_DATEMODIFICATIONWithAlias,"DATEMODIFICATION","MIMVISPARAM","MIMVISPARAM");
 	
 		//SELECT::MIMVISPARAM::FLAGMODIFICATION
 		Rubrique wdElementRubrique_FLAGMODIFICATIONWithAlias = SelectRubriqueBuilder.addRubriqueAndCreate(wdElementSelect1,wdElementRubrique_DATEMODIFICATIONWithAlias,"FLAGMODIFICATION","FLAGMODIFICATION","MIMVISPARAM");

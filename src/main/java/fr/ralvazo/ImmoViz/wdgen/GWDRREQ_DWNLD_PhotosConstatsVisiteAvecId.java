@@ -110,7 +110,7 @@ public class GWDRREQ_DWNLD_PhotosConstatsVisiteAvecId extends WDDescRequeteWDR
 		Rubrique wdElementRubrique_IDMIMVISPHOTOWithAlias = SelectRubriqueFactory.createSelectRubrique("IDMIMVISPHOTO","IDMIMVISPHOTO","MIMVISPHOTO","MIMVISPHOTO",wdElementSelect1);
 	
 		//SELECT::MIMVISPHOTO::IDMIMVISITE
-		RubriqueBuilder.initRubrique(wdElementRubrique_IDMIMVISPHOTOWithAlias,"IDMIMVISITE","IDMIMVISITE","MIMVISPHOTO","MIMVISPHOTO");
+		RubriqueSetter.setRubriqueNames(wdElementRubrique_IDMIMVISPHOTOWithAlias,"IDMIMVISITE","IDMIMVISITE","MIMVISPHOTO","MIMVISPHOTO");
 	
 		//SELECT::MIMVISPHOTO::FICPHOTO
 		Rubrique wdElementRubrique_FICPHOTOWithAlias = SelectRubriqueBuilder.addRubriqueAndCreate(wdElementSelect1,wdElementRubrique_IDMIMVISPHOTOWithAlias,"FICPHOTO","FICPHOTO","MIMVISPHOTO");
@@ -125,14 +125,14 @@ public class GWDRREQ_DWNLD_PhotosConstatsVisiteAvecId extends WDDescRequeteWDR
 		Rubrique wdElementRubrique_CODESUPWithAlias = new Rubrique();
 		// This column is built on its own and is not added to wdElementSelect1 here; it is passed
 		// to the FLAGMODIFICATION builder call below.
-		RubriqueBuilder.initRubrique(wdElementRubrique_CODESUPWithAlias,"CODESUP","CODESUP","MIMVISPHOTO","MIMVISPHOTO");
+		RubriqueSetter.setRubriqueNames(wdElementRubrique_CODESUPWithAlias,"CODESUP","CODESUP","MIMVISPHOTO","MIMVISPHOTO");
 	
 		//SELECT::MIMVISPHOTO::FLAGMODIFICATION
 		Rubrique wdElementRubrique_FLAGMODIFICATIONWithAlias = SelectRubriqueBuilder.addRubriqueAndCreate(wdElementSelect1,wdElementRubrique_CODESUPWithAlias,"FLAGMODIFICATION","FLAGMODIFICATION","MIMVISPHOTO");
 	
 		//SELECT::MIMVISPHOTO::DATEMODIFICATION
 		Rubrique wdElementRubrique_DATEMODIFICATIONWithAlias = RubriqueChainBuilder.chainRubrique(wdElementRubrique_FLAGMODIFICATIONWithAlias ,"MIMVISPHOTO",wdElementSelect1,wdElementRubrique_FLAGMODIFICATIONWithAlias,"DATEMODIFICATION");
-		RubriqueCompleter.completeRubrique(wdElementRubrique_DATEMODIFICATIONWithAlias,"DATEMODIFICATION","MIMVISPHOTO","MIMVISPHOTO");
+		RubriqueAliasSetter.setRubriqueAliases(wdElementRubrique_DATEMODIFICATIONWithAlias,"DATEMODIFICATION","MIMVISPHOTO","MIMVISPHOTO");
 			
 		//FIN RUBRIQUES SELECT::MIMVISPHOTO
 	
@@ -181,7 +181,7 @@ public class GWDRREQ_DWNLD_PhotosConstatsVisiteAvecId extends WDDescRequeteWDR
 		wdElementParamParIDMIMVISITE.setNom("ParamIDMIMVISITE");
 		// As the last step, the visit-id comparison and its parameter join the top AND, and the
 		// WHERE clause is added to the query.
-		wdElementRequete.ajouterClause(WhereClauseBuilder.createWhereClause(wdElementExpr4,wdElementParamParIDMIMVISITE,wdElementExpr1,wdElementExpr4,wdElementExpr1));
+		wdElementRequete.ajouterClause(WhereBuilder.combineWhere(wdElementExpr4,wdElementParamParIDMIMVISITE,wdElementExpr1,wdElementExpr4,wdElementExpr1));
 		return wdElementRequete;
 		
 	}

@@ -112,21 +112,21 @@ public class GWDRREQ_DWNLD_VisiteAvecId extends WDDescRequeteWDR
 		Rubrique wdElementRubrique_IDMIMVISITEWithAlias = SelectRubriqueFactory.createSelectRubrique("IDMIMVISITE","IDMIMVISITE","MIMVISITE","MIMVISITE",wdElementSelect1);
 	
 		//SELECT::MIMVISITE::CODESOC
-		RubriqueBuilder.initRubrique(wdElementRubrique_IDMIMVISITEWithAlias,"CODESOC","CODESOC","MIMVISITE","MIMVISITE");
+		RubriqueSetter.setRubriqueNames(wdElementRubrique_IDMIMVISITEWithAlias,"CODESOC","CODESOC","MIMVISITE","MIMVISITE");
 	
 		//SELECT::MIMVISITE::CODEAG
 		Rubrique wdElementRubrique_CODEAGWithAlias = SelectRubriqueBuilder.addRubriqueAndCreate(wdElementSelect1,wdElementRubrique_IDMIMVISITEWithAlias,"CODEAG","CODEAG","MIMVISITE");
 	
 		//SELECT::MIMVISITE::CODEIM
 		Rubrique wdElementRubrique_CODEIMWithAlias = RubriqueChainBuilder.chainRubrique(wdElementRubrique_CODEAGWithAlias ,"MIMVISITE",wdElementSelect1,wdElementRubrique_CODEAGWithAlias,"CODEIM");
-		RubriqueCompleter.completeRubrique(wdElementRubrique_CODEIMWithAlias,"CODEIM","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(wdElementRubrique_CODEIMWithAlias,"CODEIM","MIMVISITE","MIMVISITE");
 	
 		//SELECT::MIMVISITE::DATEVIS
 		Rubrique wdElementRubrique_DATEVISWithAlias = SelectRubriqueBuilder.addRubriqueAndCreate(wdElementSelect1,wdElementRubrique_CODEIMWithAlias,"DATEVIS","DATEVIS","MIMVISITE");
 	
 		//SELECT::MIMVISITE::CODEGEST
 		Rubrique wdElementRubrique_CODEGESTWithAlias = RubriqueChainBuilder.chainRubrique(wdElementRubrique_DATEVISWithAlias ,"MIMVISITE",wdElementSelect1,wdElementRubrique_DATEVISWithAlias,"CODEGEST");
-		RubriqueCompleter.completeRubrique(wdElementRubrique_CODEGESTWithAlias,"CODEGEST","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(wdElementRubrique_CODEGESTWithAlias,"CODEGEST","MIMVISITE","MIMVISITE");
 	
 		//SELECT::MIMVISITE::DATE_GENERATION_RAPPORT
 		Rubrique wdElementRubrique_DATE_GENERATION_RAPPORTWithAlias = SelectRubriqueBuilder.addRubriqueAndCreate(wdElementSelect1,wdElementRubrique_CODEGESTWithAlias,"DATE_GENERATION_RAPPORT","DATE_GENERATION_RAPPORT","MIMVISITE");

@@ -87,16 +87,16 @@ public class GWDRREQ_DWNLD_VisitesPourImmeuble extends WDDescRequeteWDR
 		// Each builder call takes the previous rubrique as input, so these lines must stay in this
 		// sequence for the columns to follow the SELECT text.
 		l_rubrique0 = SelectRubriqueFactory.createSelectRubrique("IDMIMVISITE","IDMIMVISITE","MIMVISITE","MIMVISITE",l_select);
-		RubriqueNameSetter.setRubriqueNames(l_rubrique0,"CODESUP","CODESUP","MIMVISITE","MIMVISITE");
+		RubriqueSetter.setRubriqueNames(l_rubrique0,"CODESUP","CODESUP","MIMVISITE","MIMVISITE");
 		l_rubrique1 = SelectRubriqueBuilder.addRubriqueAndCreate(l_select,l_rubrique0,"FLAGMODIFICATION","FLAGMODIFICATION","MIMVISITE");
 		l_rubrique2 = RubriqueChainBuilder.chainRubrique(l_rubrique1,"MIMVISITE",l_select,l_rubrique1,"CODEIM");
-		RubriqueFichierSetter.setRubriqueFichier(l_rubrique2,"CODEIM","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(l_rubrique2,"CODEIM","MIMVISITE","MIMVISITE");
 		l_rubrique3 = SelectRubriqueBuilder.addRubriqueAndCreate(l_select,l_rubrique2,"CODEGEST","CODEGEST","MIMVISITE");
 		l_rubrique4 = RubriqueChainBuilder.chainRubrique(l_rubrique3,"MIMVISITE",l_select,l_rubrique3,"CODESOC");
-		RubriqueFichierSetter.setRubriqueFichier(l_rubrique4,"CODESOC","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(l_rubrique4,"CODESOC","MIMVISITE","MIMVISITE");
 		l_rubrique5 = SelectRubriqueBuilder.addRubriqueAndCreate(l_select,l_rubrique4,"CODEAG","CODEAG","MIMVISITE");
 		l_rubrique6 = RubriqueChainBuilder.chainRubrique(l_rubrique5,"MIMVISITE",l_select,l_rubrique5,"DATE_CREATION");
-		RubriqueFichierSetter.setRubriqueFichier(l_rubrique6,"DATE_CREATION","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(l_rubrique6,"DATE_CREATION","MIMVISITE","MIMVISITE");
 		l_rubrique7 = SelectRubriqueBuilder.addRubriqueAndCreate(l_select,l_rubrique6,"DATEMODIFICATION","DATEMODIFICATION","MIMVISITE");
 		l_from = FromRubriqueBuilder.setAliasFichierAndCreateFrom(l_rubrique7,"MIMVISITE",l_select,l_rubrique7);
 		Requete l_requete = RequeteFichierBuilder.createRequeteWithFichier("MIMVISITE","MIMVISITE",l_from,1,l_select);

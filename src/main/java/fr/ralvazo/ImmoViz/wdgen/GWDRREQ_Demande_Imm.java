@@ -65,27 +65,27 @@ public class GWDRREQ_Demande_Imm extends WDDescRequeteWDR {
   public Requete initArbre() throws WDInvalidSQLException {
     // Columns of the SELECT clause
     Select select = SelectFactory.createSelect(1);
-    Rubrique cleUnikColumn = SelectColumnStart.addColumn("EVCODE", "EVCODE", "MDEMANDE", "MDEMANDE", select);
-    ColumnDescriber.describe(cleUnikColumn, "DMCLEUNIK", "DMCLEUNIK", "MDEMANDE", "MDEMANDE");
-    Rubrique cleMobileColumn = SelectColumnLink.addNext(select, cleUnikColumn, "DMCLEMOBILE", "DMCLEMOBILE", "MDEMANDE");
-    Rubrique dateDemandColumn = SelectColumnStep.addNext(cleMobileColumn, "MDEMANDE", select, cleMobileColumn, "DATEDEMAND");
-    ColumnFinisher.complete(dateDemandColumn, "DATEDEMAND", "MDEMANDE", "MDEMANDE");
-    Rubrique codeMimColumn = SelectColumnLink.addNext(select, dateDemandColumn, "DMCODEMIM", "DMCODEMIM", "MDEMANDE");
-    Rubrique objetColumn = SelectColumnStep.addNext(codeMimColumn, "MDEMANDE", select, codeMimColumn, "DMOBJET");
-    ColumnFinisher.complete(objetColumn, "DMOBJET", "MDEMANDE", "MDEMANDE");
-    Rubrique numCompColumn = SelectColumnLink.addNext(select, objetColumn, "DMNUMCOMP", "DMNUMCOMP", "MDEMANDE");
-    Rubrique nomFournisColumn = SelectColumnStep.addNext(numCompColumn, "MDEMANDE", select, numCompColumn, "NOMFOURNIS");
-    ColumnFinisher.complete(nomFournisColumn, "NOMFOURNIS", "MDEMANDE", "MDEMANDE");
-    Rubrique numTifoColumn = SelectColumnLink.addNext(select, nomFournisColumn, "NUMTIFO", "NUMTIFO", "MDEMANDE");
-    Rubrique titreColumn = SelectColumnStep.addNext(numTifoColumn, "MDEMANDE", select, numTifoColumn, "DMTITRE");
-    ColumnFinisher.complete(titreColumn, "DMTITRE", "MDEMANDE", "MDEMANDE");
-    Rubrique nomTierColumn = SelectColumnLink.addNext(select, titreColumn, "DMNOMTIER", "DMNOMTIER", "MDEMANDE");
-    Rubrique numTierColumn = SelectColumnStep.addNext(nomTierColumn, "MDEMANDE", select, nomTierColumn, "DMNUMTIER");
-    ColumnFinisher.complete(numTierColumn, "DMNUMTIER", "MDEMANDE", "MDEMANDE");
-    From from = FromFactory.create(select, numTierColumn);
-    Requete requete = RequeteFactory.create("MDEMANDE", "MDEMANDE", from, 1, select);
+    Rubrique cleUnikColumn = SelectRubriqueFactory.createSelectRubrique("EVCODE", "EVCODE", "MDEMANDE", "MDEMANDE", select);
+    RubriqueSetter.setRubriqueNames(cleUnikColumn, "DMCLEUNIK", "DMCLEUNIK", "MDEMANDE", "MDEMANDE");
+    Rubrique cleMobileColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, cleUnikColumn, "DMCLEMOBILE", "DMCLEMOBILE", "MDEMANDE");
+    Rubrique dateDemandColumn = RubriqueChainBuilder.chainRubrique(cleMobileColumn, "MDEMANDE", select, cleMobileColumn, "DATEDEMAND");
+    RubriqueAliasSetter.setRubriqueAliases(dateDemandColumn, "DATEDEMAND", "MDEMANDE", "MDEMANDE");
+    Rubrique codeMimColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, dateDemandColumn, "DMCODEMIM", "DMCODEMIM", "MDEMANDE");
+    Rubrique objetColumn = RubriqueChainBuilder.chainRubrique(codeMimColumn, "MDEMANDE", select, codeMimColumn, "DMOBJET");
+    RubriqueAliasSetter.setRubriqueAliases(objetColumn, "DMOBJET", "MDEMANDE", "MDEMANDE");
+    Rubrique numCompColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, objetColumn, "DMNUMCOMP", "DMNUMCOMP", "MDEMANDE");
+    Rubrique nomFournisColumn = RubriqueChainBuilder.chainRubrique(numCompColumn, "MDEMANDE", select, numCompColumn, "NOMFOURNIS");
+    RubriqueAliasSetter.setRubriqueAliases(nomFournisColumn, "NOMFOURNIS", "MDEMANDE", "MDEMANDE");
+    Rubrique numTifoColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, nomFournisColumn, "NUMTIFO", "NUMTIFO", "MDEMANDE");
+    Rubrique titreColumn = RubriqueChainBuilder.chainRubrique(numTifoColumn, "MDEMANDE", select, numTifoColumn, "DMTITRE");
+    RubriqueAliasSetter.setRubriqueAliases(titreColumn, "DMTITRE", "MDEMANDE", "MDEMANDE");
+    Rubrique nomTierColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, titreColumn, "DMNOMTIER", "DMNOMTIER", "MDEMANDE");
+    Rubrique numTierColumn = RubriqueChainBuilder.chainRubrique(nomTierColumn, "MDEMANDE", select, nomTierColumn, "DMNUMTIER");
+    RubriqueAliasSetter.setRubriqueAliases(numTierColumn, "DMNUMTIER", "MDEMANDE", "MDEMANDE");
+    From from = FromSelectBuilder.addRubriqueToSelect(select, numTierColumn);
+    Requete requete = RequeteFichierBuilder.createRequeteWithFichier("MDEMANDE", "MDEMANDE", from, 1, select);
     // WHERE: CODESOC and AGENCE equal, then LIKE filters on DMETAT, EVCODE and DMCODEMIM
-    Expression whereAnd = WhereExpressionFactory.create(requete, from, 24, "AND",
+    Expression whereAnd = RequeteFromExpressionBuilder.addFromAndCreateExpression(requete, from, 24, "AND",
         "MDEMANDE.CODESOC = {ParamCODESOC}\r\n\tAND\tMDEMANDE.AGENCE = {ParamAGENCE}\r\n\tAND\tMDEMANDE.DMETAT LIKE %{ParamDMETAT}%\r\n\tAND\tMDEMANDE.EVCODE LIKE %{ParamEVCODE}%\r\n\tAND\tMDEMANDE.DMCODEMIM LIKE %{ParamDMCODEMIM}%");
     Expression andUpToEvcode = new Expression(24, "AND",
         "MDEMANDE.CODESOC = {ParamCODESOC}\r\n\tAND\tMDEMANDE.AGENCE = {ParamAGENCE}\r\n\tAND\tMDEMANDE.DMETAT LIKE %{ParamDMETAT}%\r\n\tAND\tMDEMANDE.EVCODE LIKE %{ParamEVCODE}%");
@@ -95,13 +95,13 @@ public class GWDRREQ_Demande_Imm extends WDDescRequeteWDR {
         "MDEMANDE.CODESOC = {ParamCODESOC}\r\n\tAND\tMDEMANDE.AGENCE = {ParamAGENCE}");
     Expression codeSocEquals = new Expression(9, "=",
         "MDEMANDE.CODESOC = {ParamCODESOC}");
-    Parametre codeSocParam = ParametreFactory.create("MDEMANDE.CODESOC", "CODESOC", "MDEMANDE", "MDEMANDE", codeSocEquals);
+    Parametre codeSocParam = ParametreBuilder.createParametre("MDEMANDE.CODESOC", "CODESOC", "MDEMANDE", "MDEMANDE", codeSocEquals);
     codeSocParam.setNom("ParamCODESOC");
     codeSocEquals.ajouterElement(codeSocParam);
     andCodeSocAgence.ajouterElement(codeSocEquals);
     Expression agenceEquals = new Expression(9, "=",
         "MDEMANDE.AGENCE = {ParamAGENCE}");
-    Parametre agenceParam = ParametreFactory.create("MDEMANDE.AGENCE", "AGENCE", "MDEMANDE", "MDEMANDE", agenceEquals);
+    Parametre agenceParam = ParametreBuilder.createParametre("MDEMANDE.AGENCE", "AGENCE", "MDEMANDE", "MDEMANDE", agenceEquals);
     agenceParam.setNom("ParamAGENCE");
     agenceEquals.ajouterElement(agenceParam);
     andCodeSocAgence.ajouterElement(agenceEquals);
@@ -137,26 +137,26 @@ public class GWDRREQ_Demande_Imm extends WDDescRequeteWDR {
     andUpToEvcode.ajouterElement(andUpToEtat);
     // Same option values as the DMETAT filter, passed partly through the factory and partly added
     // one by one.
-    Expression evcodeLike = LikeExpressionFactory.create(32, "LIKE", "MDEMANDE.EVCODE LIKE %{ParamEVCODE}%", caseSensitive,
+    Expression evcodeLike = ExpressionOptionFactory.createExpressionWithOption(32, "LIKE", "MDEMANDE.EVCODE LIKE %{ParamEVCODE}%", caseSensitive,
         "0");
     evcodeLike.ajouterOption(commencePar, "0");
     evcodeLike.ajouterOption(contient, "1");
     evcodeLike.ajouterOption(finiPar, "0");
-    Rubrique evcodeColumn = LikeColumnFactory.create(evcodeLike, notLike, "0", caractEchap, "92");
-    ColumnDescriber.describe(evcodeColumn, "MDEMANDE.EVCODE", "EVCODE", "MDEMANDE", "MDEMANDE");
+    Rubrique evcodeColumn = LikeOptionsBuilder.addOptionsToExpression(evcodeLike, notLike, "0", caractEchap, "92");
+    RubriqueSetter.setRubriqueNames(evcodeColumn, "MDEMANDE.EVCODE", "EVCODE", "MDEMANDE", "MDEMANDE");
     evcodeLike.ajouterElement(evcodeColumn);
     Parametre evcodeParam = new Parametre();
     evcodeParam.setNom("ParamEVCODE");
     evcodeLike.ajouterElement(evcodeParam);
     andUpToEvcode.ajouterElement(evcodeLike);
-    Expression codeMimLike = NestedExpressionFactory.create(whereAnd, andUpToEvcode, 32, "LIKE",
+    Expression codeMimLike = ExpressionChainBuilder.chainExpression(whereAnd, andUpToEvcode, 32, "LIKE",
         "MDEMANDE.DMCODEMIM LIKE %{ParamDMCODEMIM}%");
     codeMimLike.ajouterOption(caseSensitive, "0");
     codeMimLike.ajouterOption(commencePar, "0");
     codeMimLike.ajouterOption(contient, "1");
     codeMimLike.ajouterOption(finiPar, "0");
-    Rubrique codeMimFilterColumn = LikeColumnFactory.create(codeMimLike, notLike, "0", caractEchap, "92");
-    ColumnDescriber.describe(codeMimFilterColumn, "MDEMANDE.DMCODEMIM", "DMCODEMIM", "MDEMANDE", "MDEMANDE");
+    Rubrique codeMimFilterColumn = LikeOptionsBuilder.addOptionsToExpression(codeMimLike, notLike, "0", caractEchap, "92");
+    RubriqueSetter.setRubriqueNames(codeMimFilterColumn, "MDEMANDE.DMCODEMIM", "DMCODEMIM", "MDEMANDE", "MDEMANDE");
     codeMimLike.ajouterElement(codeMimFilterColumn);
     Parametre codeMimParam = new Parametre();
     codeMimParam.setNom("ParamDMCODEMIM");
@@ -168,7 +168,7 @@ public class GWDRREQ_Demande_Imm extends WDDescRequeteWDR {
     where.ajouterElement(whereAnd);
     requete.ajouterClause(where);
     Clause orderBy = new OrderBy();
-    Item dateItem = OrderByItemFactory.create("DATEDEMAND", "DATEDEMAND", "MDEMANDE", "MDEMANDE");
+    Item dateItem = OrderByItemBuilder.createOrderByItem("DATEDEMAND", "DATEDEMAND", "MDEMANDE", "MDEMANDE");
     // DATEDEMAND is the fourth SELECT column, at zero-based index 3 after EVCODE, DMCLEUNIK and
     // DMCLEMOBILE, so INDEX_RUB must follow it if the column list is reordered. TRI 1 goes with
     // the DESC of the SQL text.

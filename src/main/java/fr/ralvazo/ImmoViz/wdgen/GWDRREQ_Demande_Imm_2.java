@@ -57,46 +57,46 @@ public class GWDRREQ_Demande_Imm_2 extends WDDescRequeteWDR {
   public Requete initArbre() throws WDInvalidSQLException {
     // Columns of the SELECT clause
     Select select = SelectFactory.createSelect(1);
-    Rubrique cleUnikColumn = SelectColumnStart.addColumn("EVCODE", "EVCODE", "MDEMANDE", "MDEMANDE", select);
-    ColumnDescriber.describe(cleUnikColumn, "DMCLEUNIK", "DMCLEUNIK", "MDEMANDE", "MDEMANDE");
-    Rubrique cleMobileColumn = SelectColumnLink.addNext(select, cleUnikColumn, "DMCLEMOBILE", "DMCLEMOBILE", "MDEMANDE");
-    Rubrique dateDemandColumn = SelectColumnStep.addNext(cleMobileColumn, "MDEMANDE", select, cleMobileColumn, "DATEDEMAND");
-    ColumnFinisher.complete(dateDemandColumn, "DATEDEMAND", "MDEMANDE", "MDEMANDE");
-    Rubrique codeMimColumn = SelectColumnLink.addNext(select, dateDemandColumn, "DMCODEMIM", "DMCODEMIM", "MDEMANDE");
-    Rubrique objetColumn = SelectColumnStep.addNext(codeMimColumn, "MDEMANDE", select, codeMimColumn, "DMOBJET");
-    ColumnFinisher.complete(objetColumn, "DMOBJET", "MDEMANDE", "MDEMANDE");
-    Rubrique numCompColumn = SelectColumnLink.addNext(select, objetColumn, "DMNUMCOMP", "DMNUMCOMP", "MDEMANDE");
-    Rubrique nomFournisColumn = SelectColumnStep.addNext(numCompColumn, "MDEMANDE", select, numCompColumn, "NOMFOURNIS");
-    ColumnFinisher.complete(nomFournisColumn, "NOMFOURNIS", "MDEMANDE", "MDEMANDE");
-    From from = FromFactory.create(select, nomFournisColumn);
-    Requete requete = RequeteFactory.create("MDEMANDE", "MDEMANDE", from, 1, select);
+    Rubrique cleUnikColumn = SelectRubriqueFactory.createSelectRubrique("EVCODE", "EVCODE", "MDEMANDE", "MDEMANDE", select);
+    RubriqueSetter.setRubriqueNames(cleUnikColumn, "DMCLEUNIK", "DMCLEUNIK", "MDEMANDE", "MDEMANDE");
+    Rubrique cleMobileColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, cleUnikColumn, "DMCLEMOBILE", "DMCLEMOBILE", "MDEMANDE");
+    Rubrique dateDemandColumn = RubriqueChainBuilder.chainRubrique(cleMobileColumn, "MDEMANDE", select, cleMobileColumn, "DATEDEMAND");
+    RubriqueAliasSetter.setRubriqueAliases(dateDemandColumn, "DATEDEMAND", "MDEMANDE", "MDEMANDE");
+    Rubrique codeMimColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, dateDemandColumn, "DMCODEMIM", "DMCODEMIM", "MDEMANDE");
+    Rubrique objetColumn = RubriqueChainBuilder.chainRubrique(codeMimColumn, "MDEMANDE", select, codeMimColumn, "DMOBJET");
+    RubriqueAliasSetter.setRubriqueAliases(objetColumn, "DMOBJET", "MDEMANDE", "MDEMANDE");
+    Rubrique numCompColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, objetColumn, "DMNUMCOMP", "DMNUMCOMP", "MDEMANDE");
+    Rubrique nomFournisColumn = RubriqueChainBuilder.chainRubrique(numCompColumn, "MDEMANDE", select, numCompColumn, "NOMFOURNIS");
+    RubriqueAliasSetter.setRubriqueAliases(nomFournisColumn, "NOMFOURNIS", "MDEMANDE", "MDEMANDE");
+    From from = FromSelectBuilder.addRubriqueToSelect(select, nomFournisColumn);
+    Requete requete = RequeteFichierBuilder.createRequeteWithFichier("MDEMANDE", "MDEMANDE", from, 1, select);
     // WHERE: CODESOC, AGENCE and DMETAT equal to their parameters
-    Expression whereAnd = WhereExpressionFactory.create(requete, from, 24, "AND",
+    Expression whereAnd = RequeteFromExpressionBuilder.addFromAndCreateExpression(requete, from, 24, "AND",
         "MDEMANDE.CODESOC = {ParamCODESOC}\r\n\tAND\tMDEMANDE.AGENCE = {ParamAGENCE}\r\n\tAND\tMDEMANDE.DMETAT = {ParamDMETAT}");
     Expression andCodeSocAgence = new Expression(24, "AND",
         "MDEMANDE.CODESOC = {ParamCODESOC}\r\n\tAND\tMDEMANDE.AGENCE = {ParamAGENCE}");
     Expression codeSocEquals = new Expression(9, "=",
         "MDEMANDE.CODESOC = {ParamCODESOC}");
-    Parametre codeSocParam = ParametreFactory.create("MDEMANDE.CODESOC", "CODESOC", "MDEMANDE", "MDEMANDE", codeSocEquals);
+    Parametre codeSocParam = ParametreBuilder.createParametre("MDEMANDE.CODESOC", "CODESOC", "MDEMANDE", "MDEMANDE", codeSocEquals);
     codeSocParam.setNom("ParamCODESOC");
     codeSocEquals.ajouterElement(codeSocParam);
     andCodeSocAgence.ajouterElement(codeSocEquals);
     Expression agenceEquals = new Expression(9, "=",
         "MDEMANDE.AGENCE = {ParamAGENCE}");
-    Parametre agenceParam = ParametreFactory.create("MDEMANDE.AGENCE", "AGENCE", "MDEMANDE", "MDEMANDE", agenceEquals);
+    Parametre agenceParam = ParametreBuilder.createParametre("MDEMANDE.AGENCE", "AGENCE", "MDEMANDE", "MDEMANDE", agenceEquals);
     agenceParam.setNom("ParamAGENCE");
     agenceEquals.ajouterElement(agenceParam);
     andCodeSocAgence.ajouterElement(agenceEquals);
     // The CODESOC/AGENCE pair becomes the first child of the top AND. whereAnd and the DMETAT
-    // equality are then passed to WhereClauseFactory, and its result is added as the WHERE clause.
+    // equality are then passed to WhereBuilder, and its result is added as the WHERE clause.
     whereAnd.ajouterElement(andCodeSocAgence);
     Expression etatEquals = new Expression(9, "=",
         "MDEMANDE.DMETAT = {ParamDMETAT}");
-    Parametre etatParam = ParametreFactory.create("MDEMANDE.DMETAT", "DMETAT", "MDEMANDE", "MDEMANDE", etatEquals);
+    Parametre etatParam = ParametreBuilder.createParametre("MDEMANDE.DMETAT", "DMETAT", "MDEMANDE", "MDEMANDE", etatEquals);
     etatParam.setNom("ParamDMETAT");
-    requete.ajouterClause(WhereClauseFactory.create(etatEquals, etatParam, whereAnd, etatEquals, whereAnd));
+    requete.ajouterClause(WhereBuilder.combineWhere(etatEquals, etatParam, whereAnd, etatEquals, whereAnd));
     Clause orderBy = new OrderBy();
-    Item dateItem = OrderByItemFactory.create("DATEDEMAND", "DATEDEMAND", "MDEMANDE", "MDEMANDE");
+    Item dateItem = OrderByItemBuilder.createOrderByItem("DATEDEMAND", "DATEDEMAND", "MDEMANDE", "MDEMANDE");
     dateItem.ajouterOption(EWDOptionRequete.TRI, "1");
     // DATEDEMAND sits at zero-based index 3 of the SELECT list, as in REQ_Demande_Imm, so
     // INDEX_RUB must follow it if the columns move.

@@ -50,7 +50,7 @@ public class GWDRREQ_IDDESC extends WDDescRequeteWDR {
       // strings as well.
       WDDescRequeteWDR.Expression e1 = new WDDescRequeteWDR.Expression(24, "AND", "MIMDESC.IDMIMDESC = MIMVISDESC.IDMIMDESC\r\n\tAND\r\n\t(\r\n\t\tMIMVISDESC.IDMIMVISDESC = {ParamIDMIMVISDESC}\r\n\t\tAND\tMIMDESC.CODESUP <> 'S'\r\n\t\tAND\tMIMDESC.FLAGMODIFICATION <> 'S'\r\n\t)");
       WDDescRequeteWDR.Expression e2 = new WDDescRequeteWDR.Expression(9, "=", "MIMDESC.IDMIMDESC = MIMVISDESC.IDMIMDESC");
-      WDDescRequeteWDR.Rubrique l1 = ExpressionRubriqueBuilder.createRubrique("MIMDESC.IDMIMDESC", "IDMIMDESC", "MIMDESC", "MIMDESC", e2);
+      WDDescRequeteWDR.Rubrique l1 = ConditionColumnBuilder.createConditionColumn("MIMDESC.IDMIMDESC", "IDMIMDESC", "MIMDESC", "MIMDESC", e2);
       RubriqueSetter.setRubriqueNames(l1, "MIMVISDESC.IDMIMDESC", "IDMIMDESC", "MIMVISDESC", "MIMVISDESC");
       e2.ajouterElement(l1);
       e1.ajouterElement(e2);

@@ -66,28 +66,28 @@ public class GWDRREQ_Immeuble extends WDDescRequeteWDR {
 		// ADRESSE2. Each helper takes the previous Rubrique, so the chain has to be built in this
 		// sequence.
 		Rubrique lRubrique = SelectRubriqueFactory.createSelectRubrique( "TYPEGESTION", "TYPEGESTION", "MIMMEUBLE", "MIMMEUBLE", lSelect );
-		RubriqueDefinition.define( lRubrique, "CODEGESTIONNAIRE", "CODEGESTIONNAIRE", "MIMMEUBLE", "MIMMEUBLE" );
-		Rubrique lRubrique1 = SelectRubriqueChain.addAndCreateNext( lSelect, lRubrique, "CODEASSISTANTE", "CODEASSISTANTE", "MIMMEUBLE" );
-		Rubrique lRubrique2 = SelectRubriqueAppender.append( lRubrique1, "MIMMEUBLE", lSelect, lRubrique1, "LIBIM" );
-		RubriqueCompletion.complete( lRubrique2, "LIBIM", "MIMMEUBLE", "MIMMEUBLE" );
-		Rubrique lRubrique3 = SelectRubriqueChain.addAndCreateNext( lSelect, lRubrique2, "CODEIM", "CODEIM", "MIMMEUBLE" );
-		Rubrique lRubrique4 = SelectRubriqueAppender.append( lRubrique3, "MIMMEUBLE", lSelect, lRubrique3, "CODEPOS" );
-		RubriqueCompletion.complete( lRubrique4, "CODEPOS", "MIMMEUBLE", "MIMMEUBLE" );
-		Rubrique lRubrique5 = SelectRubriqueChain.addAndCreateNext( lSelect, lRubrique4, "VILLE", "VILLE", "MIMMEUBLE" );
-		Rubrique lRubrique6 = SelectRubriqueAppender.append( lRubrique5, "MIMMEUBLE", lSelect, lRubrique5, "ADRESSE1" );
-		RubriqueCompletion.complete( lRubrique6, "ADRESSE1", "MIMMEUBLE", "MIMMEUBLE" );
-		Rubrique lRubrique7 = SelectRubriqueChain.addAndCreateNext( lSelect, lRubrique6, "ADRESSE2", "ADRESSE2", "MIMMEUBLE" );
+		RubriqueSetter.setRubriqueNames( lRubrique, "CODEGESTIONNAIRE", "CODEGESTIONNAIRE", "MIMMEUBLE", "MIMMEUBLE" );
+		Rubrique lRubrique1 = SelectRubriqueBuilder.addRubriqueAndCreate( lSelect, lRubrique, "CODEASSISTANTE", "CODEASSISTANTE", "MIMMEUBLE" );
+		Rubrique lRubrique2 = RubriqueChainBuilder.chainRubrique( lRubrique1, "MIMMEUBLE", lSelect, lRubrique1, "LIBIM" );
+		RubriqueAliasSetter.setRubriqueAliases( lRubrique2, "LIBIM", "MIMMEUBLE", "MIMMEUBLE" );
+		Rubrique lRubrique3 = SelectRubriqueBuilder.addRubriqueAndCreate( lSelect, lRubrique2, "CODEIM", "CODEIM", "MIMMEUBLE" );
+		Rubrique lRubrique4 = RubriqueChainBuilder.chainRubrique( lRubrique3, "MIMMEUBLE", lSelect, lRubrique3, "CODEPOS" );
+		RubriqueAliasSetter.setRubriqueAliases( lRubrique4, "CODEPOS", "MIMMEUBLE", "MIMMEUBLE" );
+		Rubrique lRubrique5 = SelectRubriqueBuilder.addRubriqueAndCreate( lSelect, lRubrique4, "VILLE", "VILLE", "MIMMEUBLE" );
+		Rubrique lRubrique6 = RubriqueChainBuilder.chainRubrique( lRubrique5, "MIMMEUBLE", lSelect, lRubrique5, "ADRESSE1" );
+		RubriqueAliasSetter.setRubriqueAliases( lRubrique6, "ADRESSE1", "MIMMEUBLE", "MIMMEUBLE" );
+		Rubrique lRubrique7 = SelectRubriqueBuilder.addRubriqueAndCreate( lSelect, lRubrique6, "ADRESSE2", "ADRESSE2", "MIMMEUBLE" );
 
 		// The FROM node takes the last selected column, so it can only be built once the select
 		// chain is complete.
-		From lFrom = FromFactory.createFrom( lRubrique7, "MIMMEUBLE", lSelect, lRubrique7 );
+		From lFrom = FromRubriqueBuilder.setAliasFichierAndCreateFrom( lRubrique7, "MIMMEUBLE", lSelect, lRubrique7 );
 
 		// The request node must exist before the WHERE tree, because createWhere takes lRetour and
 		// lFrom.
-		Requete lRetour = RequeteFactory.createSelect( "MIMMEUBLE", "MIMMEUBLE", lFrom, 1, lSelect );
+		Requete lRetour = RequeteFichierBuilder.createRequeteWithFichier( "MIMMEUBLE", "MIMMEUBLE", lFrom, 1, lSelect );
 
 		// WHERE clause: nested AND expressions, each one wrapping the previous conditions
-		Expression lExprET = WhereExpressionFactory.createWhere( lRetour, lFrom, 24, "AND", "MIMMEUBLE.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMMEUBLE.CODEAG = {ParamCODEAG}\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEGESTIONNAIRE LIKE %{ParamCODEGESTIONNAIRE}%\r\n\t\tOR\t{ParamCODEGESTIONNAIRE}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEASSISTANTE LIKE %{ParamCODEASSISTANT}%\r\n\t\tOR\t{ParamCODEASSISTANT}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%\r\n\t\tOR\t{ParamLIBIM}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%\r\n\t\tOR\t{ParamCODEIM}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%\r\n\t\tOR\t{ParamTYPEGESTION}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%\r\n\t\tOR\t{ParamCODEPOS}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.VILLE LIKE %{ParamVILLE}%\r\n\t\tOR\t{ParamVILLE}  = ''\r\n\t)\r\n\tAND\tMIMMEUBLE.CODEBAT = '**'\r\n\tAND\tMIMMEUBLE.CODEESC = '**'" );
+		Expression lExprET = RequeteFromExpressionBuilder.addFromAndCreateExpression( lRetour, lFrom, 24, "AND", "MIMMEUBLE.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMMEUBLE.CODEAG = {ParamCODEAG}\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEGESTIONNAIRE LIKE %{ParamCODEGESTIONNAIRE}%\r\n\t\tOR\t{ParamCODEGESTIONNAIRE}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEASSISTANTE LIKE %{ParamCODEASSISTANT}%\r\n\t\tOR\t{ParamCODEASSISTANT}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%\r\n\t\tOR\t{ParamLIBIM}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%\r\n\t\tOR\t{ParamCODEIM}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%\r\n\t\tOR\t{ParamTYPEGESTION}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%\r\n\t\tOR\t{ParamCODEPOS}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.VILLE LIKE %{ParamVILLE}%\r\n\t\tOR\t{ParamVILLE}  = ''\r\n\t)\r\n\tAND\tMIMMEUBLE.CODEBAT = '**'\r\n\tAND\tMIMMEUBLE.CODEESC = '**'" );
 		// The WHERE tree is left-deep. lExprET holds the whole condition, and lExpression1 holds
 		// the same text without the final CODEESC test. lExpression2 also drops CODEBAT, and so on
 		// down to lExpression9, which holds only CODESOC and CODEAG. Each node's text equals its
@@ -105,7 +105,7 @@ public class GWDRREQ_Immeuble extends WDDescRequeteWDR {
 		Expression lExpression10 = new Expression( 9, "=", "MIMMEUBLE.CODESOC = {ParamCODESOC}" );
 		// The CODESOC and CODEAG parameters come from the factory bound to their column and parent
 		// expression. The optional-filter parameters below are created bare and only given a name.
-		Parametre lParametre = ParametreFactory.createParametre( "MIMMEUBLE.CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE", lExpression10 );
+		Parametre lParametre = ParametreBuilder.createParametre( "MIMMEUBLE.CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE", lExpression10 );
 		lParametre.setNom( "ParamCODESOC" );
 		lExpression10.ajouterElement( lParametre );
 		// Children are attached left operand first. lExpression9 gets CODESOC, then CODEAG. Each
@@ -113,7 +113,7 @@ public class GWDRREQ_Immeuble extends WDDescRequeteWDR {
 		// conditions in the text.
 		lExpression9.ajouterElement( lExpression10 );
 		Expression lExpression11 = new Expression( 9, "=", "MIMMEUBLE.CODEAG = {ParamCODEAG}" );
-		Parametre lParametre1 = ParametreFactory.createParametre( "MIMMEUBLE.CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE", lExpression11 );
+		Parametre lParametre1 = ParametreBuilder.createParametre( "MIMMEUBLE.CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE", lExpression11 );
 		lParametre1.setNom( "ParamCODEAG" );
 		lExpression11.ajouterElement( lParametre1 );
 		lExpression9.ajouterElement( lExpression11 );
@@ -156,12 +156,12 @@ public class GWDRREQ_Immeuble extends WDDescRequeteWDR {
 		lExpression8.ajouterElement( lExpression12 );
 		lExpression7.ajouterElement( lExpression8 );
 		Expression lExpression15 = new Expression( 25, "OR", "MIMMEUBLE.CODEASSISTANTE LIKE %{ParamCODEASSISTANT}%\r\n\t\tOR\t{ParamCODEASSISTANT}  = ''" );
-		Expression lExpression16 = ExpressionFactory.createExpressionAvecOption( 32, "LIKE", "MIMMEUBLE.CODEASSISTANTE LIKE %{ParamCODEASSISTANT}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
+		Expression lExpression16 = ExpressionOptionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.CODEASSISTANTE LIKE %{ParamCODEASSISTANT}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
 		lExpression16.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0" );
 		lExpression16.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1" );
 		lExpression16.ajouterOption( EWDOptionRequete.LIKE_FINI_PAR, "0" );
-		Rubrique lRubrique9 = LikeOptionFinisher.finishOptions( lExpression16, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
-		RubriqueDefinition.define( lRubrique9, "MIMMEUBLE.CODEASSISTANTE", "CODEASSISTANTE", "MIMMEUBLE", "MIMMEUBLE" );
+		Rubrique lRubrique9 = LikeOptionsBuilder.addOptionsToExpression( lExpression16, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
+		RubriqueSetter.setRubriqueNames( lRubrique9, "MIMMEUBLE.CODEASSISTANTE", "CODEASSISTANTE", "MIMMEUBLE", "MIMMEUBLE" );
 		lExpression16.ajouterElement( lRubrique9 );
 		Parametre lParametre4 = new Parametre();
 		// The parameter is named ParamCODEASSISTANT while the column is CODEASSISTANTE. Binding
@@ -181,12 +181,12 @@ public class GWDRREQ_Immeuble extends WDDescRequeteWDR {
 		lExpression7.ajouterElement( lExpression15 );
 		lExpression6.ajouterElement( lExpression7 );
 		Expression lExpression18 = new Expression( 25, "OR", "MIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%\r\n\t\tOR\t{ParamLIBIM}  = ''" );
-		Expression lExpression19 = ExpressionFactory.createExpressionAvecOption( 32, "LIKE", "MIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
+		Expression lExpression19 = ExpressionOptionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
 		lExpression19.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0" );
 		lExpression19.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1" );
 		lExpression19.ajouterOption( EWDOptionRequete.LIKE_FINI_PAR, "0" );
-		Rubrique lRubrique10 = LikeOptionFinisher.finishOptions( lExpression19, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
-		RubriqueDefinition.define( lRubrique10, "MIMMEUBLE.LIBIM", "LIBIM", "MIMMEUBLE", "MIMMEUBLE" );
+		Rubrique lRubrique10 = LikeOptionsBuilder.addOptionsToExpression( lExpression19, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
+		RubriqueSetter.setRubriqueNames( lRubrique10, "MIMMEUBLE.LIBIM", "LIBIM", "MIMMEUBLE", "MIMMEUBLE" );
 		lExpression19.ajouterElement( lRubrique10 );
 		Parametre lParametre6 = new Parametre();
 		lParametre6.setNom( "ParamLIBIM" );
@@ -204,12 +204,12 @@ public class GWDRREQ_Immeuble extends WDDescRequeteWDR {
 		lExpression6.ajouterElement( lExpression18 );
 		lExpression5.ajouterElement( lExpression6 );
 		Expression lExpression21 = new Expression( 25, "OR", "MIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%\r\n\t\tOR\t{ParamCODEIM}  = ''" );
-		Expression lExpression22 = ExpressionFactory.createExpressionAvecOption( 32, "LIKE", "MIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
+		Expression lExpression22 = ExpressionOptionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
 		lExpression22.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0" );
 		lExpression22.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1" );
 		lExpression22.ajouterOption( EWDOptionRequete.LIKE_FINI_PAR, "0" );
-		Rubrique lRubrique11 = LikeOptionFinisher.finishOptions( lExpression22, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
-		RubriqueDefinition.define( lRubrique11, "MIMMEUBLE.CODEIM", "CODEIM", "MIMMEUBLE", "MIMMEUBLE" );
+		Rubrique lRubrique11 = LikeOptionsBuilder.addOptionsToExpression( lExpression22, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
+		RubriqueSetter.setRubriqueNames( lRubrique11, "MIMMEUBLE.CODEIM", "CODEIM", "MIMMEUBLE", "MIMMEUBLE" );
 		lExpression22.ajouterElement( lRubrique11 );
 		Parametre lParametre8 = new Parametre();
 		lParametre8.setNom( "ParamCODEIM" );
@@ -227,12 +227,12 @@ public class GWDRREQ_Immeuble extends WDDescRequeteWDR {
 		lExpression5.ajouterElement( lExpression21 );
 		lExpression4.ajouterElement( lExpression5 );
 		Expression lExpression24 = new Expression( 25, "OR", "MIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%\r\n\t\tOR\t{ParamTYPEGESTION}  = ''" );
-		Expression lExpression25 = ExpressionFactory.createExpressionAvecOption( 32, "LIKE", "MIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
+		Expression lExpression25 = ExpressionOptionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
 		lExpression25.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0" );
 		lExpression25.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1" );
 		lExpression25.ajouterOption( EWDOptionRequete.LIKE_FINI_PAR, "0" );
-		Rubrique lRubrique12 = LikeOptionFinisher.finishOptions( lExpression25, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
-		RubriqueDefinition.define( lRubrique12, "MIMMEUBLE.TYPEGESTION", "TYPEGESTION", "MIMMEUBLE", "MIMMEUBLE" );
+		Rubrique lRubrique12 = LikeOptionsBuilder.addOptionsToExpression( lExpression25, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
+		RubriqueSetter.setRubriqueNames( lRubrique12, "MIMMEUBLE.TYPEGESTION", "TYPEGESTION", "MIMMEUBLE", "MIMMEUBLE" );
 		lExpression25.ajouterElement( lRubrique12 );
 		Parametre lParametre10 = new Parametre();
 		lParametre10.setNom( "ParamTYPEGESTION" );
@@ -250,12 +250,12 @@ public class GWDRREQ_Immeuble extends WDDescRequeteWDR {
 		lExpression4.ajouterElement( lExpression24 );
 		lExpression3.ajouterElement( lExpression4 );
 		Expression lExpression27 = new Expression( 25, "OR", "MIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%\r\n\t\tOR\t{ParamCODEPOS}  = ''" );
-		Expression lExpression28 = ExpressionFactory.createExpressionAvecOption( 32, "LIKE", "MIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
+		Expression lExpression28 = ExpressionOptionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
 		lExpression28.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0" );
 		lExpression28.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1" );
 		lExpression28.ajouterOption( EWDOptionRequete.LIKE_FINI_PAR, "0" );
-		Rubrique lRubrique13 = LikeOptionFinisher.finishOptions( lExpression28, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
-		RubriqueDefinition.define( lRubrique13, "MIMMEUBLE.CODEPOS", "CODEPOS", "MIMMEUBLE", "MIMMEUBLE" );
+		Rubrique lRubrique13 = LikeOptionsBuilder.addOptionsToExpression( lExpression28, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
+		RubriqueSetter.setRubriqueNames( lRubrique13, "MIMMEUBLE.CODEPOS", "CODEPOS", "MIMMEUBLE", "MIMMEUBLE" );
 		lExpression28.ajouterElement( lRubrique13 );
 		Parametre lParametre12 = new Parametre();
 		lParametre12.setNom( "ParamCODEPOS" );
@@ -273,12 +273,12 @@ public class GWDRREQ_Immeuble extends WDDescRequeteWDR {
 		lExpression3.ajouterElement( lExpression27 );
 		lExpression2.ajouterElement( lExpression3 );
 		Expression lExpression30 = new Expression( 25, "OR", "MIMMEUBLE.VILLE LIKE %{ParamVILLE}%\r\n\t\tOR\t{ParamVILLE}  = ''" );
-		Expression lExpression31 = ExpressionFactory.createExpressionAvecOption( 32, "LIKE", "MIMMEUBLE.VILLE LIKE %{ParamVILLE}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
+		Expression lExpression31 = ExpressionOptionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.VILLE LIKE %{ParamVILLE}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0" );
 		lExpression31.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0" );
 		lExpression31.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1" );
 		lExpression31.ajouterOption( EWDOptionRequete.LIKE_FINI_PAR, "0" );
-		Rubrique lRubrique14 = LikeOptionFinisher.finishOptions( lExpression31, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
-		RubriqueDefinition.define( lRubrique14, "MIMMEUBLE.VILLE", "VILLE", "MIMMEUBLE", "MIMMEUBLE" );
+		Rubrique lRubrique14 = LikeOptionsBuilder.addOptionsToExpression( lExpression31, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
+		RubriqueSetter.setRubriqueNames( lRubrique14, "MIMMEUBLE.VILLE", "VILLE", "MIMMEUBLE", "MIMMEUBLE" );
 		lExpression31.ajouterElement( lRubrique14 );
 		Parametre lParametre14 = new Parametre();
 		lParametre14.setNom( "ParamVILLE" );
@@ -298,17 +298,17 @@ public class GWDRREQ_Immeuble extends WDDescRequeteWDR {
 		// CODEBAT and CODEESC must both equal the constant '**'. Unlike the optional filters, no
 		// parameter can lift these tests.
 		Expression lExpression33 = new Expression( 9, "=", "MIMMEUBLE.CODEBAT = '**'" );
-		Literal lLiteral7 = LiteralFactory.createLiteral( "MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE", lExpression33 );
-		LiteralConstante.definir( lLiteral7, "**", 19, lExpression33, lLiteral7 );
+		Literal lLiteral7 = LiteralBuilder.createLiteral( "MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE", lExpression33 );
+		LiteralValueSetter.setLiteralValue( lLiteral7, "**", 19, lExpression33, lLiteral7 );
 		lExpression1.ajouterElement( lExpression33 );
 		lExprET.ajouterElement( lExpression1 );
 		Expression lExpression34 = new Expression( 9, "=", "MIMMEUBLE.CODEESC = '**'" );
-		Literal lLiteral8 = LiteralFactory.createLiteral( "MIMMEUBLE.CODEESC", "CODEESC", "MIMMEUBLE", "MIMMEUBLE", lExpression34 );
-		LiteralConstante.definir( lLiteral8, "**", 19, lExpression34, lLiteral8 );
+		Literal lLiteral8 = LiteralBuilder.createLiteral( "MIMMEUBLE.CODEESC", "CODEESC", "MIMMEUBLE", "MIMMEUBLE", lExpression34 );
+		LiteralValueSetter.setLiteralValue( lLiteral8, "**", 19, lExpression34, lLiteral8 );
 		// lExpression34, the CODEESC test, is the only condition not attached with ajouterElement
-		// here. It is passed to WhereCompletion along with lExprET and lRetour, after lExpression1
+		// here. It is passed to WhereClauseAttacher along with lExprET and lRetour, after lExpression1
 		// has become lExprET's first element.
-		WhereCompletion.complete( lExprET, lExpression34, lExprET, lRetour );
+		WhereClauseAttacher.attachWhereClause( lExprET, lExpression34, lExprET, lRetour );
 		return lRetour;
 	}
 

@@ -68,83 +68,83 @@ public class GWDRREQ_ImmeublePourAgence extends WDDescRequeteWDR {
       // The columns below are added in the same order as the column list in getCodeSQLOriginal, 41
       // in all. Both describe one query, so a column added or removed in one place should match
       // the other at the same position.
-      WDDescRequeteWDR.Select select = SelectHelper.createSelect(1);
+      WDDescRequeteWDR.Select select = SelectFactory.createSelect(1);
       // Each step takes the previous Rubrique as an argument, so reordering a line changes the
       // position of every later column.
-      WDDescRequeteWDR.Rubrique rubrique = RubriqueCreateHelper.createRubrique("CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE", select);
-      RubriqueSecondHelper.addRubrique(rubrique, "CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique1 = RubriqueAppendHelper.appendRubrique(select, rubrique, "CODEIM", "CODEIM", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique2 = RubriqueChainHelper.nextRubrique(rubrique1, "MIMMEUBLE", select, rubrique1, "CODEBAT");
-      RubriqueNameHelper.setRubriqueNames(rubrique2, "CODEBAT", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique3 = RubriqueAppendHelper.appendRubrique(select, rubrique2, "CODEESC", "CODEESC", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique4 = RubriqueChainHelper.nextRubrique(rubrique3, "MIMMEUBLE", select, rubrique3, "LIBIM");
-      RubriqueNameHelper.setRubriqueNames(rubrique4, "LIBIM", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique5 = RubriqueAppendHelper.appendRubrique(select, rubrique4, "ADRESSE1", "ADRESSE1", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique6 = RubriqueChainHelper.nextRubrique(rubrique5, "MIMMEUBLE", select, rubrique5, "ADRESSE2");
-      RubriqueNameHelper.setRubriqueNames(rubrique6, "ADRESSE2", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique7 = RubriqueAppendHelper.appendRubrique(select, rubrique6, "CODEPOS", "CODEPOS", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique8 = RubriqueChainHelper.nextRubrique(rubrique7, "MIMMEUBLE", select, rubrique7, "VILLE");
-      RubriqueNameHelper.setRubriqueNames(rubrique8, "VILLE", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique9 = RubriqueAppendHelper.appendRubrique(select, rubrique8, "TYPEGESTION", "TYPEGESTION", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique10 = RubriqueChainHelper.nextRubrique(rubrique9, "MIMMEUBLE", select, rubrique9, "DEBEX");
-      RubriqueNameHelper.setRubriqueNames(rubrique10, "DEBEX", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique11 = RubriqueAppendHelper.appendRubrique(select, rubrique10, "FINEX", "FINEX", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique12 = RubriqueChainHelper.nextRubrique(rubrique11, "MIMMEUBLE", select, rubrique11, "DUREX");
-      RubriqueNameHelper.setRubriqueNames(rubrique12, "DUREX", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique13 = RubriqueAppendHelper.appendRubrique(select, rubrique12, "DATEAG", "DATEAG", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique14 = RubriqueChainHelper.nextRubrique(rubrique13, "MIMMEUBLE", select, rubrique13, "DATEAGSUIV");
-      RubriqueNameHelper.setRubriqueNames(rubrique14, "DATEAGSUIV", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique15 = RubriqueAppendHelper.appendRubrique(select, rubrique14, "DATEDEBSYNDIC", "DATEDEBSYNDIC", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique16 = RubriqueChainHelper.nextRubrique(rubrique15, "MIMMEUBLE", select, rubrique15, "DATEFINSYNDIC");
-      RubriqueNameHelper.setRubriqueNames(rubrique16, "DATEFINSYNDIC", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique17 = RubriqueAppendHelper.appendRubrique(select, rubrique16, "NUMMANDATSYND", "NUMMANDATSYND", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique18 = RubriqueChainHelper.nextRubrique(rubrique17, "MIMMEUBLE", select, rubrique17, "MTTCONTRATSYND");
-      RubriqueNameHelper.setRubriqueNames(rubrique18, "MTTCONTRATSYND", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique19 = RubriqueAppendHelper.appendRubrique(select, rubrique18, "MTTCONTRATCS", "MTTCONTRATCS", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique20 = RubriqueChainHelper.nextRubrique(rubrique19, "MIMMEUBLE", select, rubrique19, "MTTCONCURENCE");
-      RubriqueNameHelper.setRubriqueNames(rubrique20, "MTTCONCURENCE", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique21 = RubriqueAppendHelper.appendRubrique(select, rubrique20, "CODEGESTIONNAIRE", "CODEGESTIONNAIRE",
+      WDDescRequeteWDR.Rubrique rubrique = SelectRubriqueFactory.createSelectRubrique("CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE", select);
+      RubriqueSetter.setRubriqueNames(rubrique, "CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique1 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique, "CODEIM", "CODEIM", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique2 = RubriqueChainBuilder.chainRubrique(rubrique1, "MIMMEUBLE", select, rubrique1, "CODEBAT");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique2, "CODEBAT", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique3 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique2, "CODEESC", "CODEESC", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique4 = RubriqueChainBuilder.chainRubrique(rubrique3, "MIMMEUBLE", select, rubrique3, "LIBIM");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique4, "LIBIM", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique5 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique4, "ADRESSE1", "ADRESSE1", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique6 = RubriqueChainBuilder.chainRubrique(rubrique5, "MIMMEUBLE", select, rubrique5, "ADRESSE2");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique6, "ADRESSE2", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique7 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique6, "CODEPOS", "CODEPOS", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique8 = RubriqueChainBuilder.chainRubrique(rubrique7, "MIMMEUBLE", select, rubrique7, "VILLE");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique8, "VILLE", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique9 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique8, "TYPEGESTION", "TYPEGESTION", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique10 = RubriqueChainBuilder.chainRubrique(rubrique9, "MIMMEUBLE", select, rubrique9, "DEBEX");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique10, "DEBEX", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique11 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique10, "FINEX", "FINEX", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique12 = RubriqueChainBuilder.chainRubrique(rubrique11, "MIMMEUBLE", select, rubrique11, "DUREX");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique12, "DUREX", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique13 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique12, "DATEAG", "DATEAG", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique14 = RubriqueChainBuilder.chainRubrique(rubrique13, "MIMMEUBLE", select, rubrique13, "DATEAGSUIV");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique14, "DATEAGSUIV", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique15 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique14, "DATEDEBSYNDIC", "DATEDEBSYNDIC", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique16 = RubriqueChainBuilder.chainRubrique(rubrique15, "MIMMEUBLE", select, rubrique15, "DATEFINSYNDIC");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique16, "DATEFINSYNDIC", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique17 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique16, "NUMMANDATSYND", "NUMMANDATSYND", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique18 = RubriqueChainBuilder.chainRubrique(rubrique17, "MIMMEUBLE", select, rubrique17, "MTTCONTRATSYND");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique18, "MTTCONTRATSYND", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique19 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique18, "MTTCONTRATCS", "MTTCONTRATCS", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique20 = RubriqueChainBuilder.chainRubrique(rubrique19, "MIMMEUBLE", select, rubrique19, "MTTCONCURENCE");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique20, "MTTCONCURENCE", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique21 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique20, "CODEGESTIONNAIRE", "CODEGESTIONNAIRE",
             "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique22 = RubriqueChainHelper.nextRubrique(rubrique21, "MIMMEUBLE", select, rubrique21, "CODECOMPTABLE");
-      RubriqueNameHelper.setRubriqueNames(rubrique22, "CODECOMPTABLE", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique23 = RubriqueAppendHelper.appendRubrique(select, rubrique22, "CODEASSISTANTE", "CODEASSISTANTE",
+      WDDescRequeteWDR.Rubrique rubrique22 = RubriqueChainBuilder.chainRubrique(rubrique21, "MIMMEUBLE", select, rubrique21, "CODECOMPTABLE");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique22, "CODECOMPTABLE", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique23 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique22, "CODEASSISTANTE", "CODEASSISTANTE",
             "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique24 = RubriqueChainHelper.nextRubrique(rubrique23, "MIMMEUBLE", select, rubrique23, "DEBEXS");
-      RubriqueNameHelper.setRubriqueNames(rubrique24, "DEBEXS", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique25 = RubriqueAppendHelper.appendRubrique(select, rubrique24, "FINEXS", "FINEXS", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique26 = RubriqueChainHelper.nextRubrique(rubrique25, "MIMMEUBLE", select, rubrique25, "DATECONST");
-      RubriqueNameHelper.setRubriqueNames(rubrique26, "DATECONST", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique27 = RubriqueAppendHelper.appendRubrique(select, rubrique26, "IBAN", "IBAN", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique28 = RubriqueChainHelper.nextRubrique(rubrique27, "MIMMEUBLE", select, rubrique27, "BIC");
-      RubriqueNameHelper.setRubriqueNames(rubrique28, "BIC", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique29 = RubriqueAppendHelper.appendRubrique(select, rubrique28, "ICS", "ICS", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique30 = RubriqueChainHelper.nextRubrique(rubrique29, "MIMMEUBLE", select, rubrique29, "NOTES");
-      RubriqueNameHelper.setRubriqueNames(rubrique30, "NOTES", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique31 = RubriqueAppendHelper.appendRubrique(select, rubrique30, "COMMENTAIRE", "COMMENTAIRE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique32 = RubriqueChainHelper.nextRubrique(rubrique31, "MIMMEUBLE", select, rubrique31, "NUMTIERSCONCIERGE");
-      RubriqueNameHelper.setRubriqueNames(rubrique32, "NUMTIERSCONCIERGE", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique33 = RubriqueAppendHelper.appendRubrique(select, rubrique32, "COMLOGE", "COMLOGE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique34 = RubriqueChainHelper.nextRubrique(rubrique33, "MIMMEUBLE", select, rubrique33, "DATEMODIFICATION");
-      RubriqueNameHelper.setRubriqueNames(rubrique34, "DATEMODIFICATION", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique35 = RubriqueAppendHelper.appendRubrique(select, rubrique34, "FLAGMODIFICATION", "FLAGMODIFICATION",
+      WDDescRequeteWDR.Rubrique rubrique24 = RubriqueChainBuilder.chainRubrique(rubrique23, "MIMMEUBLE", select, rubrique23, "DEBEXS");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique24, "DEBEXS", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique25 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique24, "FINEXS", "FINEXS", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique26 = RubriqueChainBuilder.chainRubrique(rubrique25, "MIMMEUBLE", select, rubrique25, "DATECONST");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique26, "DATECONST", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique27 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique26, "IBAN", "IBAN", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique28 = RubriqueChainBuilder.chainRubrique(rubrique27, "MIMMEUBLE", select, rubrique27, "BIC");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique28, "BIC", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique29 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique28, "ICS", "ICS", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique30 = RubriqueChainBuilder.chainRubrique(rubrique29, "MIMMEUBLE", select, rubrique29, "NOTES");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique30, "NOTES", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique31 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique30, "COMMENTAIRE", "COMMENTAIRE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique32 = RubriqueChainBuilder.chainRubrique(rubrique31, "MIMMEUBLE", select, rubrique31, "NUMTIERSCONCIERGE");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique32, "NUMTIERSCONCIERGE", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique33 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique32, "COMLOGE", "COMLOGE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique34 = RubriqueChainBuilder.chainRubrique(rubrique33, "MIMMEUBLE", select, rubrique33, "DATEMODIFICATION");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique34, "DATEMODIFICATION", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique35 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique34, "FLAGMODIFICATION", "FLAGMODIFICATION",
             "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique36 = RubriqueChainHelper.nextRubrique(rubrique35, "MIMMEUBLE", select, rubrique35, "DATESYNCHROMOBILE");
-      RubriqueNameHelper.setRubriqueNames(rubrique36, "DATESYNCHROMOBILE", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique37 = RubriqueAppendHelper.appendRubrique(select, rubrique36, "DATESYNCHROWEB", "DATESYNCHROWEB",
+      WDDescRequeteWDR.Rubrique rubrique36 = RubriqueChainBuilder.chainRubrique(rubrique35, "MIMMEUBLE", select, rubrique35, "DATESYNCHROMOBILE");
+      RubriqueAliasSetter.setRubriqueAliases(rubrique36, "DATESYNCHROMOBILE", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique37 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique36, "DATESYNCHROWEB", "DATESYNCHROWEB",
             "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique38 = RubriqueChainHelper.nextRubrique(rubrique37, "MIMMEUBLE", select, rubrique37,
+      WDDescRequeteWDR.Rubrique rubrique38 = RubriqueChainBuilder.chainRubrique(rubrique37, "MIMMEUBLE", select, rubrique37,
             "NBVISITESCONTRACTUELLES");
-      RubriqueNameHelper.setRubriqueNames(rubrique38, "NBVISITESCONTRACTUELLES", "MIMMEUBLE", "MIMMEUBLE");
-      WDDescRequeteWDR.Rubrique rubrique39 = RubriqueAppendHelper.appendRubrique(select, rubrique38, "NBVISITESCONTRACTUELLESEXERCICESUIVANT",
+      RubriqueAliasSetter.setRubriqueAliases(rubrique38, "NBVISITESCONTRACTUELLES", "MIMMEUBLE", "MIMMEUBLE");
+      WDDescRequeteWDR.Rubrique rubrique39 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique38, "NBVISITESCONTRACTUELLESEXERCICESUIVANT",
             "NBVISITESCONTRACTUELLESEXERCICESUIVANT", "MIMMEUBLE");
       // The FROM clause is built from the last Rubrique, rubrique39, so it must come after the
       // whole column chain.
-      WDDescRequeteWDR.From from = FromHelper.createFrom(rubrique39, "MIMMEUBLE", select, rubrique39);
-      WDDescRequeteWDR.Requete requete = RequeteHelper.createRequete("MIMMEUBLE", "MIMMEUBLE", from, 1, select);
+      WDDescRequeteWDR.From from = FromRubriqueBuilder.setAliasFichierAndCreateFrom(rubrique39, "MIMMEUBLE", select, rubrique39);
+      WDDescRequeteWDR.Requete requete = RequeteFichierBuilder.createRequeteWithFichier("MIMMEUBLE", "MIMMEUBLE", from, 1, select);
       // The AND conditions nest to the left: ((CODESOC = p AND CODEAG = p) AND CODEBAT = '**') AND
       // CODEESC = '**'. Each AND node carries the text of exactly the conditions beneath it. In
       // this tree 24 pairs with "AND" and 9 pairs with "=".
-      WDDescRequeteWDR.Expression expression = WhereHelper.createWhere(requete, from, 24, "AND",
+      WDDescRequeteWDR.Expression expression = RequeteFromExpressionBuilder.addFromAndCreateExpression(requete, from, 24, "AND",
             "MIMMEUBLE.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMMEUBLE.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMMEUBLE.CODEBAT = '**'\r\n\tAND\tMIMMEUBLE.CODEESC = '**'");
       // This is the left operand of the root: everything except the CODEESC test.
       WDDescRequeteWDR.Expression expression1 = new WDDescRequeteWDR.Expression(24, "AND",
@@ -156,7 +156,7 @@ public class GWDRREQ_ImmeublePourAgence extends WDDescRequeteWDR {
       // therefore assembled bottom-up, from expression3 to expression.
       WDDescRequeteWDR.Expression expression3 = new WDDescRequeteWDR.Expression(9, "=",
             "MIMMEUBLE.CODESOC = {ParamCODESOC}");
-      WDDescRequeteWDR.Parametre parametre = ParametreHelper.createParametre("MIMMEUBLE.CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE",
+      WDDescRequeteWDR.Parametre parametre = ParametreBuilder.createParametre("MIMMEUBLE.CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE",
             expression3);
       // The name must match the {ParamCODESOC} placeholder in the condition text, or the value
       // passed at run time has nothing to bind to.
@@ -165,7 +165,7 @@ public class GWDRREQ_ImmeublePourAgence extends WDDescRequeteWDR {
       expression2.ajouterElement(expression3);
       WDDescRequeteWDR.Expression expression4 = new WDDescRequeteWDR.Expression(9, "=",
             "MIMMEUBLE.CODEAG = {ParamCODEAG}");
-      WDDescRequeteWDR.Parametre parametre1 = ParametreHelper.createParametre("MIMMEUBLE.CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE",
+      WDDescRequeteWDR.Parametre parametre1 = ParametreBuilder.createParametre("MIMMEUBLE.CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE",
             expression4);
       // The name must match {ParamCODEAG} in the condition text.
       parametre1.setNom("ParamCODEAG");
@@ -173,20 +173,20 @@ public class GWDRREQ_ImmeublePourAgence extends WDDescRequeteWDR {
       expression2.ajouterElement(expression4);
       expression1.ajouterElement(expression2);
       WDDescRequeteWDR.Expression expression5 = new WDDescRequeteWDR.Expression(9, "=", "MIMMEUBLE.CODEBAT = '**'");
-      WDDescRequeteWDR.Literal literal = LiteralHelper.createLiteral("MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE", expression5);
+      WDDescRequeteWDR.Literal literal = LiteralBuilder.createLiteral("MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE", expression5);
       // The literal '**' is stored as a fixed value, not as a parameter, so callers cannot change
       // it.
-      LiteralValueHelper.setLiteralValue(literal, "**", 19, expression5, literal);
+      LiteralValueSetter.setLiteralValue(literal, "**", 19, expression5, literal);
       expression1.ajouterElement(expression5);
       expression.ajouterElement(expression1);
       // The last condition is not passed to ajouterElement here. It is handed to finishWhere
       // together with the root expression.
       WDDescRequeteWDR.Expression expression6 = new WDDescRequeteWDR.Expression(9, "=", "MIMMEUBLE.CODEESC = '**'");
-      WDDescRequeteWDR.Literal literal1 = LiteralHelper.createLiteral("MIMMEUBLE.CODEESC", "CODEESC", "MIMMEUBLE", "MIMMEUBLE", expression6);
-      LiteralValueHelper.setLiteralValue(literal1, "**", 19, expression6, literal1);
+      WDDescRequeteWDR.Literal literal1 = LiteralBuilder.createLiteral("MIMMEUBLE.CODEESC", "CODEESC", "MIMMEUBLE", "MIMMEUBLE", expression6);
+      LiteralValueSetter.setLiteralValue(literal1, "**", 19, expression6, literal1);
       // The root expression appears twice in this call, once as the tree and once as the node that
       // receives the final condition.
-      WhereFinishHelper.finishWhere(expression, expression6, expression, requete);
+      WhereClauseAttacher.attachWhereClause(expression, expression6, expression, requete);
       return requete;
    }
 }

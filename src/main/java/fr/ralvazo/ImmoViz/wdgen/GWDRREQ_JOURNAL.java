@@ -27,20 +27,20 @@ public class GWDRREQ_JOURNAL
          // Colonne DATEECR    
          Rubrique lRubrique = SelectRubriqueFactory.createSelectRubrique("DATEECR","DATEECR","MJOURNAL","MJOURNAL",lSelect);
             // Colonne LIBELLEECR    
-            RubriqueDescBuilder.describeRubrique(lRubrique,"LIBELLEECR","LIBELLEECR","MJOURNAL","MJOURNAL");
+            RubriqueSetter.setRubriqueNames(lRubrique,"LIBELLEECR","LIBELLEECR","MJOURNAL","MJOURNAL");
                // Colonne SENS    
-               Rubrique lRubriqueChainee = SelectRubriqueAppender.appendRubrique(lSelect,lRubrique,"SENS","SENS","MJOURNAL");
+               Rubrique lRubriqueChainee = SelectRubriqueBuilder.addRubriqueAndCreate(lSelect,lRubrique,"SENS","SENS","MJOURNAL");
                   // Colonne MONTANTTTC    
-                  Rubrique lRubriqueChainee_ = SelectRubriqueLinker.linkRubrique(lRubriqueChainee,"MJOURNAL",lSelect,lRubriqueChainee,"MONTANTTTC");
-                  RubriqueFinisher.finishRubrique(lRubriqueChainee_,"MONTANTTTC","MJOURNAL","MJOURNAL");
+                  Rubrique lRubriqueChainee_ = RubriqueChainBuilder.chainRubrique(lRubriqueChainee,"MJOURNAL",lSelect,lRubriqueChainee,"MONTANTTTC");
+                  RubriqueAliasSetter.setRubriqueAliases(lRubriqueChainee_,"MONTANTTTC","MJOURNAL","MJOURNAL");
                      // Colonne NUMSSTABEDT    
-                     Rubrique lRubriqueChainee__ = SelectRubriqueAppender.appendRubrique(lSelect,lRubriqueChainee_,"NUMSSTABEDT","NUMSSTABEDT","MJOURNAL");
+                     Rubrique lRubriqueChainee__ = SelectRubriqueBuilder.addRubriqueAndCreate(lSelect,lRubriqueChainee_,"NUMSSTABEDT","NUMSSTABEDT","MJOURNAL");
                         // Colonne NUMFOLIO    
-                        Rubrique lRubriqueChainee___ = SelectRubriqueLinker.linkRubrique(lRubriqueChainee__,"MJOURNAL",lSelect,lRubriqueChainee__,"NUMFOLIO");
+                        Rubrique lRubriqueChainee___ = RubriqueChainBuilder.chainRubrique(lRubriqueChainee__,"MJOURNAL",lSelect,lRubriqueChainee__,"NUMFOLIO");
                         // This is the last column of the chain, and the FROM clause is attached
                         // through it, so a new column must be chained after it and passed on
                         // instead.
-                        RubriqueFinisher.finishRubrique(lRubriqueChainee___,"NUMFOLIO","MJOURNAL","MJOURNAL");
+                        RubriqueAliasSetter.setRubriqueAliases(lRubriqueChainee___,"NUMFOLIO","MJOURNAL","MJOURNAL");
 
       // From
       From lFrom = FromSelectBuilder.addRubriqueToSelect(lSelect,lRubriqueChainee___);
@@ -152,7 +152,7 @@ public class GWDRREQ_JOURNAL
          lGroupOrderBy.ajouterElement(lItem);
             // Colonne NUMFOLIO    
             Rubrique lRubriqueTri = new Rubrique();
-            RubriqueDescBuilder.describeRubrique(lRubriqueTri,"NUMFOLIO","NUMFOLIO","MJOURNAL","MJOURNAL");
+            RubriqueSetter.setRubriqueNames(lRubriqueTri,"NUMFOLIO","NUMFOLIO","MJOURNAL","MJOURNAL");
             // The SQL text shows this and the DATEECR key as ASC.
             lRubriqueTri.ajouterOption(EWDOptionRequete.TRI,"0");
             // This is the zero-based position of NUMFOLIO in the select list: DATEECR 0,

@@ -95,11 +95,11 @@ public class GWDRREQ_MesImmeublesEnTantQuAssistant extends WDDescRequeteWDR {
     Expression exprtmp12 = new Expression( 25, 		"OR", "MIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%\r\n		OR	{ParamLIBIM}  = ''" ) ;
     // exprtmp11, exprtmp12, exprtmp13, rublike, paramlike and literal1 are reused for each filter
     // group. Every group must be fully attached to its parent before the variables are reassigned.
-    exprtmp11 = LikeExpressionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0"  ) ;
+    exprtmp11 = ExpressionOptionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0"  ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0" ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1" ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_FINI_PAR, "0" ) ;
-    rublike = LikeColumnFactory.addOptionsToExpression( exprtmp11, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92"  ) ;
+    rublike = LikeOptionsBuilder.addOptionsToExpression( exprtmp11, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92"  ) ;
     RubriqueSetter.setRubriqueNames( rublike, "MIMMEUBLE.LIBIM", "LIBIM", "MIMMEUBLE", "MIMMEUBLE"  ) ;
     exprtmp11.ajouterElement( rublike ) ;
     paramlike = new Parametre() ;
@@ -122,11 +122,11 @@ public class GWDRREQ_MesImmeublesEnTantQuAssistant extends WDDescRequeteWDR {
     exprtmp6.ajouterElement( exprtmp12 ) ;
     exprtmp5.ajouterElement( exprtmp6 ) ;
     exprtmp12 = new Expression( 25, 		"OR", "MIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%\r\n		OR	{ParamCODEIM}  = ''" ) ;
-    exprtmp11 = LikeExpressionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0"  ) ;
+    exprtmp11 = ExpressionOptionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0"  ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0" ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1" ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_FINI_PAR, "0" ) ;
-    rublike = LikeColumnFactory.addOptionsToExpression( exprtmp11, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92"  ) ;
+    rublike = LikeOptionsBuilder.addOptionsToExpression( exprtmp11, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92"  ) ;
     RubriqueSetter.setRubriqueNames( rublike, "MIMMEUBLE.CODEIM", "CODEIM", "MIMMEUBLE", "MIMMEUBLE"  ) ;
     exprtmp11.ajouterElement( rublike ) ;
     paramlike = new Parametre() ;
@@ -145,11 +145,11 @@ public class GWDRREQ_MesImmeublesEnTantQuAssistant extends WDDescRequeteWDR {
     exprtmp5.ajouterElement( exprtmp12 ) ;
     exprtmp4.ajouterElement( exprtmp5 ) ;
     exprtmp12 = new Expression( 25, 		"OR", "MIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%\r\n		OR	{ParamTYPEGESTION}  = ''" ) ;
-    exprtmp11 = LikeExpressionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0"  ) ;
+    exprtmp11 = ExpressionOptionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0"  ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0" ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1" ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_FINI_PAR, "0" ) ;
-    rublike = LikeColumnFactory.addOptionsToExpression( exprtmp11, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92"  ) ;
+    rublike = LikeOptionsBuilder.addOptionsToExpression( exprtmp11, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92"  ) ;
     RubriqueSetter.setRubriqueNames( rublike, "MIMMEUBLE.TYPEGESTION", "TYPEGESTION", "MIMMEUBLE", "MIMMEUBLE"  ) ;
     exprtmp11.ajouterElement( rublike ) ;
     paramlike = new Parametre() ;
@@ -168,11 +168,11 @@ public class GWDRREQ_MesImmeublesEnTantQuAssistant extends WDDescRequeteWDR {
     exprtmp4.ajouterElement( exprtmp12 ) ;
     exprtmp3.ajouterElement( exprtmp4 ) ;
     exprtmp12 = new Expression( 25, 		"OR", "MIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%\r\n		OR	{ParamCODEPOS}  = ''" ) ;
-    exprtmp11 = LikeExpressionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0"  ) ;
+    exprtmp11 = ExpressionOptionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0"  ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0" ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1" ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_FINI_PAR, "0" ) ;
-    rublike = LikeColumnFactory.addOptionsToExpression( exprtmp11, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92"  ) ;
+    rublike = LikeOptionsBuilder.addOptionsToExpression( exprtmp11, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92"  ) ;
     RubriqueSetter.setRubriqueNames( rublike, "MIMMEUBLE.CODEPOS", "CODEPOS", "MIMMEUBLE", "MIMMEUBLE"  ) ;
     exprtmp11.ajouterElement( rublike ) ;
     paramlike = new Parametre() ;
@@ -191,11 +191,11 @@ public class GWDRREQ_MesImmeublesEnTantQuAssistant extends WDDescRequeteWDR {
     exprtmp3.ajouterElement( exprtmp12 ) ;
     exprtmp2.ajouterElement( exprtmp3 ) ;
     exprtmp12 = new Expression( 25, 		"OR", "MIMMEUBLE.VILLE LIKE %{ParamVILLE}%\r\n		OR	{ParamVILLE}  = ''" ) ;
-    exprtmp11 = LikeExpressionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.VILLE LIKE %{ParamVILLE}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0"  ) ;
+    exprtmp11 = ExpressionOptionFactory.createExpressionWithOption( 32, "LIKE", "MIMMEUBLE.VILLE LIKE %{ParamVILLE}%", EWDOptionRequete.LIKE_CASE_SENSITIVE, "0"  ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0" ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1" ) ;
     exprtmp11.ajouterOption( EWDOptionRequete.LIKE_FINI_PAR, "0" ) ;
-    rublike = LikeColumnFactory.addOptionsToExpression( exprtmp11, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92"  ) ;
+    rublike = LikeOptionsBuilder.addOptionsToExpression( exprtmp11, EWDOptionRequete.NOT_LIKE, "0", EWDOptionRequete.LIKE_CARACT_ECHAP, "92"  ) ;
     RubriqueSetter.setRubriqueNames( rublike, "MIMMEUBLE.VILLE", "VILLE", "MIMMEUBLE", "MIMMEUBLE"  ) ;
     exprtmp11.ajouterElement( rublike ) ;
     paramlike = new Parametre() ;

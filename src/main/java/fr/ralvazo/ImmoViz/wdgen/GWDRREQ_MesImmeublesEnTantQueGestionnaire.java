@@ -65,29 +65,29 @@ public class GWDRREQ_MesImmeublesEnTantQueGestionnaire extends WDDescRequeteWDR 
 		// Columns are created in the same order as the SELECT list in getCodeSQLOriginal, from
 		// TYPEGESTION through ADRESSE2. Each builder call links the new column after the previous
 		// one, so reordering calls reorders the result columns.
-		Select wdSelect0 = SelectBuilder.create(1);
-		Rubrique wdRubrique0 = FirstColumnBuilder.create("TYPEGESTION", "TYPEGESTION", "MIMMEUBLE", "MIMMEUBLE", wdSelect0);
-		ColumnNames.assign(wdRubrique0, "CODEGESTIONNAIRE", "CODEGESTIONNAIRE", "MIMMEUBLE", "MIMMEUBLE");
-		Rubrique wdRubrique1 = NextColumnBuilder.create(wdSelect0, wdRubrique0, "CODEASSISTANTE", "CODEASSISTANTE", "MIMMEUBLE");
-		Rubrique wdRubrique2 = ChainedColumnBuilder.create(wdRubrique1, "MIMMEUBLE", wdSelect0, wdRubrique1, "LIBIM");
-		ColumnCompleter.complete(wdRubrique2, "LIBIM", "MIMMEUBLE", "MIMMEUBLE");
-		Rubrique wdRubrique3 = NextColumnBuilder.create(wdSelect0, wdRubrique2, "CODEIM", "CODEIM", "MIMMEUBLE");
-		Rubrique wdRubrique4 = ChainedColumnBuilder.create(wdRubrique3, "MIMMEUBLE", wdSelect0, wdRubrique3, "CODEPOS");
-		ColumnCompleter.complete(wdRubrique4, "CODEPOS", "MIMMEUBLE", "MIMMEUBLE");
-		Rubrique wdRubrique5 = NextColumnBuilder.create(wdSelect0, wdRubrique4, "VILLE", "VILLE", "MIMMEUBLE");
-		Rubrique wdRubrique6 = ChainedColumnBuilder.create(wdRubrique5, "MIMMEUBLE", wdSelect0, wdRubrique5, "ADRESSE1");
-		ColumnCompleter.complete(wdRubrique6, "ADRESSE1", "MIMMEUBLE", "MIMMEUBLE");
-		Rubrique wdRubrique7 = NextColumnBuilder.create(wdSelect0, wdRubrique6, "ADRESSE2", "ADRESSE2", "MIMMEUBLE");
+		Select wdSelect0 = SelectFactory.createSelect(1);
+		Rubrique wdRubrique0 = SelectRubriqueFactory.createSelectRubrique("TYPEGESTION", "TYPEGESTION", "MIMMEUBLE", "MIMMEUBLE", wdSelect0);
+		RubriqueSetter.setRubriqueNames(wdRubrique0, "CODEGESTIONNAIRE", "CODEGESTIONNAIRE", "MIMMEUBLE", "MIMMEUBLE");
+		Rubrique wdRubrique1 = SelectRubriqueBuilder.addRubriqueAndCreate(wdSelect0, wdRubrique0, "CODEASSISTANTE", "CODEASSISTANTE", "MIMMEUBLE");
+		Rubrique wdRubrique2 = RubriqueChainBuilder.chainRubrique(wdRubrique1, "MIMMEUBLE", wdSelect0, wdRubrique1, "LIBIM");
+		RubriqueAliasSetter.setRubriqueAliases(wdRubrique2, "LIBIM", "MIMMEUBLE", "MIMMEUBLE");
+		Rubrique wdRubrique3 = SelectRubriqueBuilder.addRubriqueAndCreate(wdSelect0, wdRubrique2, "CODEIM", "CODEIM", "MIMMEUBLE");
+		Rubrique wdRubrique4 = RubriqueChainBuilder.chainRubrique(wdRubrique3, "MIMMEUBLE", wdSelect0, wdRubrique3, "CODEPOS");
+		RubriqueAliasSetter.setRubriqueAliases(wdRubrique4, "CODEPOS", "MIMMEUBLE", "MIMMEUBLE");
+		Rubrique wdRubrique5 = SelectRubriqueBuilder.addRubriqueAndCreate(wdSelect0, wdRubrique4, "VILLE", "VILLE", "MIMMEUBLE");
+		Rubrique wdRubrique6 = RubriqueChainBuilder.chainRubrique(wdRubrique5, "MIMMEUBLE", wdSelect0, wdRubrique5, "ADRESSE1");
+		RubriqueAliasSetter.setRubriqueAliases(wdRubrique6, "ADRESSE1", "MIMMEUBLE", "MIMMEUBLE");
+		Rubrique wdRubrique7 = SelectRubriqueBuilder.addRubriqueAndCreate(wdSelect0, wdRubrique6, "ADRESSE2", "ADRESSE2", "MIMMEUBLE");
 		// FROM names the single file MIMMEUBLE. It is the only file index (0) that getNomFichier
 		// and getAliasFichier answer for.
-		From wdFrom0 = FromBuilder.create(wdRubrique7, "MIMMEUBLE", wdSelect0, wdRubrique7);
-		Requete wdRequete0 = QueryBuilder.create("MIMMEUBLE", "MIMMEUBLE", wdFrom0, 1, wdSelect0);
+		From wdFrom0 = FromRubriqueBuilder.setAliasFichierAndCreateFrom(wdRubrique7, "MIMMEUBLE", wdSelect0, wdRubrique7);
+		Requete wdRequete0 = RequeteFichierBuilder.createRequeteWithFichier("MIMMEUBLE", "MIMMEUBLE", wdFrom0, 1, wdSelect0);
 		// whereExpr0 is the root of the WHERE tree and covers all ten conjuncts. Each later
 		// whereExprN covers the same conjunction minus its last term, so the tree leans left: the
 		// AND node one level down holds every earlier term, and the node above it adds one more.
 		// Adding or removing a condition means inserting or removing one level here and in every
 		// text that follows.
-		Expression whereExpr0 = WhereClauseBuilder.create(wdRequete0, wdFrom0, 24, "AND",
+		Expression whereExpr0 = RequeteFromExpressionBuilder.addFromAndCreateExpression(wdRequete0, wdFrom0, 24, "AND",
 				"MIMMEUBLE.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMMEUBLE.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMMEUBLE.CODEGESTIONNAIRE LIKE %{ParamCODEUTILISATEUR}%\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%\r\n\t\tOR\t{ParamLIBIM}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%\r\n\t\tOR\t{ParamCODEIM}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%\r\n\t\tOR\t{ParamTYPEGESTION}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%\r\n\t\tOR\t{ParamCODEPOS}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.VILLE LIKE %{ParamVILLE}%\r\n\t\tOR\t{ParamVILLE}  = ''\r\n\t)\r\n\tAND\tMIMMEUBLE.CODEBAT = '**'\r\n\tAND\tMIMMEUBLE.CODEESC = '**'");
 		Expression whereExpr1 = new Expression(24, "AND",
 				"MIMMEUBLE.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMMEUBLE.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMMEUBLE.CODEGESTIONNAIRE LIKE %{ParamCODEUTILISATEUR}%\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%\r\n\t\tOR\t{ParamLIBIM}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%\r\n\t\tOR\t{ParamCODEIM}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%\r\n\t\tOR\t{ParamTYPEGESTION}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%\r\n\t\tOR\t{ParamCODEPOS}  = ''\r\n\t)\r\n\tAND\t\r\n\t(\r\n\t\tMIMMEUBLE.VILLE LIKE %{ParamVILLE}%\r\n\t\tOR\t{ParamVILLE}  = ''\r\n\t)\r\n\tAND\tMIMMEUBLE.CODEBAT = '**'");
@@ -108,12 +108,12 @@ public class GWDRREQ_MesImmeublesEnTantQueGestionnaire extends WDDescRequeteWDR 
 		// This is the innermost pair, CODESOC and CODEAG. Every other condition is attached above
 		// it.
 		Expression whereExpr9 = new Expression(9, "=", "MIMMEUBLE.CODESOC = {ParamCODESOC}");
-		Parametre wdParametre0 = ParameterBuilder.create("MIMMEUBLE.CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE", whereExpr9);
+		Parametre wdParametre0 = ParametreBuilder.createParametre("MIMMEUBLE.CODESOC", "CODESOC", "MIMMEUBLE", "MIMMEUBLE", whereExpr9);
 		wdParametre0.setNom("ParamCODESOC");
 		whereExpr9.ajouterElement(wdParametre0);
 		whereExpr8.ajouterElement(whereExpr9);
 		Expression whereExpr10 = new Expression(9, "=", "MIMMEUBLE.CODEAG = {ParamCODEAG}");
-		Parametre wdParametre1 = ParameterBuilder.create("MIMMEUBLE.CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE", whereExpr10);
+		Parametre wdParametre1 = ParametreBuilder.createParametre("MIMMEUBLE.CODEAG", "CODEAG", "MIMMEUBLE", "MIMMEUBLE", whereExpr10);
 		wdParametre1.setNom("ParamCODEAG");
 		whereExpr10.ajouterElement(wdParametre1);
 		whereExpr8.ajouterElement(whereExpr10);
@@ -145,14 +145,14 @@ public class GWDRREQ_MesImmeublesEnTantQueGestionnaire extends WDDescRequeteWDR 
 		// second compares the same parameter with an empty literal, which switches the filter off
 		// when the value is blank.
 		Expression whereExpr12 = new Expression(25, "OR", "MIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%\r\n\t\tOR\t{ParamLIBIM}  = ''");
-		Expression whereExpr13 = LikeExpressionBuilder.create(32, "LIKE", "MIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%",
+		Expression whereExpr13 = ExpressionOptionFactory.createExpressionWithOption(32, "LIKE", "MIMMEUBLE.LIBIM LIKE %{ParamLIBIM}%",
 				EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
 		whereExpr13.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR, "0");
 		whereExpr13.ajouterOption(EWDOptionRequete.LIKE_CONTIENT, "1");
 		whereExpr13.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
-		Rubrique wdRubrique9 = LikeColumnBuilder.create(whereExpr13, EWDOptionRequete.NOT_LIKE, "0",
+		Rubrique wdRubrique9 = LikeOptionsBuilder.addOptionsToExpression(whereExpr13, EWDOptionRequete.NOT_LIKE, "0",
 				EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
-		ColumnNames.assign(wdRubrique9, "MIMMEUBLE.LIBIM", "LIBIM", "MIMMEUBLE", "MIMMEUBLE");
+		RubriqueSetter.setRubriqueNames(wdRubrique9, "MIMMEUBLE.LIBIM", "LIBIM", "MIMMEUBLE", "MIMMEUBLE");
 		whereExpr13.ajouterElement(wdRubrique9);
 		Parametre wdParametre3 = new Parametre();
 		wdParametre3.setNom("ParamLIBIM");
@@ -173,14 +173,14 @@ public class GWDRREQ_MesImmeublesEnTantQueGestionnaire extends WDDescRequeteWDR 
 		whereExpr6.ajouterElement(whereExpr12);
 		whereExpr5.ajouterElement(whereExpr6);
 		Expression whereExpr15 = new Expression(25, "OR", "MIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%\r\n\t\tOR\t{ParamCODEIM}  = ''");
-		Expression whereExpr16 = LikeExpressionBuilder.create(32, "LIKE", "MIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%",
+		Expression whereExpr16 = ExpressionOptionFactory.createExpressionWithOption(32, "LIKE", "MIMMEUBLE.CODEIM LIKE %{ParamCODEIM}%",
 				EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
 		whereExpr16.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR, "0");
 		whereExpr16.ajouterOption(EWDOptionRequete.LIKE_CONTIENT, "1");
 		whereExpr16.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
-		Rubrique wdRubrique10 = LikeColumnBuilder.create(whereExpr16, EWDOptionRequete.NOT_LIKE, "0",
+		Rubrique wdRubrique10 = LikeOptionsBuilder.addOptionsToExpression(whereExpr16, EWDOptionRequete.NOT_LIKE, "0",
 				EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
-		ColumnNames.assign(wdRubrique10, "MIMMEUBLE.CODEIM", "CODEIM", "MIMMEUBLE", "MIMMEUBLE");
+		RubriqueSetter.setRubriqueNames(wdRubrique10, "MIMMEUBLE.CODEIM", "CODEIM", "MIMMEUBLE", "MIMMEUBLE");
 		whereExpr16.ajouterElement(wdRubrique10);
 		Parametre wdParametre5 = new Parametre();
 		wdParametre5.setNom("ParamCODEIM");
@@ -199,14 +199,14 @@ public class GWDRREQ_MesImmeublesEnTantQueGestionnaire extends WDDescRequeteWDR 
 		whereExpr4.ajouterElement(whereExpr5);
 		Expression whereExpr18 = new Expression(25, "OR",
 				"MIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%\r\n\t\tOR\t{ParamTYPEGESTION}  = ''");
-		Expression whereExpr19 = LikeExpressionBuilder.create(32, "LIKE", "MIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%",
+		Expression whereExpr19 = ExpressionOptionFactory.createExpressionWithOption(32, "LIKE", "MIMMEUBLE.TYPEGESTION LIKE %{ParamTYPEGESTION}%",
 				EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
 		whereExpr19.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR, "0");
 		whereExpr19.ajouterOption(EWDOptionRequete.LIKE_CONTIENT, "1");
 		whereExpr19.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
-		Rubrique wdRubrique11 = LikeColumnBuilder.create(whereExpr19, EWDOptionRequete.NOT_LIKE, "0",
+		Rubrique wdRubrique11 = LikeOptionsBuilder.addOptionsToExpression(whereExpr19, EWDOptionRequete.NOT_LIKE, "0",
 				EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
-		ColumnNames.assign(wdRubrique11, "MIMMEUBLE.TYPEGESTION", "TYPEGESTION", "MIMMEUBLE", "MIMMEUBLE");
+		RubriqueSetter.setRubriqueNames(wdRubrique11, "MIMMEUBLE.TYPEGESTION", "TYPEGESTION", "MIMMEUBLE", "MIMMEUBLE");
 		whereExpr19.ajouterElement(wdRubrique11);
 		Parametre wdParametre7 = new Parametre();
 		wdParametre7.setNom("ParamTYPEGESTION");
@@ -224,14 +224,14 @@ public class GWDRREQ_MesImmeublesEnTantQueGestionnaire extends WDDescRequeteWDR 
 		whereExpr4.ajouterElement(whereExpr18);
 		whereExpr3.ajouterElement(whereExpr4);
 		Expression whereExpr21 = new Expression(25, "OR", "MIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%\r\n\t\tOR\t{ParamCODEPOS}  = ''");
-		Expression whereExpr22 = LikeExpressionBuilder.create(32, "LIKE", "MIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%",
+		Expression whereExpr22 = ExpressionOptionFactory.createExpressionWithOption(32, "LIKE", "MIMMEUBLE.CODEPOS LIKE %{ParamCODEPOS}%",
 				EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
 		whereExpr22.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR, "0");
 		whereExpr22.ajouterOption(EWDOptionRequete.LIKE_CONTIENT, "1");
 		whereExpr22.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
-		Rubrique wdRubrique12 = LikeColumnBuilder.create(whereExpr22, EWDOptionRequete.NOT_LIKE, "0",
+		Rubrique wdRubrique12 = LikeOptionsBuilder.addOptionsToExpression(whereExpr22, EWDOptionRequete.NOT_LIKE, "0",
 				EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
-		ColumnNames.assign(wdRubrique12, "MIMMEUBLE.CODEPOS", "CODEPOS", "MIMMEUBLE", "MIMMEUBLE");
+		RubriqueSetter.setRubriqueNames(wdRubrique12, "MIMMEUBLE.CODEPOS", "CODEPOS", "MIMMEUBLE", "MIMMEUBLE");
 		whereExpr22.ajouterElement(wdRubrique12);
 		Parametre wdParametre9 = new Parametre();
 		wdParametre9.setNom("ParamCODEPOS");
@@ -249,14 +249,14 @@ public class GWDRREQ_MesImmeublesEnTantQueGestionnaire extends WDDescRequeteWDR 
 		whereExpr3.ajouterElement(whereExpr21);
 		whereExpr2.ajouterElement(whereExpr3);
 		Expression whereExpr24 = new Expression(25, "OR", "MIMMEUBLE.VILLE LIKE %{ParamVILLE}%\r\n\t\tOR\t{ParamVILLE}  = ''");
-		Expression whereExpr25 = LikeExpressionBuilder.create(32, "LIKE", "MIMMEUBLE.VILLE LIKE %{ParamVILLE}%",
+		Expression whereExpr25 = ExpressionOptionFactory.createExpressionWithOption(32, "LIKE", "MIMMEUBLE.VILLE LIKE %{ParamVILLE}%",
 				EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
 		whereExpr25.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR, "0");
 		whereExpr25.ajouterOption(EWDOptionRequete.LIKE_CONTIENT, "1");
 		whereExpr25.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
-		Rubrique wdRubrique13 = LikeColumnBuilder.create(whereExpr25, EWDOptionRequete.NOT_LIKE, "0",
+		Rubrique wdRubrique13 = LikeOptionsBuilder.addOptionsToExpression(whereExpr25, EWDOptionRequete.NOT_LIKE, "0",
 				EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
-		ColumnNames.assign(wdRubrique13, "MIMMEUBLE.VILLE", "VILLE", "MIMMEUBLE", "MIMMEUBLE");
+		RubriqueSetter.setRubriqueNames(wdRubrique13, "MIMMEUBLE.VILLE", "VILLE", "MIMMEUBLE", "MIMMEUBLE");
 		whereExpr25.ajouterElement(wdRubrique13);
 		Parametre wdParametre11 = new Parametre();
 		wdParametre11.setNom("ParamVILLE");
@@ -276,20 +276,20 @@ public class GWDRREQ_MesImmeublesEnTantQueGestionnaire extends WDDescRequeteWDR 
 		// This condition and the CODEESC one below compare with the literal '**' rather than a
 		// parameter. The rows kept by this query therefore do not depend on caller input here.
 		Expression whereExpr27 = new Expression(9, "=", "MIMMEUBLE.CODEBAT = '**'");
-		Literal wdLittERAL5 = ComparedColumnBuilder.create("MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE",
+		Literal wdLittERAL5 = LiteralBuilder.createLiteral("MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE",
 				whereExpr27);
-		LiteralCompleter.complete(wdLittERAL5, "**", 19, whereExpr27, wdLittERAL5);
+		LiteralValueSetter.setLiteralValue(wdLittERAL5, "**", 19, whereExpr27, wdLittERAL5);
 		whereExpr1.ajouterElement(whereExpr27);
 		// whereExpr1 is attached only after its CODEBAT term is added. That way, whereExpr0
 		// receives the complete nine-term prefix before the final term is added.
 		whereExpr0.ajouterElement(whereExpr1);
 		Expression whereExpr28 = new Expression(9, "=", "MIMMEUBLE.CODEESC = '**'");
-		Literal wdLittERAL6 = ComparedColumnBuilder.create("MIMMEUBLE.CODEESC", "CODEESC", "MIMMEUBLE", "MIMMEUBLE",
+		Literal wdLittERAL6 = LiteralBuilder.createLiteral("MIMMEUBLE.CODEESC", "CODEESC", "MIMMEUBLE", "MIMMEUBLE",
 				whereExpr28);
-		LiteralCompleter.complete(wdLittERAL6, "**", 19, whereExpr28, wdLittERAL6);
+		LiteralValueSetter.setLiteralValue(wdLittERAL6, "**", 19, whereExpr28, wdLittERAL6);
 		// The last conjunct, CODEESC, is passed here together with the root whereExpr0 and the
 		// query. The tree is handed over only after all levels below are attached.
-		WhereClauseCompleter.complete(whereExpr0, whereExpr28, whereExpr0, wdRequete0);
+		WhereClauseAttacher.attachWhereClause(whereExpr0, whereExpr28, whereExpr0, wdRequete0);
 		return wdRequete0;
 	}
 

@@ -110,7 +110,7 @@ public class GWDRREQ_ModelesCategoriesVisite extends WDDescRequeteWDR
 		LiteralValueSetter.setLiteralValue(laLiteral3, "S", 19, laClause11, laLiteral3);
 		// The FLAGMODIFICATION test is linked last, as the root's right operand. That completes
 		// the WHERE clause on laRequete.
-		ExpressionLinker.attachWhereClause(laClause, laClause11, laClause, laRequete);
+		WhereClauseAttacher.attachWhereClause(laClause, laClause11, laClause, laRequete);
 		return laRequete;
 	}
 

@@ -84,29 +84,29 @@ public class GWDRREQ_ModelesChosesVisite extends WDDescRequeteWDR
         // order and must match the SELECT list, IDMIMDESC first and BEXISTE last.
         Select select1 = SelectFactory.createSelect(1);
         Rubrique rubrique1 = SelectRubriqueFactory.createSelectRubrique("IDMIMDESC", "IDMIMDESC", "MIMDESC", "MIMDESC", select1);
-        RubriqueNamer.setRubriqueNames(rubrique1, "IDDESC", "IDDESC", "MIMDESC", "MIMDESC");
-        Rubrique rubrique2 = RubriqueAdder.addRubriqueAndCreate(select1, rubrique1, "LIBELLE", "LIBELLE", "MIMDESC");
-        Rubrique rubrique3 = RubriqueChainer.chainRubrique(rubrique2, "MIMDESC", select1, rubrique2, "CODEETAT");
-        RubriqueAliaser.setRubriqueAliases(rubrique3, "CODEETAT", "MIMDESC", "MIMDESC");
-        Rubrique rubrique4 = RubriqueAdder.addRubriqueAndCreate(select1, rubrique3, "OBSERVATIONS", "OBSERVATIONS", "MIMDESC");
-        Rubrique rubrique5 = RubriqueChainer.chainRubrique(rubrique4, "MIMDESC", select1, rubrique4, "ACTIONS");
-        RubriqueAliaser.setRubriqueAliases(rubrique5, "ACTIONS", "MIMDESC", "MIMDESC");
-        Rubrique rubrique6 = RubriqueAdder.addRubriqueAndCreate(select1, rubrique5, "COMMENTAIRES", "COMMENTAIRES", "MIMDESC");
-        Rubrique rubrique7 = RubriqueChainer.chainRubrique(rubrique6, "MIMDESC", select1, rubrique6, "NUMFOUR");
-        RubriqueAliaser.setRubriqueAliases(rubrique7, "NUMFOUR", "MIMDESC", "MIMDESC");
-        Rubrique rubrique8 = RubriqueAdder.addRubriqueAndCreate(select1, rubrique7, "BCARNET", "BCARNET", "MIMDESC");
-        Rubrique rubrique9 = RubriqueChainer.chainRubrique(rubrique8, "MIMDESC", select1, rubrique8, "NOMBRE");
-        RubriqueAliaser.setRubriqueAliases(rubrique9, "NOMBRE", "MIMDESC", "MIMDESC");
-        Rubrique rubrique10 = RubriqueAdder.addRubriqueAndCreate(select1, rubrique9, "ORDRE", "ORDRE", "MIMDESC");
-        Rubrique rubrique11 = RubriqueChainer.chainRubrique(rubrique10, "MIMDESC", select1, rubrique10, "BEXISTE");
-        RubriqueAliaser.setRubriqueAliases(rubrique11, "BEXISTE", "MIMDESC", "MIMDESC");
-        From from1 = FromFactory.addRubriqueToSelect(select1, rubrique11);
-        Requete requete1 = RequeteFactory.createRequeteWithFichier("MIMDESC", "MIMDESC", from1, 1, select1);
+        RubriqueSetter.setRubriqueNames(rubrique1, "IDDESC", "IDDESC", "MIMDESC", "MIMDESC");
+        Rubrique rubrique2 = SelectRubriqueBuilder.addRubriqueAndCreate(select1, rubrique1, "LIBELLE", "LIBELLE", "MIMDESC");
+        Rubrique rubrique3 = RubriqueChainBuilder.chainRubrique(rubrique2, "MIMDESC", select1, rubrique2, "CODEETAT");
+        RubriqueAliasSetter.setRubriqueAliases(rubrique3, "CODEETAT", "MIMDESC", "MIMDESC");
+        Rubrique rubrique4 = SelectRubriqueBuilder.addRubriqueAndCreate(select1, rubrique3, "OBSERVATIONS", "OBSERVATIONS", "MIMDESC");
+        Rubrique rubrique5 = RubriqueChainBuilder.chainRubrique(rubrique4, "MIMDESC", select1, rubrique4, "ACTIONS");
+        RubriqueAliasSetter.setRubriqueAliases(rubrique5, "ACTIONS", "MIMDESC", "MIMDESC");
+        Rubrique rubrique6 = SelectRubriqueBuilder.addRubriqueAndCreate(select1, rubrique5, "COMMENTAIRES", "COMMENTAIRES", "MIMDESC");
+        Rubrique rubrique7 = RubriqueChainBuilder.chainRubrique(rubrique6, "MIMDESC", select1, rubrique6, "NUMFOUR");
+        RubriqueAliasSetter.setRubriqueAliases(rubrique7, "NUMFOUR", "MIMDESC", "MIMDESC");
+        Rubrique rubrique8 = SelectRubriqueBuilder.addRubriqueAndCreate(select1, rubrique7, "BCARNET", "BCARNET", "MIMDESC");
+        Rubrique rubrique9 = RubriqueChainBuilder.chainRubrique(rubrique8, "MIMDESC", select1, rubrique8, "NOMBRE");
+        RubriqueAliasSetter.setRubriqueAliases(rubrique9, "NOMBRE", "MIMDESC", "MIMDESC");
+        Rubrique rubrique10 = SelectRubriqueBuilder.addRubriqueAndCreate(select1, rubrique9, "ORDRE", "ORDRE", "MIMDESC");
+        Rubrique rubrique11 = RubriqueChainBuilder.chainRubrique(rubrique10, "MIMDESC", select1, rubrique10, "BEXISTE");
+        RubriqueAliasSetter.setRubriqueAliases(rubrique11, "BEXISTE", "MIMDESC", "MIMDESC");
+        From from1 = FromSelectBuilder.addRubriqueToSelect(select1, rubrique11);
+        Requete requete1 = RequeteFichierBuilder.createRequeteWithFichier("MIMDESC", "MIMDESC", from1, 1, select1);
         // The WHERE is a left-nested chain in which each AND node holds the text of every
         // condition up to its own. For example, expression7 is CODEIM AND CODESOC, expression6
         // adds CODEAG, and so on up to expression1 with all eight. A new condition needs its own
         // outer node, and its text must be added to every node above it.
-        Expression expression1 = WhereExpressionFactory.addFromAndCreateExpression(requete1, from1, 24, "AND", "MIMDESC.CODEIM = {ParamCODEIM}\r\n\tAND\tMIMDESC.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMDESC.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMDESC.CODESUP <> 'S'\r\n\tAND\tMIMDESC.IDDESC = {ParamIDDESC}\r\n\tAND\tMIMDESC.ORDRE <> 0\r\n\tAND\tMIMDESC.FLAGMODIFICATION <> 'S'\r\n\tAND\tMIMDESC.BEXISTE = {ParamBEXISTE}");
+        Expression expression1 = RequeteFromExpressionBuilder.addFromAndCreateExpression(requete1, from1, 24, "AND", "MIMDESC.CODEIM = {ParamCODEIM}\r\n\tAND\tMIMDESC.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMDESC.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMDESC.CODESUP <> 'S'\r\n\tAND\tMIMDESC.IDDESC = {ParamIDDESC}\r\n\tAND\tMIMDESC.ORDRE <> 0\r\n\tAND\tMIMDESC.FLAGMODIFICATION <> 'S'\r\n\tAND\tMIMDESC.BEXISTE = {ParamBEXISTE}");
         Expression expression2 = new Expression(24, "AND", "MIMDESC.CODEIM = {ParamCODEIM}\r\n\tAND\tMIMDESC.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMDESC.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMDESC.CODESUP <> 'S'\r\n\tAND\tMIMDESC.IDDESC = {ParamIDDESC}\r\n\tAND\tMIMDESC.ORDRE <> 0\r\n\tAND\tMIMDESC.FLAGMODIFICATION <> 'S'");
         Expression expression3 = new Expression(24, "AND", "MIMDESC.CODEIM = {ParamCODEIM}\r\n\tAND\tMIMDESC.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMDESC.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMDESC.CODESUP <> 'S'\r\n\tAND\tMIMDESC.IDDESC = {ParamIDDESC}\r\n\tAND\tMIMDESC.ORDRE <> 0");
         Expression expression4 = new Expression(24, "AND", "MIMDESC.CODEIM = {ParamCODEIM}\r\n\tAND\tMIMDESC.CODESOC = {ParamCODESOC}\r\n\tAND\tMIMDESC.CODEAG = {ParamCODEAG}\r\n\tAND\tMIMDESC.CODESUP <> 'S'\r\n\tAND\tMIMDESC.IDDESC = {ParamIDDESC}");
@@ -116,18 +116,18 @@ public class GWDRREQ_ModelesChosesVisite extends WDDescRequeteWDR
         // Children are attached innermost first. Each name set with setNom must equal the
         // placeholder in the SQL text, without its '#' index.
         Expression expression8 = new Expression(9, "=", "MIMDESC.CODEIM = {ParamCODEIM}");
-        Parametre parametre1 = ParametreFactory.createParametre("MIMDESC.CODEIM", "CODEIM", "MIMDESC", "MIMDESC", expression8);
+        Parametre parametre1 = ParametreBuilder.createParametre("MIMDESC.CODEIM", "CODEIM", "MIMDESC", "MIMDESC", expression8);
         parametre1.setNom("ParamCODEIM");
         expression8.ajouterElement(parametre1);
         expression7.ajouterElement(expression8);
         Expression expression9 = new Expression(9, "=", "MIMDESC.CODESOC = {ParamCODESOC}");
-        Parametre parametre2 = ParametreFactory.createParametre("MIMDESC.CODESOC", "CODESOC", "MIMDESC", "MIMDESC", expression9);
+        Parametre parametre2 = ParametreBuilder.createParametre("MIMDESC.CODESOC", "CODESOC", "MIMDESC", "MIMDESC", expression9);
         parametre2.setNom("ParamCODESOC");
         expression9.ajouterElement(parametre2);
         expression7.ajouterElement(expression9);
         expression6.ajouterElement(expression7);
         Expression expression10 = new Expression(9, "=", "MIMDESC.CODEAG = {ParamCODEAG}");
-        Parametre parametre3 = ParametreFactory.createParametre("MIMDESC.CODEAG", "CODEAG", "MIMDESC", "MIMDESC", expression10);
+        Parametre parametre3 = ParametreBuilder.createParametre("MIMDESC.CODEAG", "CODEAG", "MIMDESC", "MIMDESC", expression10);
         parametre3.setNom("ParamCODEAG");
         expression10.ajouterElement(parametre3);
         expression6.ajouterElement(expression10);
@@ -135,23 +135,23 @@ public class GWDRREQ_ModelesChosesVisite extends WDDescRequeteWDR
         // 'S' here and 0 below are fixed literals, not parameters. Rows with CODESUP 'S', ORDRE 0
         // or FLAGMODIFICATION 'S' are never returned, whatever the caller passes.
         Expression expression11 = new Expression(10, "<>", "MIMDESC.CODESUP <> 'S'");
-        Literal literal1 = LiteralFactory.createLiteral("MIMDESC.CODESUP", "CODESUP", "MIMDESC", "MIMDESC", expression11);
+        Literal literal1 = LiteralBuilder.createLiteral("MIMDESC.CODESUP", "CODESUP", "MIMDESC", "MIMDESC", expression11);
         LiteralValueSetter.setLiteralValue(literal1, "S", 19, expression11, literal1);
         expression5.ajouterElement(expression11);
         expression4.ajouterElement(expression5);
         Expression expression12 = new Expression(9, "=", "MIMDESC.IDDESC = {ParamIDDESC}");
-        Parametre parametre4 = ParametreFactory.createParametre("MIMDESC.IDDESC", "IDDESC", "MIMDESC", "MIMDESC", expression12);
+        Parametre parametre4 = ParametreBuilder.createParametre("MIMDESC.IDDESC", "IDDESC", "MIMDESC", "MIMDESC", expression12);
         parametre4.setNom("ParamIDDESC");
         expression12.ajouterElement(parametre4);
         expression4.ajouterElement(expression12);
         expression3.ajouterElement(expression4);
         Expression expression13 = new Expression(10, "<>", "MIMDESC.ORDRE <> 0");
-        Literal literal2 = LiteralFactory.createLiteral("MIMDESC.ORDRE", "ORDRE", "MIMDESC", "MIMDESC", expression13);
+        Literal literal2 = LiteralBuilder.createLiteral("MIMDESC.ORDRE", "ORDRE", "MIMDESC", "MIMDESC", expression13);
         LiteralValueSetter.setLiteralValue(literal2, "0", 8, expression13, literal2);
         expression3.ajouterElement(expression13);
         expression2.ajouterElement(expression3);
         Expression expression14 = new Expression(10, "<>", "MIMDESC.FLAGMODIFICATION <> 'S'");
-        Literal literal3 = LiteralFactory.createLiteral("MIMDESC.FLAGMODIFICATION", "FLAGMODIFICATION", "MIMDESC", "MIMDESC", expression14);
+        Literal literal3 = LiteralBuilder.createLiteral("MIMDESC.FLAGMODIFICATION", "FLAGMODIFICATION", "MIMDESC", "MIMDESC", expression14);
         LiteralValueSetter.setLiteralValue(literal3, "S", 19, expression14, literal3);
         expression2.ajouterElement(expression14);
         expression1.ajouterElement(expression2);
@@ -159,11 +159,11 @@ public class GWDRREQ_ModelesChosesVisite extends WDDescRequeteWDR
         // filter on IDDESC. The two agree only when ParamBEXISTE is 1 and the per-IDDESC results
         // are added up.
         Expression expression15 = new Expression(9, "=", "MIMDESC.BEXISTE = {ParamBEXISTE}");
-        Parametre parametre5 = ParametreFactory.createParametre("MIMDESC.BEXISTE", "BEXISTE", "MIMDESC", "MIMDESC", expression15);
+        Parametre parametre5 = ParametreBuilder.createParametre("MIMDESC.BEXISTE", "BEXISTE", "MIMDESC", "MIMDESC", expression15);
         parametre5.setNom("ParamBEXISTE");
         // Joins the BEXISTE test to the seven-condition chain under expression1, completing the
         // WHERE before the query is returned.
-        requete1.ajouterClause(WhereClauseCombiner.combineWhere(expression15, parametre5, expression1, expression15, expression1));
+        requete1.ajouterClause(WhereBuilder.combineWhere(expression15, parametre5, expression1, expression15, expression1));
         return requete1;
 	}
 	

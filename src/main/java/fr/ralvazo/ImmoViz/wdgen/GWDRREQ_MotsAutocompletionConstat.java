@@ -77,7 +77,7 @@ public class GWDRREQ_MotsAutocompletionConstat extends WDDescRequeteWDR
         // There is no WHERE expression to carry the From, so it is added to the query directly
         // here.
         From from1 = new From();
-        Requete requete1 = RequeteFactory.createRequeteWithFichier("MIMVISPARAM", "MIMVISPARAM", from1, 1, select1);
+        Requete requete1 = RequeteFichierBuilder.createRequeteWithFichier("MIMVISPARAM", "MIMVISPARAM", from1, 1, select1);
         requete1.ajouterClause(from1);
         return requete1;
 	}

@@ -107,52 +107,52 @@ public class GWDRREQ_SYNC_ConstatAvecId extends WDDescRequeteWDR {
     rubrique2 = RubriqueChainBuilder.chainRubrique(rubrique1, "MIMVISCONSTAT", select, rubrique1, "CODESOC");
     // Every chained column gets its name, source file and alias set right after it is chained. The
     // same pair of calls repeats for each column below.
-    RubriqueDetailsSetter.setRubriqueDetails(rubrique2, "CODESOC", "MIMVISCONSTAT", "MIMVISCONSTAT");
+    RubriqueAliasSetter.setRubriqueAliases(rubrique2, "CODESOC", "MIMVISCONSTAT", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique3 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique2, "CODEAG", "CODEAG", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique4 = RubriqueChainBuilder.chainRubrique(rubrique3, "MIMVISCONSTAT", select, rubrique3, "CODEGEST");
-    RubriqueDetailsSetter.setRubriqueDetails(rubrique4, "CODEGEST", "MIMVISCONSTAT", "MIMVISCONSTAT");
+    RubriqueAliasSetter.setRubriqueAliases(rubrique4, "CODEGEST", "MIMVISCONSTAT", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique5 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique4, "CODEIM", "CODEIM", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique6 = RubriqueChainBuilder.chainRubrique(rubrique5, "MIMVISCONSTAT", select, rubrique5, "NIVEAU");
-    RubriqueDetailsSetter.setRubriqueDetails(rubrique6, "NIVEAU", "MIMVISCONSTAT", "MIMVISCONSTAT");
+    RubriqueAliasSetter.setRubriqueAliases(rubrique6, "NIVEAU", "MIMVISCONSTAT", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique7 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique6, "EMPLACEMENT", "EMPLACEMENT", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique8 = RubriqueChainBuilder.chainRubrique(rubrique7, "MIMVISCONSTAT", select, rubrique7, "CODEETAT");
-    RubriqueDetailsSetter.setRubriqueDetails(rubrique8, "CODEETAT", "MIMVISCONSTAT", "MIMVISCONSTAT");
+    RubriqueAliasSetter.setRubriqueAliases(rubrique8, "CODEETAT", "MIMVISCONSTAT", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique9 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique8, "TITRE", "TITRE", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique10 = RubriqueChainBuilder.chainRubrique(rubrique9, "MIMVISCONSTAT", select, rubrique9, "OBSERVATIONS");
-    RubriqueDetailsSetter.setRubriqueDetails(rubrique10, "OBSERVATIONS", "MIMVISCONSTAT", "MIMVISCONSTAT");
+    RubriqueAliasSetter.setRubriqueAliases(rubrique10, "OBSERVATIONS", "MIMVISCONSTAT", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique11 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique10, "ACTIONS", "ACTIONS", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique12 = RubriqueChainBuilder.chainRubrique(rubrique11, "MIMVISCONSTAT", select, rubrique11, "COMMENTAIRES");
-    RubriqueDetailsSetter.setRubriqueDetails(rubrique12, "COMMENTAIRES", "MIMVISCONSTAT", "MIMVISCONSTAT");
+    RubriqueAliasSetter.setRubriqueAliases(rubrique12, "COMMENTAIRES", "MIMVISCONSTAT", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique13 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique12, "DMCLEUNIK", "DMCLEUNIK", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique14 = RubriqueChainBuilder.chainRubrique(rubrique13, "MIMVISCONSTAT", select, rubrique13, "DMCLEMOBILE");
-    RubriqueDetailsSetter.setRubriqueDetails(rubrique14, "DMCLEMOBILE", "MIMVISCONSTAT", "MIMVISCONSTAT");
+    RubriqueAliasSetter.setRubriqueAliases(rubrique14, "DMCLEMOBILE", "MIMVISCONSTAT", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique15 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique14, "DATE_CREATION", "DATE_CREATION", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique16 = RubriqueChainBuilder.chainRubrique(rubrique15, "MIMVISCONSTAT", select, rubrique15, "COLCREATION");
-    RubriqueDetailsSetter.setRubriqueDetails(rubrique16, "COLCREATION", "MIMVISCONSTAT", "MIMVISCONSTAT");
+    RubriqueAliasSetter.setRubriqueAliases(rubrique16, "COLCREATION", "MIMVISCONSTAT", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique17 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique16, "DATEMODIFICATION", "DATEMODIFICATION", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique18 = RubriqueChainBuilder.chainRubrique(rubrique17, "MIMVISCONSTAT", select, rubrique17, "COLMODIFICATION");
-    RubriqueDetailsSetter.setRubriqueDetails(rubrique18, "COLMODIFICATION", "MIMVISCONSTAT", "MIMVISCONSTAT");
+    RubriqueAliasSetter.setRubriqueAliases(rubrique18, "COLMODIFICATION", "MIMVISCONSTAT", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique19 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique18, "FLAGMODIFICATION", "FLAGMODIFICATION", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique20 = RubriqueChainBuilder.chainRubrique(rubrique19, "MIMVISCONSTAT", select, rubrique19, "CODESUP");
-    RubriqueDetailsSetter.setRubriqueDetails(rubrique20, "CODESUP", "MIMVISCONSTAT", "MIMVISCONSTAT");
+    RubriqueAliasSetter.setRubriqueAliases(rubrique20, "CODESUP", "MIMVISCONSTAT", "MIMVISCONSTAT");
     // Construction de la rubrique SELECT
     rubrique21 = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique20, "DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISCONSTAT");
     // Configuration de la clause FROM

@@ -122,25 +122,25 @@ public class GWDRREQ_SYNC_PhotosConstatsVisitesAUploader extends WDDescRequeteWD
         Select select = SelectFactory.createSelect( 1 );
         Rubrique rubrique = SelectRubriqueFactory.createSelectRubrique( "IDMIMVISPHOTO", "IDMIMVISPHOTO",
                                                                         "MIMVISPHOTO", "MIMVISPHOTO", select );
-        RubriqueNamer.setNoms( rubrique, "CODESOC", "CODESOC", "MIMVISPHOTO", "MIMVISPHOTO" );
-        Rubrique rubrique1 = RubriqueAppender.appendRubrique( select, rubrique, "TYPE", "TYPE", "MIMVISPHOTO" );
+        RubriqueSetter.setRubriqueNames( rubrique, "CODESOC", "CODESOC", "MIMVISPHOTO", "MIMVISPHOTO" );
+        Rubrique rubrique1 = SelectRubriqueBuilder.addRubriqueAndCreate( select, rubrique, "TYPE", "TYPE", "MIMVISPHOTO" );
         Rubrique rubrique2 = RubriqueChainBuilder.chainRubrique( rubrique1, "MIMVISPHOTO", select, rubrique1, "IDTYPE" );
-        RubriqueCompleter.completeRubrique( rubrique2, "IDTYPE", "MIMVISPHOTO", "MIMVISPHOTO" );
-        Rubrique rubrique3 = RubriqueAppender.appendRubrique( select, rubrique2, "IDMIMVISITE", "IDMIMVISITE", "MIMVISPHOTO" );
+        RubriqueAliasSetter.setRubriqueAliases( rubrique2, "IDTYPE", "MIMVISPHOTO", "MIMVISPHOTO" );
+        Rubrique rubrique3 = SelectRubriqueBuilder.addRubriqueAndCreate( select, rubrique2, "IDMIMVISITE", "IDMIMVISITE", "MIMVISPHOTO" );
         Rubrique rubrique4 = RubriqueChainBuilder.chainRubrique( rubrique3, "MIMVISPHOTO", select, rubrique3, "CODEAG" );
-        RubriqueCompleter.completeRubrique( rubrique4, "CODEAG", "MIMVISPHOTO", "MIMVISPHOTO" );
-        Rubrique rubrique5 = RubriqueAppender.appendRubrique( select, rubrique4, "CODEGEST", "CODEGEST", "MIMVISPHOTO" );
+        RubriqueAliasSetter.setRubriqueAliases( rubrique4, "CODEAG", "MIMVISPHOTO", "MIMVISPHOTO" );
+        Rubrique rubrique5 = SelectRubriqueBuilder.addRubriqueAndCreate( select, rubrique4, "CODEGEST", "CODEGEST", "MIMVISPHOTO" );
         Rubrique rubrique6 = RubriqueChainBuilder.chainRubrique( rubrique5, "MIMVISPHOTO", select, rubrique5, "CODEIM" );
-        RubriqueCompleter.completeRubrique( rubrique6, "CODEIM", "MIMVISPHOTO", "MIMVISPHOTO" );
-        Rubrique rubrique7 = RubriqueAppender.appendRubrique( select, rubrique6, "CODEBAT", "CODEBAT", "MIMVISPHOTO" );
+        RubriqueAliasSetter.setRubriqueAliases( rubrique6, "CODEIM", "MIMVISPHOTO", "MIMVISPHOTO" );
+        Rubrique rubrique7 = SelectRubriqueBuilder.addRubriqueAndCreate( select, rubrique6, "CODEBAT", "CODEBAT", "MIMVISPHOTO" );
         Rubrique rubrique8 = RubriqueChainBuilder.chainRubrique( rubrique7, "MIMVISPHOTO", select, rubrique7, "CODEESC" );
-        RubriqueCompleter.completeRubrique( rubrique8, "CODEESC", "MIMVISPHOTO", "MIMVISPHOTO" );
-        Rubrique rubrique9 = RubriqueAppender.appendRubrique( select, rubrique8, "ORDRE", "ORDRE", "MIMVISPHOTO" );
+        RubriqueAliasSetter.setRubriqueAliases( rubrique8, "CODEESC", "MIMVISPHOTO", "MIMVISPHOTO" );
+        Rubrique rubrique9 = SelectRubriqueBuilder.addRubriqueAndCreate( select, rubrique8, "ORDRE", "ORDRE", "MIMVISPHOTO" );
         Rubrique rubrique10 = RubriqueChainBuilder.chainRubrique( rubrique9, "MIMVISPHOTO", select, rubrique9, "COMMENTAIRE" );
-        RubriqueCompleter.completeRubrique( rubrique10, "COMMENTAIRE", "MIMVISPHOTO", "MIMVISPHOTO" );
+        RubriqueAliasSetter.setRubriqueAliases( rubrique10, "COMMENTAIRE", "MIMVISPHOTO", "MIMVISPHOTO" );
 
         // FICPHOTO is an indexed item: one rubrique per index
-        Rubrique rubrique11 = RubriqueAppender.appendRubrique( select, rubrique10, "FICPHOTO", "FICPHOTO", "MIMVISPHOTO" );
+        Rubrique rubrique11 = SelectRubriqueBuilder.addRubriqueAndCreate( select, rubrique10, "FICPHOTO", "FICPHOTO", "MIMVISPHOTO" );
         rubrique11.setAliasFichier( "MIMVISPHOTO" );
         // The index picks FICPHOTO[1]. Rubriques 12 to 14 take indices 2 to 4 with their own
         // aliases.
@@ -148,7 +148,7 @@ public class GWDRREQ_SYNC_PhotosConstatsVisitesAUploader extends WDDescRequeteWD
         select.ajouterElement( rubrique11 );
 
         Rubrique rubrique12 = new Rubrique();
-        RubriqueNamer.setNoms( rubrique12, "FICPHOTO", "FICPHOTO_2", "MIMVISPHOTO", "MIMVISPHOTO" );
+        RubriqueSetter.setRubriqueNames( rubrique12, "FICPHOTO", "FICPHOTO_2", "MIMVISPHOTO", "MIMVISPHOTO" );
         rubrique12.setIndice( 2 );
         select.ajouterElement( rubrique12 );
 
@@ -158,32 +158,32 @@ public class GWDRREQ_SYNC_PhotosConstatsVisitesAUploader extends WDDescRequeteWD
         rubrique13.setNomFichier( "MIMVISPHOTO" );
         rubrique13.setAliasFichier( "MIMVISPHOTO" );
         rubrique13.setIndice( 3 );
-        Rubrique rubrique14 = RubriqueAppender.appendRubrique( select, rubrique13, "FICPHOTO", "FICPHOTO_4", "MIMVISPHOTO" );
+        Rubrique rubrique14 = SelectRubriqueBuilder.addRubriqueAndCreate( select, rubrique13, "FICPHOTO", "FICPHOTO_4", "MIMVISPHOTO" );
         rubrique14.setAliasFichier( "MIMVISPHOTO" );
         rubrique14.setIndice( 4 );
         select.ajouterElement( rubrique14 );
 
         Rubrique rubrique15 = new Rubrique();
-        RubriqueNamer.setNoms( rubrique15, "DATE_CREATION", "DATE_CREATION", "MIMVISPHOTO", "MIMVISPHOTO" );
-        Rubrique rubrique16 = RubriqueAppender.appendRubrique( select, rubrique15, "COLCREATION", "COLCREATION", "MIMVISPHOTO" );
+        RubriqueSetter.setRubriqueNames( rubrique15, "DATE_CREATION", "DATE_CREATION", "MIMVISPHOTO", "MIMVISPHOTO" );
+        Rubrique rubrique16 = SelectRubriqueBuilder.addRubriqueAndCreate( select, rubrique15, "COLCREATION", "COLCREATION", "MIMVISPHOTO" );
         Rubrique rubrique17 = RubriqueChainBuilder.chainRubrique( rubrique16, "MIMVISPHOTO", select, rubrique16, "DATEMODIFICATION" );
-        RubriqueCompleter.completeRubrique( rubrique17, "DATEMODIFICATION", "MIMVISPHOTO", "MIMVISPHOTO" );
-        Rubrique rubrique18 = RubriqueAppender.appendRubrique( select, rubrique17, "COLMODIFICATION", "COLMODIFICATION",
+        RubriqueAliasSetter.setRubriqueAliases( rubrique17, "DATEMODIFICATION", "MIMVISPHOTO", "MIMVISPHOTO" );
+        Rubrique rubrique18 = SelectRubriqueBuilder.addRubriqueAndCreate( select, rubrique17, "COLMODIFICATION", "COLMODIFICATION",
                                                                "MIMVISPHOTO" );
         Rubrique rubrique19 = RubriqueChainBuilder.chainRubrique( rubrique18, "MIMVISPHOTO", select, rubrique18, "FLAGMODIFICATION" );
-        RubriqueCompleter.completeRubrique( rubrique19, "FLAGMODIFICATION", "MIMVISPHOTO", "MIMVISPHOTO" );
-        Rubrique rubrique20 = RubriqueAppender.appendRubrique( select, rubrique19, "CODESUP", "CODESUP", "MIMVISPHOTO" );
+        RubriqueAliasSetter.setRubriqueAliases( rubrique19, "FLAGMODIFICATION", "MIMVISPHOTO", "MIMVISPHOTO" );
+        Rubrique rubrique20 = SelectRubriqueBuilder.addRubriqueAndCreate( select, rubrique19, "CODESUP", "CODESUP", "MIMVISPHOTO" );
         Rubrique rubrique21 = RubriqueChainBuilder.chainRubrique( rubrique20, "MIMVISPHOTO", select, rubrique20,
                                                                   "DATE_SYNCHRO_SORTIE" );
-        RubriqueCompleter.completeRubrique( rubrique21, "DATE_SYNCHRO_SORTIE", "MIMVISPHOTO", "MIMVISPHOTO" );
+        RubriqueAliasSetter.setRubriqueAliases( rubrique21, "DATE_SYNCHRO_SORTIE", "MIMVISPHOTO", "MIMVISPHOTO" );
 
         // The FROM part is built from the select once the last rubrique, DATE_SYNCHRO_SORTIE, is
         // in place.
-        From fromSelect = FromChainBuilder.createFrom( select, rubrique21 );
-        Requete requeteRet = RequeteFactory.createRequete( "MIMVISPHOTO", "MIMVISPHOTO", fromSelect, 1, select );
+        From fromSelect = FromSelectBuilder.addRubriqueToSelect( select, rubrique21 );
+        Requete requeteRet = RequeteFichierBuilder.createRequeteWithFichier( "MIMVISPHOTO", "MIMVISPHOTO", fromSelect, 1, select );
 
         // WHERE clause
-        Expression expressionPredicat = WhereExpressionFactory.createWhereExpression( requeteRet, fromSelect, 24, "AND",
+        Expression expressionPredicat = RequeteFromExpressionBuilder.addFromAndCreateExpression( requeteRet, fromSelect, 24, "AND",
                 "MIMVISPHOTO.CODESOC = {ParamCODESOC}\r\n\tAND\r\n\tMIMVISPHOTO.CODEAG = {ParamCODEAG}\t\r\n\tAND\r\n\t(\r\n\t\tMIMVISPHOTO.DATE_SYNCHRO_SORTIE = ''\r\n\t\tor\r\n\t\tMIMVISPHOTO.DATEMODIFICATION > MIMVISPHOTO.DATE_SYNCHRO_SORTIE\r\n\t)" );
         // Groups the CODESOC and CODEAG tests. It is added to the predicate before the OR group,
         // matching the text order.
@@ -191,7 +191,7 @@ public class GWDRREQ_SYNC_PhotosConstatsVisitesAUploader extends WDDescRequeteWD
                 "MIMVISPHOTO.CODESOC = {ParamCODESOC}\r\n\tAND\r\n\tMIMVISPHOTO.CODEAG = {ParamCODEAG}" );
 
         Expression expression = new Expression( 9, "=", "MIMVISPHOTO.CODESOC = {ParamCODESOC}" );
-        Parametre parametre = ParametreFactory.createParametre( "MIMVISPHOTO.CODESOC", "CODESOC", "MIMVISPHOTO",
+        Parametre parametre = ParametreBuilder.createParametre( "MIMVISPHOTO.CODESOC", "CODESOC", "MIMVISPHOTO",
                                                                 "MIMVISPHOTO", expression );
         // The name must match the {ParamCODESOC} placeholder in the expression text, or the value
         // will not bind.
@@ -200,7 +200,7 @@ public class GWDRREQ_SYNC_PhotosConstatsVisitesAUploader extends WDDescRequeteWD
         expressionEt.ajouterElement( expression );
 
         Expression expression1 = new Expression( 9, "=", "MIMVISPHOTO.CODEAG = {ParamCODEAG}" );
-        Parametre parametre1 = ParametreFactory.createParametre( "MIMVISPHOTO.CODEAG", "CODEAG", "MIMVISPHOTO",
+        Parametre parametre1 = ParametreBuilder.createParametre( "MIMVISPHOTO.CODEAG", "CODEAG", "MIMVISPHOTO",
                                                                  "MIMVISPHOTO", expression1 );
         // The name must match the {ParamCODEAG} placeholder.
         parametre1.setNom( "ParamCODEAG" );
@@ -213,17 +213,17 @@ public class GWDRREQ_SYNC_PhotosConstatsVisitesAUploader extends WDDescRequeteWD
         Expression expression2 = new Expression( 9, "=", "MIMVISPHOTO.DATE_SYNCHRO_SORTIE = ''" );
         // The left side of the empty-string test is the DATE_SYNCHRO_SORTIE item. The literal set
         // next is its right side.
-        Literal literal = LiteralFactory.createLiteral( "MIMVISPHOTO.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE",
+        Literal literal = LiteralBuilder.createLiteral( "MIMVISPHOTO.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE",
                                                         "MIMVISPHOTO", "MIMVISPHOTO", expression2 );
-        LiteralInitializer.initLiteral( literal, "00000000000000000", 26, expression2, literal );
+        LiteralValueSetter.setLiteralValue( literal, "00000000000000000", 26, expression2, literal );
 
         // The column-to-column comparison is chained into the OR group after the empty-string
         // test, in text order.
         Expression expression3 = ExpressionChainBuilder.chainExpression( expressionOu, expression2, 13, ">",
                 "MIMVISPHOTO.DATEMODIFICATION > MIMVISPHOTO.DATE_SYNCHRO_SORTIE" );
-        Rubrique rubrique22 = ExpressionRubriqueFactory.createRubrique( "MIMVISPHOTO.DATEMODIFICATION", "DATEMODIFICATION",
+        Rubrique rubrique22 = ConditionColumnBuilder.createConditionColumn( "MIMVISPHOTO.DATEMODIFICATION", "DATEMODIFICATION",
                                                                         "MIMVISPHOTO", "MIMVISPHOTO", expression3 );
-        RubriqueNamer.setNoms( rubrique22, "MIMVISPHOTO.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISPHOTO",
+        RubriqueSetter.setRubriqueNames( rubrique22, "MIMVISPHOTO.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISPHOTO",
                                "MIMVISPHOTO" );
         expression3.ajouterElement( rubrique22 );
         // Attaches the predicate, with its OR group, as the WHERE clause of the returned query.

@@ -50,33 +50,33 @@ public class GWDRREQ_SYNC_PhotosPourConstatAvecId
 		Select select = SelectFactory.createSelect(1);
 
 		// Rubriques
-		Rubrique codeSocColumn = FirstColumnAppender.addAndNext("IDMIMVISPHOTO", "IDMIMVISPHOTO", "MIMVISPHOTO", "MIMVISPHOTO",
+		Rubrique codeSocColumn = SelectRubriqueFactory.createSelectRubrique("IDMIMVISPHOTO", "IDMIMVISPHOTO", "MIMVISPHOTO", "MIMVISPHOTO",
 				select);
-		ColumnNames.set(codeSocColumn, "CODESOC", "CODESOC", "MIMVISPHOTO", "MIMVISPHOTO");
-		Rubrique typeColumn = ColumnAppender.addAndNext(select, codeSocColumn, "TYPE", "TYPE", "MIMVISPHOTO");
-		Rubrique idTypeColumn = AliasedColumnAppender.addAndNext(typeColumn, "MIMVISPHOTO", select, typeColumn, "IDTYPE");
-		ColumnAliases.set(idTypeColumn, "IDTYPE", "MIMVISPHOTO", "MIMVISPHOTO");
-		Rubrique idMimVisiteColumn = ColumnAppender.addAndNext(select, idTypeColumn, "IDMIMVISITE", "IDMIMVISITE", "MIMVISPHOTO");
-		Rubrique codeAgColumn = AliasedColumnAppender.addAndNext(idMimVisiteColumn, "MIMVISPHOTO", select, idMimVisiteColumn, "CODEAG");
-		ColumnAliases.set(codeAgColumn, "CODEAG", "MIMVISPHOTO", "MIMVISPHOTO");
-		Rubrique codeGestColumn = ColumnAppender.addAndNext(select, codeAgColumn, "CODEGEST", "CODEGEST", "MIMVISPHOTO");
-		Rubrique codeImColumn = AliasedColumnAppender.addAndNext(codeGestColumn, "MIMVISPHOTO", select, codeGestColumn, "CODEIM");
-		ColumnAliases.set(codeImColumn, "CODEIM", "MIMVISPHOTO", "MIMVISPHOTO");
-		Rubrique codeBatColumn = ColumnAppender.addAndNext(select, codeImColumn, "CODEBAT", "CODEBAT", "MIMVISPHOTO");
-		Rubrique codeEscColumn = AliasedColumnAppender.addAndNext(codeBatColumn, "MIMVISPHOTO", select, codeBatColumn, "CODEESC");
-		ColumnAliases.set(codeEscColumn, "CODEESC", "MIMVISPHOTO", "MIMVISPHOTO");
-		Rubrique ordreColumn = ColumnAppender.addAndNext(select, codeEscColumn, "ORDRE", "ORDRE", "MIMVISPHOTO");
-		Rubrique commentaireColumn = AliasedColumnAppender.addAndNext(ordreColumn, "MIMVISPHOTO", select, ordreColumn, "COMMENTAIRE");
-		ColumnAliases.set(commentaireColumn, "COMMENTAIRE", "MIMVISPHOTO", "MIMVISPHOTO");
+		RubriqueSetter.setRubriqueNames(codeSocColumn, "CODESOC", "CODESOC", "MIMVISPHOTO", "MIMVISPHOTO");
+		Rubrique typeColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, codeSocColumn, "TYPE", "TYPE", "MIMVISPHOTO");
+		Rubrique idTypeColumn = RubriqueChainBuilder.chainRubrique(typeColumn, "MIMVISPHOTO", select, typeColumn, "IDTYPE");
+		RubriqueAliasSetter.setRubriqueAliases(idTypeColumn, "IDTYPE", "MIMVISPHOTO", "MIMVISPHOTO");
+		Rubrique idMimVisiteColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, idTypeColumn, "IDMIMVISITE", "IDMIMVISITE", "MIMVISPHOTO");
+		Rubrique codeAgColumn = RubriqueChainBuilder.chainRubrique(idMimVisiteColumn, "MIMVISPHOTO", select, idMimVisiteColumn, "CODEAG");
+		RubriqueAliasSetter.setRubriqueAliases(codeAgColumn, "CODEAG", "MIMVISPHOTO", "MIMVISPHOTO");
+		Rubrique codeGestColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, codeAgColumn, "CODEGEST", "CODEGEST", "MIMVISPHOTO");
+		Rubrique codeImColumn = RubriqueChainBuilder.chainRubrique(codeGestColumn, "MIMVISPHOTO", select, codeGestColumn, "CODEIM");
+		RubriqueAliasSetter.setRubriqueAliases(codeImColumn, "CODEIM", "MIMVISPHOTO", "MIMVISPHOTO");
+		Rubrique codeBatColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, codeImColumn, "CODEBAT", "CODEBAT", "MIMVISPHOTO");
+		Rubrique codeEscColumn = RubriqueChainBuilder.chainRubrique(codeBatColumn, "MIMVISPHOTO", select, codeBatColumn, "CODEESC");
+		RubriqueAliasSetter.setRubriqueAliases(codeEscColumn, "CODEESC", "MIMVISPHOTO", "MIMVISPHOTO");
+		Rubrique ordreColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, codeEscColumn, "ORDRE", "ORDRE", "MIMVISPHOTO");
+		Rubrique commentaireColumn = RubriqueChainBuilder.chainRubrique(ordreColumn, "MIMVISPHOTO", select, ordreColumn, "COMMENTAIRE");
+		RubriqueAliasSetter.setRubriqueAliases(commentaireColumn, "COMMENTAIRE", "MIMVISPHOTO", "MIMVISPHOTO");
 
 		// FICPHOTO[1] to FICPHOTO[4]
-		Rubrique ficPhoto1Column = ColumnAppender.addAndNext(select, commentaireColumn, "FICPHOTO", "FICPHOTO", "MIMVISPHOTO");
+		Rubrique ficPhoto1Column = SelectRubriqueBuilder.addRubriqueAndCreate(select, commentaireColumn, "FICPHOTO", "FICPHOTO", "MIMVISPHOTO");
 		ficPhoto1Column.setAliasFichier("MIMVISPHOTO");
 		ficPhoto1Column.setIndice(1);
 		select.ajouterElement(ficPhoto1Column);
 
 		Rubrique ficPhoto2Column = new Rubrique();
-		ColumnNames.set(ficPhoto2Column, "FICPHOTO", "FICPHOTO_2", "MIMVISPHOTO", "MIMVISPHOTO");
+		RubriqueSetter.setRubriqueNames(ficPhoto2Column, "FICPHOTO", "FICPHOTO_2", "MIMVISPHOTO", "MIMVISPHOTO");
 		ficPhoto2Column.setIndice(2);
 		select.ajouterElement(ficPhoto2Column);
 
@@ -87,44 +87,44 @@ public class GWDRREQ_SYNC_PhotosPourConstatAvecId
 		ficPhoto3Column.setAliasFichier("MIMVISPHOTO");
 		ficPhoto3Column.setIndice(3);
 
-		Rubrique ficPhoto4Column = ColumnAppender.addAndNext(select, ficPhoto3Column, "FICPHOTO", "FICPHOTO_4", "MIMVISPHOTO");
+		Rubrique ficPhoto4Column = SelectRubriqueBuilder.addRubriqueAndCreate(select, ficPhoto3Column, "FICPHOTO", "FICPHOTO_4", "MIMVISPHOTO");
 		ficPhoto4Column.setAliasFichier("MIMVISPHOTO");
 		ficPhoto4Column.setIndice(4);
 		select.ajouterElement(ficPhoto4Column);
 
 		Rubrique dateCreationColumn = new Rubrique();
-		ColumnNames.set(dateCreationColumn, "DATE_CREATION", "DATE_CREATION", "MIMVISPHOTO", "MIMVISPHOTO");
-		Rubrique colCreationColumn = ColumnAppender.addAndNext(select, dateCreationColumn, "COLCREATION", "COLCREATION", "MIMVISPHOTO");
-		Rubrique dateModificationColumn = AliasedColumnAppender.addAndNext(colCreationColumn, "MIMVISPHOTO", select, colCreationColumn,
+		RubriqueSetter.setRubriqueNames(dateCreationColumn, "DATE_CREATION", "DATE_CREATION", "MIMVISPHOTO", "MIMVISPHOTO");
+		Rubrique colCreationColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, dateCreationColumn, "COLCREATION", "COLCREATION", "MIMVISPHOTO");
+		Rubrique dateModificationColumn = RubriqueChainBuilder.chainRubrique(colCreationColumn, "MIMVISPHOTO", select, colCreationColumn,
 				"DATEMODIFICATION");
-		ColumnAliases.set(dateModificationColumn, "DATEMODIFICATION", "MIMVISPHOTO", "MIMVISPHOTO");
-		Rubrique colModificationColumn = ColumnAppender.addAndNext(select, dateModificationColumn, "COLMODIFICATION", "COLMODIFICATION",
+		RubriqueAliasSetter.setRubriqueAliases(dateModificationColumn, "DATEMODIFICATION", "MIMVISPHOTO", "MIMVISPHOTO");
+		Rubrique colModificationColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, dateModificationColumn, "COLMODIFICATION", "COLMODIFICATION",
 				"MIMVISPHOTO");
-		Rubrique flagModificationColumn = AliasedColumnAppender.addAndNext(colModificationColumn, "MIMVISPHOTO", select,
+		Rubrique flagModificationColumn = RubriqueChainBuilder.chainRubrique(colModificationColumn, "MIMVISPHOTO", select,
 				colModificationColumn, "FLAGMODIFICATION");
-		ColumnAliases.set(flagModificationColumn, "FLAGMODIFICATION", "MIMVISPHOTO", "MIMVISPHOTO");
-		Rubrique codeSupColumn = ColumnAppender.addAndNext(select, flagModificationColumn, "CODESUP", "CODESUP", "MIMVISPHOTO");
-		Rubrique dateSynchroSortieColumn = AliasedColumnAppender.addAndNext(codeSupColumn, "MIMVISPHOTO", select, codeSupColumn,
+		RubriqueAliasSetter.setRubriqueAliases(flagModificationColumn, "FLAGMODIFICATION", "MIMVISPHOTO", "MIMVISPHOTO");
+		Rubrique codeSupColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, flagModificationColumn, "CODESUP", "CODESUP", "MIMVISPHOTO");
+		Rubrique dateSynchroSortieColumn = RubriqueChainBuilder.chainRubrique(codeSupColumn, "MIMVISPHOTO", select, codeSupColumn,
 				"DATE_SYNCHRO_SORTIE");
-		ColumnAliases.set(dateSynchroSortieColumn, "DATE_SYNCHRO_SORTIE", "MIMVISPHOTO", "MIMVISPHOTO");
-		Rubrique cleImColumn = ColumnAppender.addAndNext(select, dateSynchroSortieColumn, "CLEIM", "CLEIM", "MIMVISPHOTO");
-		Rubrique cleIdColumn = AliasedColumnAppender.addAndNext(cleImColumn, "MIMVISPHOTO", select, cleImColumn, "CLEID");
-		ColumnAliases.set(cleIdColumn, "CLEID", "MIMVISPHOTO", "MIMVISPHOTO");
+		RubriqueAliasSetter.setRubriqueAliases(dateSynchroSortieColumn, "DATE_SYNCHRO_SORTIE", "MIMVISPHOTO", "MIMVISPHOTO");
+		Rubrique cleImColumn = SelectRubriqueBuilder.addRubriqueAndCreate(select, dateSynchroSortieColumn, "CLEIM", "CLEIM", "MIMVISPHOTO");
+		Rubrique cleIdColumn = RubriqueChainBuilder.chainRubrique(cleImColumn, "MIMVISPHOTO", select, cleImColumn, "CLEID");
+		RubriqueAliasSetter.setRubriqueAliases(cleIdColumn, "CLEID", "MIMVISPHOTO", "MIMVISPHOTO");
 
 		// From
-		From from = FromFactory.create(select, cleIdColumn);
+		From from = FromSelectBuilder.addRubriqueToSelect(select, cleIdColumn);
 		// The query reads a single file, MIMVISPHOTO, with the same name as its alias. Every
 		// column and condition refers to it by that alias.
-		Requete requete = RequeteFactory.create("MIMVISPHOTO", "MIMVISPHOTO", from, 1, select);
+		Requete requete = RequeteFichierBuilder.createRequeteWithFichier("MIMVISPHOTO", "MIMVISPHOTO", from, 1, select);
 
 		// Where
-		Expression whereExpression = WhereFactory.create(requete, from, 24, "AND",
+		Expression whereExpression = RequeteFromExpressionBuilder.addFromAndCreateExpression(requete, from, 24, "AND",
 				"MIMVISPHOTO.IDTYPE = {ParamIDMIMVISCONSTAT}\r\n\tAND\r\n\t(\r\n\t\tMIMVISPHOTO.DATE_SYNCHRO_SORTIE = ''\r\n\t\tOR\r\n\t\tMIMVISPHOTO.DATEMODIFICATION > MIMVISPHOTO.DATE_SYNCHRO_SORTIE\r\n\t)");
 
 		// MIMVISPHOTO.IDTYPE = {ParamIDMIMVISCONSTAT}
 		Expression idTypeCondition = new Expression(9, "=",
 				"MIMVISPHOTO.IDTYPE = {ParamIDMIMVISCONSTAT}");
-		Parametre idConstatParam = ParametreFactory.create("MIMVISPHOTO.IDTYPE", "IDTYPE", "MIMVISPHOTO", "MIMVISPHOTO",
+		Parametre idConstatParam = ParametreBuilder.createParametre("MIMVISPHOTO.IDTYPE", "IDTYPE", "MIMVISPHOTO", "MIMVISPHOTO",
 				idTypeCondition);
 		// This name must match the placeholder {ParamIDMIMVISCONSTAT} in the WHERE text, or the
 		// value bound by the caller will not reach this comparison.
@@ -137,20 +137,20 @@ public class GWDRREQ_SYNC_PhotosPourConstatAvecId
 				"MIMVISPHOTO.DATE_SYNCHRO_SORTIE = ''\r\n\t\tOR\r\n\t\tMIMVISPHOTO.DATEMODIFICATION > MIMVISPHOTO.DATE_SYNCHRO_SORTIE");
 		Expression neverSynchronizedCondition = new Expression(9, "=",
 				"MIMVISPHOTO.DATE_SYNCHRO_SORTIE = ''");
-		Literal emptyDate = LiteralFactory.afterColumn("MIMVISPHOTO.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE",
+		Literal emptyDate = LiteralBuilder.createLiteral("MIMVISPHOTO.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE",
 				"MIMVISPHOTO", "MIMVISPHOTO", neverSynchronizedCondition);
 		// This literal is the right-hand side of DATE_SYNCHRO_SORTIE = '' in the text. Keep it in
 		// step with that text.
-		LiteralValue.set(emptyDate, "00000000000000000", 26, neverSynchronizedCondition, emptyDate);
+		LiteralValueSetter.setLiteralValue(emptyDate, "00000000000000000", 26, neverSynchronizedCondition, emptyDate);
 		// This is the second branch of the OR: rows changed after their last outgoing sync are
 		// selected again.
-		Expression modifiedSinceSynchroCondition = ComparisonFactory.create(synchroCondition, neverSynchronizedCondition, 13, ">",
+		Expression modifiedSinceSynchroCondition = ExpressionChainBuilder.chainExpression(synchroCondition, neverSynchronizedCondition, 13, ">",
 				"MIMVISPHOTO.DATEMODIFICATION > MIMVISPHOTO.DATE_SYNCHRO_SORTIE");
 		// The left operand is DATEMODIFICATION. The right operand is then set to
 		// DATE_SYNCHRO_SORTIE, so that the comparison reads modification date > sync date.
-		Rubrique dateSynchroSortieOperand = ConditionColumnFactory.create("MIMVISPHOTO.DATEMODIFICATION", "DATEMODIFICATION", "MIMVISPHOTO",
+		Rubrique dateSynchroSortieOperand = ConditionColumnBuilder.createConditionColumn("MIMVISPHOTO.DATEMODIFICATION", "DATEMODIFICATION", "MIMVISPHOTO",
 				"MIMVISPHOTO", modifiedSinceSynchroCondition);
-		ColumnNames.set(dateSynchroSortieOperand, "MIMVISPHOTO.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISPHOTO", "MIMVISPHOTO");
+		RubriqueSetter.setRubriqueNames(dateSynchroSortieOperand, "MIMVISPHOTO.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISPHOTO", "MIMVISPHOTO");
 		modifiedSinceSynchroCondition.ajouterElement(dateSynchroSortieOperand);
 		requete.ajouterClause(ClauseFactory.createClause(synchroCondition, modifiedSinceSynchroCondition, whereExpression, synchroCondition,
 				whereExpression));

@@ -37,63 +37,63 @@ public class GWDRREQ_SYNC_VisiteAvecId extends WDDescRequeteWDR {
 		RubriqueSetter.setRubriqueNames(rbrub0,"CODESOC","CODESOC","MIMVISITE","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub1 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub0,"CODEAG","CODEAG","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub2 = RubriqueChainBuilder.chainRubrique(rbrub1,"MIMVISITE",selSELECT,rbrub1,"CODESUP");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub2,"CODESUP","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub2,"CODESUP","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub3 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub2,"CODEIM","CODEIM","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub4 = RubriqueChainBuilder.chainRubrique(rbrub3,"MIMVISITE",selSELECT,rbrub3,"CODEBAT");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub4,"CODEBAT","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub4,"CODEBAT","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub5 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub4,"CODEESC","CODEESC","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub6 = RubriqueChainBuilder.chainRubrique(rbrub5,"MIMVISITE",selSELECT,rbrub5,"LIBELLE");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub6,"LIBELLE","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub6,"LIBELLE","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub7 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub6,"TYPE","TYPE","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub8 = RubriqueChainBuilder.chainRubrique(rbrub7,"MIMVISITE",selSELECT,rbrub7,"DATEVIS");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub8,"DATEVIS","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub8,"DATEVIS","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub9 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub8,"HEUREVIS","HEUREVIS","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub10 = RubriqueChainBuilder.chainRubrique(rbrub9,"MIMVISITE",selSELECT,rbrub9,"HEUREFIN");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub10,"HEUREFIN","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub10,"HEUREFIN","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub11 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub10,"CODEGEST","CODEGEST","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub12 = RubriqueChainBuilder.chainRubrique(rbrub11,"MIMVISITE",selSELECT,rbrub11,"ETAT");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub12,"ETAT","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub12,"ETAT","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub13 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub12,"IDMDOCEMIS","IDMDOCEMIS","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub14 = RubriqueChainBuilder.chainRubrique(rbrub13,"MIMVISITE",selSELECT,rbrub13,"BSIGNATURE");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub14,"BSIGNATURE","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub14,"BSIGNATURE","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub15 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub14,"SIGNATURE","SIGNATURE","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub16 = RubriqueChainBuilder.chainRubrique(rbrub15,"MIMVISITE",selSELECT,rbrub15,"DEBUTDOCUMENT");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub16,"DEBUTDOCUMENT","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub16,"DEBUTDOCUMENT","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub17 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub16,"FINDOCUMENT","FINDOCUMENT","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub18 = RubriqueChainBuilder.chainRubrique(rbrub17,"MIMVISITE",selSELECT,rbrub17,"IDAgendaEvénement");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub18,"IDAgendaEvénement","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub18,"IDAgendaEvénement","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub19 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub18,"DATE_CREATION","DATE_CREATION","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub20 = RubriqueChainBuilder.chainRubrique(rbrub19,"MIMVISITE",selSELECT,rbrub19,"COLCREATION");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub20,"COLCREATION","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub20,"COLCREATION","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub21 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub20,"DATEMODIFICATION","DATEMODIFICATION","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub22 = RubriqueChainBuilder.chainRubrique(rbrub21,"MIMVISITE",selSELECT,rbrub21,"COLMODIFICATION");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub22,"COLMODIFICATION","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub22,"COLMODIFICATION","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub23 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub22,"FLAGMODIFICATION","FLAGMODIFICATION","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub24 = RubriqueChainBuilder.chainRubrique(rbrub23,"MIMVISITE",selSELECT,rbrub23,"DATE_SYNCHRO_SORTIE");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub24,"DATE_SYNCHRO_SORTIE","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub24,"DATE_SYNCHRO_SORTIE","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub25 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub24,"COMPTEURVISITESCONTRACTUELLES","COMPTEURVISITESCONTRACTUELLES","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub26 = RubriqueChainBuilder.chainRubrique(rbrub25,"MIMVISITE",selSELECT,rbrub25,"NBVISITESCONTRACTUELLES");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub26,"NBVISITESCONTRACTUELLES","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub26,"NBVISITESCONTRACTUELLES","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub27 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub26,"DATEDEBUTEXERCICE","DATEDEBUTEXERCICE","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub28 = RubriqueChainBuilder.chainRubrique(rbrub27,"MIMVISITE",selSELECT,rbrub27,"DATEFINEXERCICE");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub28,"DATEFINEXERCICE","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub28,"DATEFINEXERCICE","MIMVISITE","MIMVISITE");
 
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub29 = SelectRubriqueBuilder.addRubriqueAndCreate(selSELECT,rbrub28,"DATE_GENERATION_RAPPORT","DATE_GENERATION_RAPPORT","MIMVISITE");
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rbrub30 = RubriqueChainBuilder.chainRubrique(rbrub29,"MIMVISITE",selSELECT,rbrub29,"NBCONSTATS");
-		RubriqueDetailsSetter.setRubriqueDetails(rbrub30,"NBCONSTATS","MIMVISITE","MIMVISITE");
+		RubriqueAliasSetter.setRubriqueAliases(rbrub30,"NBCONSTATS","MIMVISITE","MIMVISITE");
 
 		// The FROM part is created from the last column of the chain, so it must come after every
 		// column has been added.

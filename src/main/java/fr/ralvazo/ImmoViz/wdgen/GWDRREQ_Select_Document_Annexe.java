@@ -172,7 +172,7 @@ public class GWDRREQ_Select_Document_Annexe
     
     // expression6 and parametre3 are not linked with ajouterElement above. They go to this call
     // together with the root, and the returned clause is added to requete.
-    requete.ajouterClause(ClauseWhereBuilder.combineWhere(expression6, parametre3, expression, expression6, expression));
+    requete.ajouterClause(WhereBuilder.combineWhere(expression6, parametre3, expression, expression6, expression));
     return requete;
   }
 

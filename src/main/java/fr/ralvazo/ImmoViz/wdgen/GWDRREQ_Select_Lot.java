@@ -73,10 +73,10 @@ public class GWDRREQ_Select_Lot extends WDDescRequeteWDR
       // Columns are added as a chain in which each builder call takes the previous rubrique as its
       // anchor. The order of these calls therefore fixes the column order, which matches the
       // SELECT list in getCodeSQLOriginal.
-      Rubrique rNMCODESOC =  FirstColumnFactory.createSelectRubrique("CODESOC","CODESOC","MLOT","MLOT",voSelect);
+      Rubrique rNMCODESOC =  SelectRubriqueFactory.createSelectRubrique("CODESOC","CODESOC","MLOT","MLOT",voSelect);
       // CODEAG is named here on the first rubrique and is not kept in a variable of its own. The
       // next call chains from rNMCODESOC.
-      CodeSupRubriqueBuilder.setRubriqueNames(rNMCODESOC,"CODEAG","CODEAG","MLOT","MLOT");
+      RubriqueSetter.setRubriqueNames(rNMCODESOC,"CODEAG","CODEAG","MLOT","MLOT");
       Rubrique rNMCODEIM =  SelectRubriqueBuilder.addRubriqueAndCreate(voSelect,rNMCODESOC,"CODEIM","CODEIM","MLOT");
       Rubrique rNMNUMLOT =  RubriqueChainBuilder.chainRubrique(rNMCODEIM,"MLOT",voSelect,rNMCODEIM,"NUMLOT");
       RubriqueAliasSetter.setRubriqueAliases(rNMNUMLOT,"NUMLOT","MLOT","MLOT");

@@ -70,9 +70,9 @@ public class GWDRREQ_Select_MUSER extends WDDescRequeteWDR
       Select voSelect = SelectFactory.createSelect(1);
       // Each builder call anchors on the previous rubrique, so the call order sets the column
       // order. It matches the SELECT list in getCodeSQLOriginal.
-      Rubrique rNMDOMAINE =  FirstColumnFactory.createSelectRubrique("DOMAINE","DOMAINE","MUSER","MUSER",voSelect);
+      Rubrique rNMDOMAINE =  SelectRubriqueFactory.createSelectRubrique("DOMAINE","DOMAINE","MUSER","MUSER",voSelect);
       // CODESOC is named here on the first rubrique and is not kept in a variable of its own.
-      CodeSupRubriqueBuilder.setRubriqueNames(rNMDOMAINE,"CODESOC","CODESOC","MUSER","MUSER");
+      RubriqueSetter.setRubriqueNames(rNMDOMAINE,"CODESOC","CODESOC","MUSER","MUSER");
       Rubrique rNMCODEAG =  SelectRubriqueBuilder.addRubriqueAndCreate(voSelect,rNMDOMAINE,"CODEAG","CODEAG","MUSER");
       Rubrique rNMCODEUTILISATEUR =  RubriqueChainBuilder.chainRubrique(rNMCODEAG,"MUSER",voSelect,rNMCODEAG,"CODEUTILISATEUR");
       RubriqueAliasSetter.setRubriqueAliases(rNMCODEUTILISATEUR,"CODEUTILISATEUR","MUSER","MUSER");

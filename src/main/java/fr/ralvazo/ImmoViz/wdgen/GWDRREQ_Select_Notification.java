@@ -84,37 +84,37 @@ public class GWDRREQ_Select_Notification extends WDDescRequeteWDR
 	public Requete initArbre() throws WDInvalidSQLException
 	{
 		// Construction du 'SELECT'
-		Select monSelect=SelectInit.creer(1);
+		Select monSelect=SelectFactory.createSelect(1);
 
 		// Construction des rubriques
-		Rubrique rubIdNotification=RubriqueInit.creerPremiere("IDMNOTIFICATION","IDMNOTIFICATION","MNOTIFICATION","MNOTIFICATION",monSelect);
+		Rubrique rubIdNotification=SelectRubriqueFactory.createSelectRubrique("IDMNOTIFICATION","IDMNOTIFICATION","MNOTIFICATION","MNOTIFICATION",monSelect);
 		// Columns are chained in SELECT order: each creer or completer call takes the previous
 		// column. Reordering them changes the column order of the result.
-		RubriqueSuivante.ajouter(rubIdNotification,"DOMAINE","DOMAINE","MNOTIFICATION","MNOTIFICATION");
-		Rubrique rubCodeSoc=RubriqueChainee.creer(monSelect,rubIdNotification,"CODESOC","CODESOC","MNOTIFICATION");
-		Rubrique rubCodeAg=RubriqueAliasee.creer(rubCodeSoc,"MNOTIFICATION",monSelect,rubCodeSoc,"CODEAG");
-		RubriqueFinale.completer(rubCodeAg,"CODEAG","MNOTIFICATION","MNOTIFICATION");
-		Rubrique rubDmCleMobile=RubriqueChainee.creer(monSelect,rubCodeAg,"DMCLEMOBILE","DMCLEMOBILE","MNOTIFICATION");
-		Rubrique rubIdTicketMobile=RubriqueAliasee.creer(rubDmCleMobile,"MNOTIFICATION",monSelect,rubDmCleMobile,"IDTICKETMOBILE");
-		RubriqueFinale.completer(rubIdTicketMobile,"IDTICKETMOBILE","MNOTIFICATION","MNOTIFICATION");
-		Rubrique rubCleUnik=RubriqueChainee.creer(monSelect,rubIdTicketMobile,"CLEUNIK","CLEUNIK","MNOTIFICATION");
-		Rubrique rubCodeUtilisateur=RubriqueAliasee.creer(rubCleUnik,"MNOTIFICATION",monSelect,rubCleUnik,"CODEUTILISATEUR");
-		RubriqueFinale.completer(rubCodeUtilisateur,"CODEUTILISATEUR","MNOTIFICATION","MNOTIFICATION");
-		Rubrique rubType=RubriqueChainee.creer(monSelect,rubCodeUtilisateur,"TYPE","TYPE","MNOTIFICATION");
-		Rubrique rubDejaLu=RubriqueAliasee.creer(rubType,"MNOTIFICATION",monSelect,rubType,"DEJALU");
-		RubriqueFinale.completer(rubDejaLu,"DEJALU","MNOTIFICATION","MNOTIFICATION");
-		Rubrique rubDateCreation=RubriqueChainee.creer(monSelect,rubDejaLu,"DATECREATION","DATECREATION","MNOTIFICATION");
-		Rubrique rubHeureCreation=RubriqueAliasee.creer(rubDateCreation,"MNOTIFICATION",monSelect,rubDateCreation,"HEURECREATION");
-		RubriqueFinale.completer(rubHeureCreation,"HEURECREATION","MNOTIFICATION","MNOTIFICATION");
+		RubriqueSetter.setRubriqueNames(rubIdNotification,"DOMAINE","DOMAINE","MNOTIFICATION","MNOTIFICATION");
+		Rubrique rubCodeSoc=SelectRubriqueBuilder.addRubriqueAndCreate(monSelect,rubIdNotification,"CODESOC","CODESOC","MNOTIFICATION");
+		Rubrique rubCodeAg=RubriqueChainBuilder.chainRubrique(rubCodeSoc,"MNOTIFICATION",monSelect,rubCodeSoc,"CODEAG");
+		RubriqueAliasSetter.setRubriqueAliases(rubCodeAg,"CODEAG","MNOTIFICATION","MNOTIFICATION");
+		Rubrique rubDmCleMobile=SelectRubriqueBuilder.addRubriqueAndCreate(monSelect,rubCodeAg,"DMCLEMOBILE","DMCLEMOBILE","MNOTIFICATION");
+		Rubrique rubIdTicketMobile=RubriqueChainBuilder.chainRubrique(rubDmCleMobile,"MNOTIFICATION",monSelect,rubDmCleMobile,"IDTICKETMOBILE");
+		RubriqueAliasSetter.setRubriqueAliases(rubIdTicketMobile,"IDTICKETMOBILE","MNOTIFICATION","MNOTIFICATION");
+		Rubrique rubCleUnik=SelectRubriqueBuilder.addRubriqueAndCreate(monSelect,rubIdTicketMobile,"CLEUNIK","CLEUNIK","MNOTIFICATION");
+		Rubrique rubCodeUtilisateur=RubriqueChainBuilder.chainRubrique(rubCleUnik,"MNOTIFICATION",monSelect,rubCleUnik,"CODEUTILISATEUR");
+		RubriqueAliasSetter.setRubriqueAliases(rubCodeUtilisateur,"CODEUTILISATEUR","MNOTIFICATION","MNOTIFICATION");
+		Rubrique rubType=SelectRubriqueBuilder.addRubriqueAndCreate(monSelect,rubCodeUtilisateur,"TYPE","TYPE","MNOTIFICATION");
+		Rubrique rubDejaLu=RubriqueChainBuilder.chainRubrique(rubType,"MNOTIFICATION",monSelect,rubType,"DEJALU");
+		RubriqueAliasSetter.setRubriqueAliases(rubDejaLu,"DEJALU","MNOTIFICATION","MNOTIFICATION");
+		Rubrique rubDateCreation=SelectRubriqueBuilder.addRubriqueAndCreate(monSelect,rubDejaLu,"DATECREATION","DATECREATION","MNOTIFICATION");
+		Rubrique rubHeureCreation=RubriqueChainBuilder.chainRubrique(rubDateCreation,"MNOTIFICATION",monSelect,rubDateCreation,"HEURECREATION");
+		RubriqueAliasSetter.setRubriqueAliases(rubHeureCreation,"HEURECREATION","MNOTIFICATION","MNOTIFICATION");
 
 		// Construction de la clause 'From select'
-		From monFrom=FromInit.creer(monSelect,rubHeureCreation);
+		From monFrom=FromSelectBuilder.addRubriqueToSelect(monSelect,rubHeureCreation);
 
 		// Construction de la requête
-		Requete maRequete=RequeteInit.creer("MNOTIFICATION","MNOTIFICATION",monFrom,1,monSelect);
+		Requete maRequete=RequeteFichierBuilder.createRequeteWithFichier("MNOTIFICATION","MNOTIFICATION",monFrom,1,monSelect);
 
 		// Construction de la clause 'Where'
-		Expression whereComplet=ClauseWhereInit.creer(maRequete,monFrom,24,"AND","MNOTIFICATION.DOMAINE = {ParamDOMAINE}\r\n\tAND\tMNOTIFICATION.CODESOC = {ParamCODESOC}\r\n\tAND\tMNOTIFICATION.CODEAG = {ParamCODEAG}\r\n\tAND\tMNOTIFICATION.TYPE = {ParamTYPE}\r\n\tAND\tMNOTIFICATION.DEJALU = {ParamDEJALU}\r\n\tAND\tMNOTIFICATION.DMCLEMOBILE = {ParamDMCLEMOBILE}\r\n\tAND\tMNOTIFICATION.IDTICKETMOBILE = {ParamIDTICKETMOBILE}\r\n\tAND\tMNOTIFICATION.DATECREATION >= {ParamDATECREATION}\r\n\tAND\tMNOTIFICATION.HEURECREATION = {ParamHEURECREATION}\r\n\tAND\tMNOTIFICATION.CODEUTILISATEUR = {ParamCODEUTILISATEUR}");
+		Expression whereComplet=RequeteFromExpressionBuilder.addFromAndCreateExpression(maRequete,monFrom,24,"AND","MNOTIFICATION.DOMAINE = {ParamDOMAINE}\r\n\tAND\tMNOTIFICATION.CODESOC = {ParamCODESOC}\r\n\tAND\tMNOTIFICATION.CODEAG = {ParamCODEAG}\r\n\tAND\tMNOTIFICATION.TYPE = {ParamTYPE}\r\n\tAND\tMNOTIFICATION.DEJALU = {ParamDEJALU}\r\n\tAND\tMNOTIFICATION.DMCLEMOBILE = {ParamDMCLEMOBILE}\r\n\tAND\tMNOTIFICATION.IDTICKETMOBILE = {ParamIDTICKETMOBILE}\r\n\tAND\tMNOTIFICATION.DATECREATION >= {ParamDATECREATION}\r\n\tAND\tMNOTIFICATION.HEURECREATION = {ParamHEURECREATION}\r\n\tAND\tMNOTIFICATION.CODEUTILISATEUR = {ParamCODEUTILISATEUR}");
 
 		// Each whereJusqua node is one AND level: it holds the node for all earlier conditions
 		// plus one new condition. Its text must be exactly that prefix of the full clause, so any
@@ -138,13 +138,13 @@ public class GWDRREQ_Select_Notification extends WDDescRequeteWDR
 		// Each comparison node wraps a single parameter. Node code 9 goes with "=", 14 with ">=",
 		// and 24 with every AND node, so a code must change together with its operator text.
 		Expression egalDomaine=new Expression(9,"=","MNOTIFICATION.DOMAINE = {ParamDOMAINE}");
-		Parametre paramDomaine=ParametreInit.creer("MNOTIFICATION.DOMAINE","DOMAINE","MNOTIFICATION","MNOTIFICATION",egalDomaine);
+		Parametre paramDomaine=ParametreBuilder.createParametre("MNOTIFICATION.DOMAINE","DOMAINE","MNOTIFICATION","MNOTIFICATION",egalDomaine);
 		paramDomaine.setNom("ParamDOMAINE");
 		egalDomaine.ajouterElement(paramDomaine);
 		whereJusquaCodeSoc.ajouterElement(egalDomaine);
 
 		Expression egalCodeSoc=new Expression(9,"=","MNOTIFICATION.CODESOC = {ParamCODESOC}");
-		Parametre paramCodeSoc=ParametreInit.creer("MNOTIFICATION.CODESOC","CODESOC","MNOTIFICATION","MNOTIFICATION",egalCodeSoc);
+		Parametre paramCodeSoc=ParametreBuilder.createParametre("MNOTIFICATION.CODESOC","CODESOC","MNOTIFICATION","MNOTIFICATION",egalCodeSoc);
 		paramCodeSoc.setNom("ParamCODESOC");
 		egalCodeSoc.ajouterElement(paramCodeSoc);
 		whereJusquaCodeSoc.ajouterElement(egalCodeSoc);
@@ -153,35 +153,35 @@ public class GWDRREQ_Select_Notification extends WDDescRequeteWDR
 		whereJusquaCodeAg.ajouterElement(whereJusquaCodeSoc);
 
 		Expression egalCodeAg=new Expression(9,"=","MNOTIFICATION.CODEAG = {ParamCODEAG}");
-		Parametre paramCodeAg=ParametreInit.creer("MNOTIFICATION.CODEAG","CODEAG","MNOTIFICATION","MNOTIFICATION",egalCodeAg);
+		Parametre paramCodeAg=ParametreBuilder.createParametre("MNOTIFICATION.CODEAG","CODEAG","MNOTIFICATION","MNOTIFICATION",egalCodeAg);
 		paramCodeAg.setNom("ParamCODEAG");
 		egalCodeAg.ajouterElement(paramCodeAg);
 		whereJusquaCodeAg.ajouterElement(egalCodeAg);
 		whereJusquaType.ajouterElement(whereJusquaCodeAg);
 
 		Expression egalType=new Expression(9,"=","MNOTIFICATION.TYPE = {ParamTYPE}");
-		Parametre paramType=ParametreInit.creer("MNOTIFICATION.TYPE","TYPE","MNOTIFICATION","MNOTIFICATION",egalType);
+		Parametre paramType=ParametreBuilder.createParametre("MNOTIFICATION.TYPE","TYPE","MNOTIFICATION","MNOTIFICATION",egalType);
 		paramType.setNom("ParamTYPE");
 		egalType.ajouterElement(paramType);
 		whereJusquaType.ajouterElement(egalType);
 		whereJusquaDejaLu.ajouterElement(whereJusquaType);
 
 		Expression egalDejaLu=new Expression(9,"=","MNOTIFICATION.DEJALU = {ParamDEJALU}");
-		Parametre paramDejaLu=ParametreInit.creer("MNOTIFICATION.DEJALU","DEJALU","MNOTIFICATION","MNOTIFICATION",egalDejaLu);
+		Parametre paramDejaLu=ParametreBuilder.createParametre("MNOTIFICATION.DEJALU","DEJALU","MNOTIFICATION","MNOTIFICATION",egalDejaLu);
 		paramDejaLu.setNom("ParamDEJALU");
 		egalDejaLu.ajouterElement(paramDejaLu);
 		whereJusquaDejaLu.ajouterElement(egalDejaLu);
 		whereJusquaCleMobile.ajouterElement(whereJusquaDejaLu);
 
 		Expression egalDmCleMobile=new Expression(9,"=","MNOTIFICATION.DMCLEMOBILE = {ParamDMCLEMOBILE}");
-		Parametre paramDmCleMobile=ParametreInit.creer("MNOTIFICATION.DMCLEMOBILE","DMCLEMOBILE","MNOTIFICATION","MNOTIFICATION",egalDmCleMobile);
+		Parametre paramDmCleMobile=ParametreBuilder.createParametre("MNOTIFICATION.DMCLEMOBILE","DMCLEMOBILE","MNOTIFICATION","MNOTIFICATION",egalDmCleMobile);
 		paramDmCleMobile.setNom("ParamDMCLEMOBILE");
 		egalDmCleMobile.ajouterElement(paramDmCleMobile);
 		whereJusquaCleMobile.ajouterElement(egalDmCleMobile);
 		whereJusquaTicket.ajouterElement(whereJusquaCleMobile);
 
 		Expression egalIdTicketMobile=new Expression(9,"=","MNOTIFICATION.IDTICKETMOBILE = {ParamIDTICKETMOBILE}");
-		Parametre paramIdTicketMobile=ParametreInit.creer("MNOTIFICATION.IDTICKETMOBILE","IDTICKETMOBILE","MNOTIFICATION","MNOTIFICATION",egalIdTicketMobile);
+		Parametre paramIdTicketMobile=ParametreBuilder.createParametre("MNOTIFICATION.IDTICKETMOBILE","IDTICKETMOBILE","MNOTIFICATION","MNOTIFICATION",egalIdTicketMobile);
 		paramIdTicketMobile.setNom("ParamIDTICKETMOBILE");
 		egalIdTicketMobile.ajouterElement(paramIdTicketMobile);
 		whereJusquaTicket.ajouterElement(egalIdTicketMobile);
@@ -190,14 +190,14 @@ public class GWDRREQ_Select_Notification extends WDDescRequeteWDR
 		// This is the only range test. Rows created on or after the given date are kept, while
 		// HEURECREATION below must match exactly.
 		Expression supEgalDateCreation=new Expression(14,">=","MNOTIFICATION.DATECREATION >= {ParamDATECREATION}");
-		Parametre paramDateCreation=ParametreInit.creer("MNOTIFICATION.DATECREATION","DATECREATION","MNOTIFICATION","MNOTIFICATION",supEgalDateCreation);
+		Parametre paramDateCreation=ParametreBuilder.createParametre("MNOTIFICATION.DATECREATION","DATECREATION","MNOTIFICATION","MNOTIFICATION",supEgalDateCreation);
 		paramDateCreation.setNom("ParamDATECREATION");
 		supEgalDateCreation.ajouterElement(paramDateCreation);
 		whereJusquaDate.ajouterElement(supEgalDateCreation);
 		whereJusquaHeure.ajouterElement(whereJusquaDate);
 
 		Expression egalHeureCreation=new Expression(9,"=","MNOTIFICATION.HEURECREATION = {ParamHEURECREATION}");
-		Parametre paramHeureCreation=ParametreInit.creer("MNOTIFICATION.HEURECREATION","HEURECREATION","MNOTIFICATION","MNOTIFICATION",egalHeureCreation);
+		Parametre paramHeureCreation=ParametreBuilder.createParametre("MNOTIFICATION.HEURECREATION","HEURECREATION","MNOTIFICATION","MNOTIFICATION",egalHeureCreation);
 		paramHeureCreation.setNom("ParamHEURECREATION");
 		egalHeureCreation.ajouterElement(paramHeureCreation);
 		whereJusquaHeure.ajouterElement(egalHeureCreation);
@@ -206,10 +206,10 @@ public class GWDRREQ_Select_Notification extends WDDescRequeteWDR
 		whereComplet.ajouterElement(whereJusquaHeure);
 
 		Expression egalCodeUtilisateur=new Expression(9,"=","MNOTIFICATION.CODEUTILISATEUR = {ParamCODEUTILISATEUR}");
-		Parametre paramCodeUtilisateur=ParametreInit.creer("MNOTIFICATION.CODEUTILISATEUR","CODEUTILISATEUR","MNOTIFICATION","MNOTIFICATION",egalCodeUtilisateur);
+		Parametre paramCodeUtilisateur=ParametreBuilder.createParametre("MNOTIFICATION.CODEUTILISATEUR","CODEUTILISATEUR","MNOTIFICATION","MNOTIFICATION",egalCodeUtilisateur);
 		paramCodeUtilisateur.setNom("ParamCODEUTILISATEUR");
 		// Rattache la dernière condition et enregistre la clause 'Where' complète
-		maRequete.ajouterClause(ClauseFinale.assembler(egalCodeUtilisateur,paramCodeUtilisateur,whereComplet,egalCodeUtilisateur,whereComplet));
+		maRequete.ajouterClause(WhereBuilder.combineWhere(egalCodeUtilisateur,paramCodeUtilisateur,whereComplet,egalCodeUtilisateur,whereComplet));
 
 		return maRequete;
 	}

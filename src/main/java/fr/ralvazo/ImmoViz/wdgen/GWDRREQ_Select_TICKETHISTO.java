@@ -69,7 +69,7 @@ public class GWDRREQ_Select_TICKETHISTO extends WDDescRequeteWDR {
    public Requete initArbre() throws WDInvalidSQLException {
       Select select = SelectFactory.createSelect(1);
       Rubrique rubrique = SelectRubriqueFactory.createSelectRubrique("IDTICKET", "IDTICKET", "MTICKETHISTO", "MTICKETHISTO", select);
-      CodeSupRubriqueBuilder.setRubriqueNames(rubrique, "IDTICKETMOBILE", "IDTICKETMOBILE", "MTICKETHISTO", "MTICKETHISTO");
+      RubriqueSetter.setRubriqueNames(rubrique, "IDTICKETMOBILE", "IDTICKETMOBILE", "MTICKETHISTO", "MTICKETHISTO");
       rubrique = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique, "CODESOC", "CODESOC", "MTICKETHISTO");
       rubrique = RubriqueChainBuilder.chainRubrique(rubrique, "MTICKETHISTO", select, rubrique, "CODEAG");
       RubriqueAliasSetter.setRubriqueAliases(rubrique, "CODEAG", "MTICKETHISTO", "MTICKETHISTO");
@@ -144,7 +144,7 @@ public class GWDRREQ_Select_TICKETHISTO extends WDDescRequeteWDR {
       item.ajouterOption(optionIndexRub, "9");
       orderBy.ajouterElement(item);
       Rubrique rubriqueTri = new Rubrique();
-      CodeSupRubriqueBuilder.setRubriqueNames(rubriqueTri, "DCREATION", "DCREATION", "MTICKETHISTO", "MTICKETHISTO");
+      RubriqueSetter.setRubriqueNames(rubriqueTri, "DCREATION", "DCREATION", "MTICKETHISTO", "MTICKETHISTO");
       rubriqueTri.ajouterOption(optionTri, "1");
       rubriqueTri.ajouterOption(optionIndexRub, "10");
       orderBy.ajouterElement(rubriqueTri);

@@ -63,7 +63,7 @@ public class GWDRREQ_Select_User extends WDDescRequeteWDR {
    public Requete initArbre() throws WDInvalidSQLException {
       Select select = SelectFactory.createSelect(1);
       Rubrique rubrique = SelectRubriqueFactory.createSelectRubrique("EMAIL", "EMAIL", "MUSER", "MUSER", select);
-      CodeSupRubriqueBuilder.setRubriqueNames(rubrique, "CODESOC", "CODESOC", "MUSER", "MUSER");
+      RubriqueSetter.setRubriqueNames(rubrique, "CODESOC", "CODESOC", "MUSER", "MUSER");
       rubrique = SelectRubriqueBuilder.addRubriqueAndCreate(select, rubrique, "CODEAG", "CODEAG", "MUSER");
       rubrique = RubriqueChainBuilder.chainRubrique(rubrique, "MUSER", select, rubrique, "DOMAINE");
       RubriqueAliasSetter.setRubriqueAliases(rubrique, "DOMAINE", "MUSER", "MUSER");

@@ -220,7 +220,7 @@ public class GWDRqsel_Contact_Fiche_Immeuble extends WDDescRequeteWDR {
         // as a parameter.
         LiteralValueSetter.setLiteralValue(dDRLiteralLocal4, "**", 19, dDRExpressionLocal14, dDRLiteralLocal4);
 
-        WhereClauseBuilder.attachWhere(dDRExpressionLocal12, dDRExpressionLocal14, dDRExpressionLocal12, dDRRequeteLocal);
+        WhereClauseAttacher.attachWhereClause(dDRExpressionLocal12, dDRExpressionLocal14, dDRExpressionLocal12, dDRRequeteLocal);
 
         return dDRRequeteLocal;
     }

@@ -82,7 +82,7 @@ public class GWDRqsel_count_docemis extends WDDescRequeteWDR {
     Requete result = RequeteFichierBuilder.createRequeteWithFichier("MDOCEMIS", "MDOCEMIS", requeteFrom, 1, select);
     // This condition node is bound to result and requeteFrom, so it must be created after the
     // query. It is the outermost AND, and its text is the full WHERE clause.
-    Expression expression2 = FromConditionBuilder.createCondition(result, requeteFrom, 24, "AND", "MDOCEMIS.CODESOC = {ParamCODESOC}\r\n\tAND\r\n\tMDOCEMIS.CODEAG = {ParamCODEAG}\r\n\tAND\r\n\tMDOCEMIS.CODEAPP = {ParamCODEAPP}\r\n\tAND\r\n\tMDOCEMIS.NUMCLASSE = {ParamNUMCLASSE}\r\n\tAND\r\n\tMDOCEMIS.NUMCOMPTE = {ParamNUMCOMPTE}\r\n\tAND\r\n\tMDOCEMIS.CODEIM = {ParamCODEIM}\r\n\tAND\r\n\tMDOCEMIS.CATEGEDITION = {ParamCATEGEDITION}\r\n\tAND\r\n\tMDOCEMIS.TYPEDITION = {ParamTYPEDITION}");
+    Expression expression2 = RequeteFromExpressionBuilder.addFromAndCreateExpression(result, requeteFrom, 24, "AND", "MDOCEMIS.CODESOC = {ParamCODESOC}\r\n\tAND\r\n\tMDOCEMIS.CODEAG = {ParamCODEAG}\r\n\tAND\r\n\tMDOCEMIS.CODEAPP = {ParamCODEAPP}\r\n\tAND\r\n\tMDOCEMIS.NUMCLASSE = {ParamNUMCLASSE}\r\n\tAND\r\n\tMDOCEMIS.NUMCOMPTE = {ParamNUMCOMPTE}\r\n\tAND\r\n\tMDOCEMIS.CODEIM = {ParamCODEIM}\r\n\tAND\r\n\tMDOCEMIS.CATEGEDITION = {ParamCATEGEDITION}\r\n\tAND\r\n\tMDOCEMIS.TYPEDITION = {ParamTYPEDITION}");
     // Each AND node's text is the previous node's text minus its last condition. The chain is
     // left-nested: expression8 holds CODESOC and CODEAG, and each outer level adds one more
     // condition, in the same order as the SQL text.

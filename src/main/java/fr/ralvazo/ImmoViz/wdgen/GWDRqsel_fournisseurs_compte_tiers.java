@@ -243,7 +243,7 @@ public class GWDRqsel_fournisseurs_compte_tiers extends WDDescRequeteWDR
     literal3.setTypeWL(16);
     // This drops the first and last characters, so the 7-character pattern keeps its 5 inner ones.
     // A value shorter than 2 characters would throw here.
-    literal3.setValeur(literal3.getValeur().substring(1,literal3.getValeur().length()-1));
+    literal3.setValeur(literal3.valeur.substring(1,literal3.valeur.length()-1));
     expression9.ajouterElement(literal3);
     expression1.ajouterElement(expression9);
     clause1=new WDDescRequeteWDR.Where();

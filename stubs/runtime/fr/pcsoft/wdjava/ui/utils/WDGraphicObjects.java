@@ -17,4 +17,9 @@ public final class WDGraphicObjects {
             this.hauteur = hauteur;
         }
     }
+
+    /** A width and a height (measured text). */
+    public static class Size {
+        public int largeur, hauteur;
+    }
 }
