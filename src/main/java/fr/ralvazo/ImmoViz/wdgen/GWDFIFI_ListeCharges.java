@@ -1,6 +1,6 @@
 package fr.ralvazo.ImmoViz.wdgen;
 
-import cb.f_2;
+
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -54,7 +54,7 @@ public class GWDFIFI_ListeCharges extends WDFenetreInterne
 	public void affectationProprieteValeur()
 	{
 		super.affectationProprieteValeur();
-		f_2 vWD_CodeRetourCORE_ = new WDEntier4();
+		WDEntier4 vWD_CodeRetourCORE_ = new WDEntier4();
 		try
 		{
 			fr.pcsoft.wdjava.core.types.collection.tableau.a_2 vWD_tabParam = new WDTableauSimple(1, new int[]{0}, 0, 19, 0);

@@ -1,6 +1,6 @@
 package fr.ralvazo.ImmoViz.wdgen;
 
-import cb.f_2;
+
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -159,7 +159,7 @@ public class GWDFIFI_ListeLots extends WDFenetreInterne
   public void affectationProprieteValeur()
   {
     super.affectationProprieteValeur();
-    f_2 nbParams_t = new WDEntier4();
+    WDEntier4 nbParams_t = new WDEntier4();
     try
     { // Commandes
       a_2 tabNomParams_t = new WDTableauSimple(1, new int[] {0}, 0, 19, 0);

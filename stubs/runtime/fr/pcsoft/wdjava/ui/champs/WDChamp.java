@@ -34,7 +34,7 @@ import java.util.Map;
  * animate are kept as no-ops. Each open control shows as one plain Android view (creerVue) that
  * majVue brings up to date after every event.
  */
-public abstract class WDChamp extends WDObjet {
+public abstract class WDChamp extends WDObjet implements app.list.ChampProprietes {
 
     /** Where the last touch was, in the touched control's units (SourisPosX/Y, GestePosX/Y). */
     public static int sourisX, sourisY;
