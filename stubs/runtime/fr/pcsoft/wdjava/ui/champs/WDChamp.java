@@ -239,6 +239,13 @@ public abstract class WDChamp extends WDObjet implements app.list.ChampPropriete
         props.put(EWDPropriete.PROP_PLAN, new WDEntier4(plan));
     }
 
+    /** A control on several plans shows on each of them. */
+    public void setPlans(int[] plans) {
+        this.plans = plans;
+    }
+
+    private int[] plans;
+
     public void setCouleur(oe.a_2 couleur) {
         if (couleur.getArgb() != 0) couleurTexte = couleur.getArgb();
     }
@@ -349,6 +356,9 @@ public abstract class WDChamp extends WDObjet implements app.list.ChampPropriete
     }
 
     public void setCadreInterne(Object... p) {
+    }
+
+    public void setCadreCelluleSelection(Object... p) {
     }
 
     public void setStyleLibelle(Object... p) {
@@ -464,6 +474,15 @@ public abstract class WDChamp extends WDObjet implements app.list.ChampPropriete
     }
 
     public void activerEcouteurClic() {
+    }
+
+    public void activerEcouteurMouvement() {
+    }
+
+    public void activerEcouteurFocus() {
+    }
+
+    public void activerEcouteurModification() {
     }
 
     public void init() {
@@ -659,7 +678,7 @@ public abstract class WDChamp extends WDObjet implements app.list.ChampPropriete
         for (WDChamp c : enfants) {
             if (!c.isVisible() || c instanceof WDGroupe) continue;
             int p = c.lireEntier(EWDPropriete.PROP_PLAN, 0);
-            if (p != 0 && plan != 0 && p != plan) continue;
+            if (c.plans != null ? plan != 0 && java.util.Arrays.stream(c.plans).noneMatch(x -> x == plan) : p != 0 && plan != 0 && p != plan) continue;
             View v = c.getVue(ctx);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                     dp(ctx, c.lireEntier(EWDPropriete.PROP_LARGEUR, 0)), dp(ctx, c.lireEntier(EWDPropriete.PROP_HAUTEUR, 0)));

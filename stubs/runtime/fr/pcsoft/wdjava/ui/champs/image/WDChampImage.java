@@ -113,6 +113,13 @@ public class WDChampImage extends WDChamp {
         }
         String s = v.getString();
         if (s.isEmpty() || getIdRessource(s) != 0) return null;
+        if (s.startsWith("file:") || s.startsWith("content:")) {
+            try (java.io.InputStream in = ctx.getContentResolver().openInputStream(android.net.Uri.parse(s))) {
+                return BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        }
         return new File(s).isFile() ? BitmapFactory.decodeFile(s) : null;
     }
 

@@ -1,0 +1,325 @@
+package fr.ralvazo.ImmoViz.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDTuple;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Online synchronisation of the reference data (gclCSynchro): each mS method asks the
+ * WebServiceImmoViz service for the rows of one data file and stores them (added, changed, or
+ * deleted when flagged "S"), or sends one change; it returns true when the service answered
+ * valRet = 1.
+ */
+public class GWDCCSynchro extends WDClasse {
+
+	private static final String[] MLOT = {"CODESOC", "CODEAG", "CODEIM", "NUMLOT", "ANNEECONSTRUCTION", "CODEBATLOT", "CODECATEG", "CODEESCLOT", "CODESECTEUR",
+			"CODETYPEB", "CODEVILLE", "LIBETAGE", "NBCHAMBRE", "NBPIECE", "NOMCOP", "NOTEINTERNET", "NOTELOT", "NUMCOP", "NUMETAGE", "PORTE", "SURFACE",
+			"SURFACE_CARREZ", "SURFACESEJOUR", "SURFACETERRAIN"};
+	private static final String[] MJOURNAL = {"CodeSoc", "CodeAg", "CodeApp", "CodeIm", "NumClasse", "NumCompte", "CodeBat", "CodeEsc", "NumFolio", "NumEcrit",
+			"NumLigne", "NumSSTabEdt", "DateEcr", "Sens", "MontantTTC", "LibelleEcr", "TotalDebit", "TotalCredit", "DateModification", "FlagModification", "DateSynchroWeb"};
+	private static final String[] MTICKET = {"CODESOC", "CODEAG", "CODEIM", "CODETRAITEMENT", "DCREATION", "DINTERVENTION", "DMCLEMOBILE", "DMCLEUNIK", "DMISEAJ",
+			"DREALISATION", "EMAILCC", "EMAILCCI", "EMAILDEST", "ETAT", "EVCODE", "HEURE", "IDTICKET", "IDTICKETMOBILE", "MOTIFREFUS", "NUMCOMPTE", "NUMTIERS", "PERIODE"};
+	private static final String[] MTICKETCOMMENT = {"CODESOC", "CODEAG", "CODEIM", "CODEUTILISATEUR", "COMMENTAIRE", "DATEMODIFICATION", "DCREATION", "DMCLEMOBILE",
+			"DMCLEUNIK", "DMISEAJ", "HEURECOMMENT", "IDTICKET", "IDTICKETMOBILE", "NUMCOMPTE", "NUMTIERS", "ORDRE"};
+	private static final String[] MTICKETHISTO = {"CODESOC", "CODEAG", "CODEIM", "DCREATION", "DMCLEMOBILE", "DMCLEUNIK", "DMISEAJ", "ETAT", "HEURE", "IDTICKET",
+			"IDTICKETMOBILE", "NUMCOMPTE", "NUMTIERS"};
+	private static final String[] MDOCUMENT = {"CODESOC", "CODEAG", "COMMENTAIRE", "DATEMODIFICATION", "DATESYNCHROMOBILE", "DATESYNCHROWEB", "DCREATION", "DMCLEMOBILE",
+			"DMCLEUNIK", "DOCUMENT", "FLAGMODIFICATION", "IDDANNEX", "IDTICKET", "IDTICKETMOBILE", "MONTANTTTC", "MONTANTTVA", "NOMALIAS", "NOMDOC", "NUMPIECE", "TYPEANNEXE"};
+	private static final String[] MNOTIFICATION = {"CLEUNIK", "DOMAINE", "CODESOC", "CODEAG", "CODEUTILISATEUR", "DATECREATION", "HEURECREATION", "DEJALU", "DMCLEMOBILE",
+			"IDMNOTIFICATION", "IDTICKETMOBILE", "TYPE"};
+
+	public static void init() {
+	}
+
+	/** Date of the last synchronisation stored under that key and type ("" when none). */
+	public WDObjet fWD_mSDateSynchro(WDObjet pCle, WDObjet pType) {
+		return GWDCPpBaseDonnees.fWD_pDateSynchro(pCle, pType);
+	}
+
+	/** Lots of the building changed since the last synchronisation of key "MLOT"+code. */
+	public WDObjet fWD_mSLotRenvoieListe(WDObjet pCodeIm) {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSLotRenvoieListe");
+			req.get("CodeIm").setValeur(pCodeIm);
+			req.get("DateSynchro").setValeur(fWD_mSDateSynchro(new WDChaineA("MLOT", -1).opPlus(pCodeIm), new WDChaineA("M", -1)));
+			WDObjet res = GWDCCSynchroUtil.appeler("WSLotRenvoieListe", req);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mlot"));
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				majFichier(t, "mlot", GWDCPRecherche_Enregistrement.fWD_bRechercheLot(t.get("CODESOC"), t.get("CODEAG"), t.get("CODEIM"), t.get("NUMLOT")), MLOT);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Replaces the local journal of one co-owner account of the building by the server's. */
+	public WDObjet fWD_mSJournalRenvoieListeParCopro(WDObjet pCodeIm, WDObjet pNumCompte) {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSJournalRenvoieListeParCopro");
+			req.get("CodeIm").setValeur(pCodeIm);
+			req.get("NumCompte").setValeur(pNumCompte);
+			WDObjet res = GWDCCSynchroUtil.appeler("WSJournalRenvoieListeParCopro", req);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mjournal"));
+			WDObjet purge = WDAPIHF.getRequeteSansCasseNiAccent("req_del_mjournal_immeuble");
+			purge.get("ParamCODESOC").setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
+			purge.get("ParamCODEAG").setValeur(GWDPImmoVisite.vWD_gsAgEnCours);
+			purge.get("ParamCODEAPP").setValeur("S");
+			purge.get("ParamCODEIM").setValeur(pCodeIm);
+			purge.get("pnCompte").setValeur(pNumCompte);
+			if (!WDAPIHF.hExecuteRequete(purge).getBoolean()) return new WDBooleen(false);
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				if (WDAPIChaine.sansEspace(t.get("FlagModification")).opEgal("S", 0)) continue;
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mjournal"));
+				GWDCCSynchroUtil.versFichier(t, "mjournal", MJOURNAL);
+				WDAPIHF.getFichierSansCasseNiAccent("mjournal").getRubriqueSansCasseNiAccent("datesynchromobile").setValeur(WDAPIDate_Commun.dateHeureSys());
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mjournal"));
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Tickets of the request (mobile key). */
+	public WDObjet fWD_mSTicketRenvoieListe(WDObjet pDmCleMobile) {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSTicketRenvoieListe");
+			req.get("DMCleMobile").setValeur(pDmCleMobile);
+			WDObjet res = GWDCCSynchroUtil.appeler("WSTicketRenvoieListe", req);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				majFichier(t, "mticket", GWDCPRecherche_Enregistrement.fWD_bRechercheTicket(t.get("CODESOC"), t.get("CODEAG"), t.get("IDTICKET"), t.get("IDTICKETMOBILE"), t.get("NUMTIERS")), MTICKET);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Sends a new comment of the ticket; true when the server took it. */
+	public WDObjet fWD_mSTicketCommentAjoute(WDObjet pIdTicketMobile, WDObjet pOrdre, WDObjet pCommentaire) {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSTicketCommentAjoute");
+			req.get("CodeUtilisateur").setValeur(GWDPImmoVisite.vWD_gsCodeUtilisateur);
+			req.get("IdTicketMobile").setValeur(pIdTicketMobile);
+			req.get("Ordre").setValeur(pOrdre);
+			req.get("Commentaire").setValeur(pCommentaire);
+			return new WDBooleen(GWDCCSynchroUtil.ok(GWDCCSynchroUtil.appeler("WSTicketCommentAjoute", req)));
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Comments of the ticket. */
+	public WDObjet fWD_mSTicketCommentRenvoieListe(WDObjet pIdTicketMobile) {
+		try {
+			WDObjet res = appelerPourTicket("WSTicketCommentRenvoieListe", pIdTicketMobile);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				majFichier(t, "mticketcomment", GWDCPRecherche_Enregistrement.fWD_bRechercheTicketComment(t.get("CODESOC"), t.get("CODEAG"), t.get("IDTICKET"), t.get("IDTICKETMOBILE"),
+						t.get("NUMTIERS"), t.get("ORDRE")), MTICKETCOMMENT);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Steps (state history) of the ticket. */
+	public WDObjet fWD_mSTicketHistoRenvoieListe(WDObjet pIdTicketMobile) {
+		try {
+			WDObjet res = appelerPourTicket("WSTicketHistoRenvoieListe", pIdTicketMobile);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				majFichier(t, "mtickethisto", GWDCPRecherche_Enregistrement.fWD_bRechercheTicketHisto(t.get("CODESOC"), t.get("CODEAG"), t.get("IDTICKET"), t.get("IDTICKETMOBILE"),
+						t.get("NUMTIERS"), t.get("ETAT")), MTICKETHISTO);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Replaces the local documents and photos of the request (mobile key) by the server's. */
+	public WDObjet fWD_mSDocPhotoRecup(WDObjet pDmCleMobile) {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSDocPhotoRecup");
+			req.get("DMCleMobile").setValeur(pDmCleMobile);
+			WDObjet res = GWDCCSynchroUtil.appeler("WSDocPhotoRecup", req);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.getRequeteSansCasseNiAccent("req_delete_document").get("ParamDMCLEMOBILE").setValeur(pDmCleMobile);
+			if (!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_delete_document")).getBoolean()) return new WDBooleen(false);
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				if (WDAPIChaine.sansEspace(t.get("FLAGMODIFICATION")).opEgal("S", 0)) continue;
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mdocument"));
+				GWDCCSynchroUtil.versFichier(t, "mdocument", MDOCUMENT);
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mdocument"));
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Notifications of the user received since the last synchronisation of key "MNOTIFICATION". */
+	public WDObjet fWD_mSNotificationRenvoieListe() {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSNotificationRenvoieListe");
+			req.get("CodeUtilisateur").setValeur(GWDPImmoVisite.vWD_gsCodeUtilisateur);
+			req.get("DateSynchro").setValeur(fWD_mSDateSynchro(new WDChaineA("MNOTIFICATION", -1), new WDChaineA("M", -1)));
+			WDObjet res = GWDCCSynchroUtil.appeler("WSNotificationRenvoieListe", req);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mnotification"));
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mnotification"), WDAPIHF.getRubriqueSansCasseNiAccent("cleunik"), t.get("CLEUNIK"));
+				majFichier(t, "mnotification", WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mnotification")), MNOTIFICATION);
+			}
+			GWDCPpBaseDonnees.fWD_mettreAJourDateSynchro(GWDPImmoVisite.vWD_gsDomaine, GWDPImmoVisite.vWD_gsCodeSoc, GWDPImmoVisite.vWD_gsAgEnCours, new WDChaineA("MNOTIFICATION", -1),
+					GWDPImmoVisite.vWD_gsCodeUtilisateur, new WDChaineA("M", -1));
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Marks the notification read on the server. */
+	public WDObjet fWD_mSNotificationModifie(WDObjet pCleUnik) {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSNotificationModifie");
+			req.get("CodeUtilisateur").setValeur(GWDPImmoVisite.vWD_gsCodeUtilisateur);
+			req.get("CleUnik").setValeur(pCleUnik);
+			return new WDBooleen(GWDCCSynchroUtil.ok(GWDCCSynchroUtil.appeler("WSNotificationModifie", req)));
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Deletes the user's read notifications on the server, then on the device. */
+	public WDObjet fWD_mSSupprimeNotificationDejaLu() {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSNotificationSupprimeDejaLu");
+			req.get("CodeUtilisateur").setValeur(GWDPImmoVisite.vWD_gsCodeUtilisateur);
+			if (!GWDCCSynchroUtil.ok(GWDCCSynchroUtil.appeler("WSNotificationSupprimeDejaLu", req))) return new WDBooleen(false);
+			List<WDObjet> lues = new ArrayList<>();
+			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("mnotification"), WDAPIHF.getRubriqueSansCasseNiAccent("cleunik"));
+			while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("mnotification")).getBoolean()) {
+				if (WDAPIHF.getFichierSansCasseNiAccent("mnotification").getRubriqueSansCasseNiAccent("dejalu").getBoolean()
+						&& WDAPIHF.getFichierSansCasseNiAccent("mnotification").getRubriqueSansCasseNiAccent("codeutilisateur").opEgal(GWDPImmoVisite.vWD_gsCodeUtilisateur, 0))
+					lues.add(new WDChaineA(WDAPIHF.getFichierSansCasseNiAccent("mnotification").getRubriqueSansCasseNiAccent("cleunik").getString(), -1));
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("mnotification"));
+			}
+			for (WDObjet cle : lues) {
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mnotification"), WDAPIHF.getRubriqueSansCasseNiAccent("cleunik"), cle);
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mnotification")).getBoolean()) WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("mnotification"));
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/**
+	 * The tutorial of that version: (true, local path of its PDF) once it is on the device,
+	 * downloaded when needed; (false, "") when the server has none.
+	 */
+	public WDObjet fWD_wSTutoRecup(WDObjet pVersion) {
+		WDChaineA chemin = new WDChaineA();
+		try {
+			chemin.setValeur(WDAPIChaine.completeRep(GWDPImmoVisite.vWD_gsCheminFichier.getString()).opPlus("Tutoriel_").opPlus(pVersion).opPlus(".pdf"));
+			if (WDAPIFichier_Commun.fFichierExiste(chemin.getString()).getBoolean()) return new WDTuple(new WDBooleen(true), chemin);
+			WDObjet req = GWDCCSynchroUtil.requete("WSTutoRecup");
+			req.get("Version").setValeur(pVersion);
+			WDObjet res = GWDCCSynchroUtil.appeler("WSTutoRecup", req);
+			if (GWDCCSynchroUtil.ok(res) && WDAPIChaine.sansEspace(res.get("bufferTuto")).opDiff("")
+					&& WDAPIFichier_Commun.fSauveBuffer(chemin.getString(), res.get("bufferTuto")).getBoolean())
+				return new WDTuple(new WDBooleen(true), chemin);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
+		}
+		return new WDTuple(new WDBooleen(false), new WDChaineA("", -1));
+	}
+
+	private static WDObjet appelerPourTicket(String op, WDObjet pIdTicketMobile) {
+		WDObjet req = GWDCCSynchroUtil.requete(op);
+		req.get("IdTicketMobile").setValeur(pIdTicketMobile);
+		return GWDCCSynchroUtil.appeler(op, req);
+	}
+
+	/**
+	 * Stores a received row in the data file: deleted when its FLAGMODIFICATION is "S", else its
+	 * items written into the record found (trouve) or into a new one.
+	 */
+	private static void majFichier(WDObjet ligne, String fichier, WDObjet trouve, String... rubriques) {
+		if (WDAPIChaine.sansEspace(ligne.get("FLAGMODIFICATION")).opEgal("S", 0)) {
+			if (trouve.getBoolean()) WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+			return;
+		}
+		if (!trouve.getBoolean()) WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+		GWDCCSynchroUtil.versFichier(ligne, fichier, rubriques);
+		if (trouve.getBoolean()) WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+		else WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+	}
+}

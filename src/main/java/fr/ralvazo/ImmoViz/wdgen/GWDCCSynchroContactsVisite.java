@@ -1,0 +1,33 @@
+package fr.ralvazo.ImmoViz.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+
+/**
+ * Synchronisation of the people of a visit (mimviscontact) through the procedures of
+ * gCSynchroContactsVisite.
+ */
+public class GWDCCSynchroContactsVisite extends WDClasse {
+
+	public static void init() {
+	}
+
+	/**
+	 * Starts the download of the contacts of the visit that are missing or newer on the server and
+	 * returns the name of the thread ("" when nothing was started).
+	 */
+	public static WDObjet fWD_downloadContactsPourVisiteAvecId(WDObjet pIdVisite) {
+		try {
+			WDObjet tabIdsEtDates = GWDCCSynchroUtil.idsEtDatesPourVisite("req_dwnld_contactspourvisiteavecid", "IDMIMVISCONTACT", pIdVisite, new AllocateurStructIdEtDate());
+			return GWDCCSynchroUtil.threadPourVisite("gCSynchroContactsVisite.gRecupererContactsPourVisiteAvecId", pIdVisite, pIdVisite, tabIdsEtDates);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
+		}
+		return new WDChaineA("", -1);
+	}
+}

@@ -1,0 +1,9 @@
+package fr.ralvazo.ImmoViz.wdgen;
+
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+
+public class GWDCSynchro_ConstatsVisites extends WDClasse {
+
+	public static void init() {
+	}
+}

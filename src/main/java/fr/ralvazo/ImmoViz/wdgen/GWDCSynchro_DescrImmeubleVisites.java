@@ -1,0 +1,9 @@
+package fr.ralvazo.ImmoViz.wdgen;
+
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+
+public class GWDCSynchro_DescrImmeubleVisites extends WDClasse {
+
+	public static void init() {
+	}
+}
