@@ -121,7 +121,7 @@ public final class BackOfficeServer {
         switch (op) {
             case "WSUtilisateurConnexion": {
                 Map<String, String> u = store.first("MUSER", r -> (q.get("Login").equalsIgnoreCase(Store.get(r, "LOGIN")) || q.get("Login").equalsIgnoreCase(Store.get(r, "EMAIL")))
-                        && Store.eq(r, "DOMAINE", q.get("Domaine")));
+                        && (q.get("Domaine").isEmpty() || Store.eq(r, "DOMAINE", q.get("Domaine"))));
                 if (u == null || !Store.get(u, "MOTPASSE").equals(q.get("MotDePasse"))) return Result.refus("Identifiant ou mot de passe incorrect.");
                 return Result.ok(List.of(u));
             }

@@ -78,7 +78,7 @@ public class GWDRREQ_ChercheVisiteAvecId extends WDDescRequeteWDR
 		
 		// Columns are added in the same order as the SELECT list in getCodeSQLOriginal; reordering
 		// one side without the other breaks the match. After the first column, the calls alternate
-		// between addRubriqueAndCreate and chainRubrique plus initRubrique, and each call takes
+		// between addRubriqueAndCreate and chainRubrique plus setRubriqueAliases, and each call takes
 		// the previous rubrique.
 		vCurrentRubrique = SelectRubriqueFactory.createSelectRubrique( "IDMIMVISITE", "IDMIMVISITE", "MIMVISITE", "MIMVISITE", vSelect );
 		RubriqueSetter.setRubriqueNames( vCurrentRubrique, "CODEAG", "CODEAG", "MIMVISITE", "MIMVISITE" );

@@ -179,7 +179,7 @@ public class GWDRREQ_ImmeublePourAgence extends WDDescRequeteWDR {
       LiteralValueSetter.setLiteralValue(literal, "**", 19, expression5, literal);
       expression1.ajouterElement(expression5);
       expression.ajouterElement(expression1);
-      // The last condition is not passed to ajouterElement here. It is handed to finishWhere
+      // The last condition is not passed to ajouterElement here. It is handed to attachWhereClause
       // together with the root expression.
       WDDescRequeteWDR.Expression expression6 = new WDDescRequeteWDR.Expression(9, "=", "MIMMEUBLE.CODEESC = '**'");
       WDDescRequeteWDR.Literal literal1 = LiteralBuilder.createLiteral("MIMMEUBLE.CODEESC", "CODEESC", "MIMMEUBLE", "MIMMEUBLE", expression6);

@@ -191,7 +191,7 @@ public class GWDRqsel_Contact_Fiche_Immeuble extends WDDescRequeteWDR {
         dDRClauseLocalSetAliasFichierAndCreateFrom.ajouterElement(dDRJointureLocal);
 
         // Clauses go in SQL order: SELECT, then FROM with its join, and the WHERE last through
-        // attachWhere.
+        // attachWhereClause.
         WDDescRequeteWDR.Requete dDRRequeteLocal = new WDDescRequeteWDR.Requete(1);
 
         dDRRequeteLocal.ajouterClause(dDRSelectLocal);

@@ -177,4 +177,25 @@ public class RequetesTest {
         parametre("req_sync_visitesauploader", "ParamCODEAG", "A1");
         assertEquals(new TreeSet<>(List.of("V1", "V2")), new TreeSet<>(colonne("req_sync_visitesauploader", "IDMIMVISITE")));
     }
+
+    // ---- query trees that did not compile before ----
+
+    @Test
+    public void visitFindingsLeaveOutDeletedOnesAndSuppliersAreTheAgencyWideAccounts() {
+        new Projet(new GWDRREQ_DWNLD_ConstatsPourVisiteAvecId(0), new GWDRqsel_fournisseurs_compte_tiers(0));
+        ajouter("mimvisconstat", "idmimvisconstat", "C1", "idmimvisite", "V1");
+        ajouter("mimvisconstat", "idmimvisconstat", "C2", "idmimvisite", "V1", "codesup", "S");
+        ajouter("mimvisconstat", "idmimvisconstat", "C3", "idmimvisite", "V1", "flagmodification", "S");
+        ajouter("mimvisconstat", "idmimvisconstat", "C4", "idmimvisite", "V2");
+        parametre("req_dwnld_constatspourvisiteavecid", "ParamIDMIMVISITE", "V1");
+        assertEquals(List.of("C1"), colonne("req_dwnld_constatspourvisiteavecid", "IDMIMVISCONSTAT"));
+        assertEquals(List.of("V1"), colonne("req_dwnld_constatspourvisiteavecid", "IDMIMVISITE"));
+        ajouter("mcompte", "codesoc", "S1", "codeag", "A1", "codeapp", "F", "numclasse", 401, "numcompte", 7, "numtiers", 70, "codeim", "*****", "nom", "F1");
+        ajouter("mcompte", "codesoc", "S1", "codeag", "A1", "codeapp", "F", "numclasse", 401, "numcompte", 8, "numtiers", 80, "codeim", "IM1", "nom", "F2");
+        tiers("S1", "A1", 70, "PLOMBIER");
+        tiers("S1", "A1", 80, "ELECTRICIEN");
+        parametre("qsel_fournisseurs_compte_tiers", "psCODESOC", "S1");
+        parametre("qsel_fournisseurs_compte_tiers", "psCODEAG", "A1");
+        assertEquals(List.of("PLOMBIER"), colonne("qsel_fournisseurs_compte_tiers", "NOMTIERS"));
+    }
 }

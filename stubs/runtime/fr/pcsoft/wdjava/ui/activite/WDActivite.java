@@ -33,6 +33,12 @@ public abstract class WDActivite extends Activity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        fd.ActivityHolder.currentActivity = this;
+    }
+
+    @Override
     protected void onDestroy() {
         getFenetre().detacherActivite(this);
         super.onDestroy();

@@ -277,13 +277,21 @@ public abstract class WDFenetre extends WDFenetreBase {
         if (activite == a) activite = null;
     }
 
-    /** Brings the views of every open window up to date. */
+    private static boolean rafraichissement;
+
+    /** Brings the views of every open window up to date; an event that a refresh raises doesn't refresh again. */
     public static void rafraichirTout() {
-        for (WDFenetre f : new ArrayList<>(OUVERTES)) {
-            if (f.activite == null || f.vue == null) continue;
-            f.majVue();
-            f.activite.setTitle(f.lireChaine(EWDPropriete.PROP_TITRE));
-            f.activite.invalidateOptionsMenu();
+        if (rafraichissement) return;
+        rafraichissement = true;
+        try {
+            for (WDFenetre f : new ArrayList<>(OUVERTES)) {
+                if (f.activite == null || f.vue == null) continue;
+                f.majVue();
+                f.activite.setTitle(f.lireChaine(EWDPropriete.PROP_TITRE));
+                f.activite.invalidateOptionsMenu();
+            }
+        } finally {
+            rafraichissement = false;
         }
     }
 
