@@ -1,9 +1,6 @@
 package fr.ralvazo.ImmoViz;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -20,35 +17,27 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The program's start, run under Robolectric: mvn -B -q test -Dtest=LauncherRun (surefire's
- * default includes don't match it). Starts the launcher activity GWDPImmoVisite$WDLanceur, then
- * the activity of the window it opened, prints that window and each visible control with its
- * value, and saves a picture of it to target/start.png. The launcher is named by reflection so
- * this compiles while the project class is still excluded from the build.
+ * default includes don't match it). Starts the replacement back-office server, the launcher and
+ * the window it opens, prints that window and each visible control with its value and how to sign
+ * in, and saves a picture of it to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherRun {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        Class<? extends Activity> lanceur = (Class<? extends Activity>) Class.forName("fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite$WDLanceur");
-        Robolectric.buildActivity(lanceur).setup();
-        Intent suivante = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (suivante == null) throw new AssertionError("The launcher opened no window");
-        Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(suivante.getComponent().getClassName());
-        Activity activite = Robolectric.buildActivity(classe, suivante).setup().get();
-
-        WDFenetre fenetre = WDFenetre.getFenetreEnCours();
+        System.out.println("[LauncherRun] back-office server " + Demarrage.serveur().getUrl("WebServiceImmoViz"));
+        WDFenetre fenetre = Demarrage.demarrer();
+        Activity activite = fenetre.getActivite();
         System.out.println("[LauncherRun] window " + fenetre.getNom() + " \"" + activite.getTitle() + "\"");
         for (WDChamp c : fenetre.getEnfants()) imprimer(c, "  ");
+        System.out.println("[LauncherRun] sign in as marie.durand@syndic.example / visite2024 (staff; see stubs/webservice/seed.xml)");
 
         View racine = activite.findViewById(android.R.id.content);
         racine.measure(View.MeasureSpec.makeMeasureSpec(411 * 3, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(823 * 3, View.MeasureSpec.EXACTLY));

@@ -126,7 +126,10 @@ public final class WDAPIZoneRepetee {
         return zoneRepeteeCherche(attribut, valeur, 0);
     }
 
-    /** Puts a swiped row back (swipe panels are not shown by the plain list). */
+    /** Puts a swiped row back (its swipe panel closes). */
     public static void zoneRepeteeAnnuleBalayage(WDObjet zr) {
+        if (zr == null) return;
+        getZR(zr).annulerBalayage();
+        WDFenetre.rafraichirTout();
     }
 }

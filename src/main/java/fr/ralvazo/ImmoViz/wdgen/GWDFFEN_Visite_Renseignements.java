@@ -3,8 +3,11 @@ package fr.ralvazo.ImmoViz.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIEmail;
+import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -19,10 +22,14 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.email.WDVariableEmail;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -42,7 +49,8 @@ import java.util.List;
  * (co-owners and suppliers picked in FEN_Copros / FEN_Fournisseurs in "Selection" mode, other
  * people typed in FI_AjoutTiers), report recipients, signature (FEN_Visite_Signature). "Commencer
  * la visite" writes the visit (mimvisite) and its people present (mimviscontact, type 1 co-owner,
- * 2 supplier) and opens FEN_Visite_Immeuble.
+ * 2 supplier) and opens FEN_Visite_Immeuble. When the walk ends, the visit's report is printed to
+ * its PDF and e-mailed to the report recipients.
  */
 public class GWDFFEN_Visite_Renseignements extends WDFenetre {
 
@@ -683,6 +691,121 @@ public class GWDFFEN_Visite_Renseignements extends WDFenetre {
 		}
 	}
 
+	/**
+	 * The visit's report: its findings (categories of the property, then of each building, in
+	 * order) in MRAPPORT_VISITE_TEMP and their photos in MRAPPORT_PHOTOS_CONSTATS_TEMP, printed by
+	 * ETAT_RAPPORT_VISITE into Rapport_<société>_<agence>_<immeuble>_<date>_<id>.pdf (gsCheminRapports),
+	 * then sent to the report recipients.
+	 */
+	public void fWD_envoyerRapport() {
+		initExecProcLocale("EnvoyerRapport");
+		try {
+			// The visit as written: its findings and people present read again
+			GWDCCVisite vWD_visite = new GWDCCVisite(vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite, vWD_visiteVar.checkType(GWDCCVisite.class).mWD_immeuble);
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp"));
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mrapport_photos_constats_temp"));
+			List<WDObjet> vWD_collections = new ArrayList<>();
+			vWD_collections.add(vWD_visite.fWD_collectionCategoriesVisite());
+			WDTableauSimple vWD_batiments = vWD_visite.fWD_visitesBatiments().checkType(WDTableauSimple.class);
+			for (int b = 1; b <= vWD_batiments.getNbElements(); b++) {
+				vWD_collections.add(vWD_batiments.get(b).checkType(GWDCCVisiteBatiment.class).fWD_collectionCategoriesVisite());
+			}
+			int vWD_nOrdre = 0;
+			for (WDObjet vWD_collection : vWD_collections) {
+				WDTableauSimple vWD_categories = vWD_collection.checkType(GWDCCCollectionCategoriesVisite.class).fWD_categoriesVisite().checkType(WDTableauSimple.class);
+				for (int i = 1; i <= vWD_categories.getNbElements(); i++) {
+					GWDCCCategorieVisite vWD_categorie = vWD_categories.get(i).checkType(GWDCCCategorieVisite.class);
+					WDTableauSimple vWD_choses = vWD_categorie.mWD_collectionChosesVisite.checkType(GWDCCCollectionChosesVisite.class).fWD_choses().checkType(WDTableauSimple.class);
+					for (int j = 1; j <= vWD_choses.getNbElements(); j++) {
+						GWDCCChoseVisite vWD_chose = vWD_choses.get(j).checkType(GWDCCChoseVisite.class);
+						WDTableauSimple vWD_constats = vWD_chose.mWD_collectionConstats.checkType(GWDCCCollectionConstats.class).fWD_constats().checkType(WDTableauSimple.class);
+						for (int k = 1; k <= vWD_constats.getNbElements(); k++) {
+							GWDCCConstat vWD_constat = vWD_constats.get(k).checkType(GWDCCConstat.class);
+							vWD_nOrdre++;
+							WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp"));
+							WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp").getRubriqueSansCasseNiAccent("ordre").setValeur(vWD_nOrdre);
+							WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp").getRubriqueSansCasseNiAccent("id_constat").setValeur(vWD_constat.mWD_idConstat);
+							WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp").getRubriqueSansCasseNiAccent("libelle_categorie").setValeur(vWD_categorie.fWD_libelle());
+							WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp").getRubriqueSansCasseNiAccent("libelle_chose").setValeur(vWD_chose.mWD_libelleChose);
+							WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp").getRubriqueSansCasseNiAccent("titre").setValeur(vWD_constat.mWD_titre);
+							WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp").getRubriqueSansCasseNiAccent("etage").setValeur(vWD_constat.mWD_etage);
+							WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp").getRubriqueSansCasseNiAccent("observations").setValeur(vWD_constat.mWD_observations);
+							WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp").getRubriqueSansCasseNiAccent("actions").setValeur(vWD_constat.mWD_actions);
+							WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp").getRubriqueSansCasseNiAccent("etat_general").setValeur(new WDChaineA(vWD_constat.mWD_note).opPlus(" sur 5"));
+							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mrapport_visite_temp"));
+							WDTableauSimple vWD_photos = vWD_constat.mWD_collectionPhotos.checkType(GWDCCCollectionPhotos.class).fWD_photos().checkType(WDTableauSimple.class);
+							for (int l = 1; l <= vWD_photos.getNbElements(); l++) {
+								GWDCCPhotoConstat vWD_photo = vWD_photos.get(l).checkType(GWDCCPhotoConstat.class);
+								WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mrapport_photos_constats_temp"));
+								WDAPIHF.getFichierSansCasseNiAccent("mrapport_photos_constats_temp").getRubriqueSansCasseNiAccent("id_constat").setValeur(vWD_constat.mWD_idConstat);
+								WDAPIHF.getFichierSansCasseNiAccent("mrapport_photos_constats_temp").getRubriqueSansCasseNiAccent("photo_constat").setValeur(WDAPIFichier_Commun.fChargeBuffer(vWD_photo.mWD_cheminVersPhoto.getString()));
+								WDAPIHF.getFichierSansCasseNiAccent("mrapport_photos_constats_temp").getRubriqueSansCasseNiAccent("commentare_photo").setValeur(vWD_photo.mWD_commentaire);
+								WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mrapport_photos_constats_temp"));
+							}
+						}
+					}
+				}
+			}
+			String vWD_sChemin = WDAPIChaine.completeRep(GWDPImmoVisite.vWD_gsCheminRapports.getString()).getString()
+				+ "Rapport_" + vWD_visite.mWD_codeSoc.getString().trim() + "_" + vWD_visite.mWD_codeAg.getString().trim() + "_" + vWD_visite.mWD_codeIm.getString().trim()
+				+ "_" + vWD_visite.mWD_dateVisite.getString().trim() + "_" + vWD_visite.mWD_idVisite.getString().trim() + ".pdf";
+			WDAPIEtat.iDestination(2, vWD_sChemin);
+			WDAPIEtat.iImprimeEtat(GWDPImmoVisite.getInstance().mWD_ETAT_RAPPORT_VISITE, signature != null ? signature : WDObjet.NULL, new WDInstance(vWD_visite));
+			// *** E-mail: the recipients' addresses (a co-owner's is its e-mail entry in mcommunication)
+			List<String> vWD_adresses = new ArrayList<>();
+			WDTableauSimple copros = vWD_gtabCoprosRapport.checkType(WDTableauSimple.class);
+			for (int i = 1; i <= copros.getNbElements(); i++) {
+				String vWD_sEmail = emailTiers(copros.get(i).checkType(GWDCCCoproprietaire.class).mWD_m_nNumTiers);
+				if (!vWD_sEmail.isEmpty()) vWD_adresses.add(vWD_sEmail);
+			}
+			WDTableauSimple tiers = vWD_gtabTiersRapport.checkType(WDTableauSimple.class);
+			for (int i = 1; i <= tiers.getNbElements(); i++) {
+				String vWD_sEmail = tiers.get(i).checkType(GWDCCTiers.class).mWD_m_sEmail.getString().trim();
+				if (!vWD_sEmail.isEmpty()) vWD_adresses.add(vWD_sEmail);
+			}
+			for (int i = 0; i < vWD_adresses.size(); i++) WDVariableEmail.getDestinataire().get(i + 1).setValeur(vWD_adresses.get(i));
+			WDVariableEmail.getNbDestinataire().setValeur(vWD_adresses.size());
+			WDVariableEmail.getExpediteur().setValeur(GWDPImmoVisite.vWD_gsLogin);
+			WDVariableEmail.getSujet().setValeur(new WDChaineA("Rapport de visite - ", -1).opPlus(WDAPIChaine.sansEspace(vWD_visite.fWD_nomImmeuble())).opPlus(" - ")
+					.opPlus(WDAPIDate_Commun.dateVersChaine(vWD_visite.mWD_dateVisite, "JJ/MM/AAAA")));
+			WDVariableEmail.getMessage().setValeur(new WDChaineA("Veuillez trouver ci-joint le rapport de la visite.", -1));
+			WDVariableEmail.getAttache().get(1).setValeur(vWD_sChemin);
+			WDVariableEmail.getNbAttache().setValeur(1);
+			WDAPIEmail.emailLanceAppli();
+			// The Email structure is shared: the other e-mails must not carry the report
+			WDVariableEmail.getNbAttache().setValeur(0);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/** The e-mail entry (type 3) of a third party in mcommunication, "" when it has none. */
+	private static String emailTiers(WDObjet nNumTiers) {
+		String vWD_sEmail = "";
+		WDAPIHF.getRequeteSansCasseNiAccent("req_communications_tiers").get("ParamNUMTIERS").setValeur(nNumTiers);
+		WDAPIHF.getRequeteSansCasseNiAccent("req_communications_tiers").get("ParamCODESOC").setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
+		WDAPIHF.getRequeteSansCasseNiAccent("req_communications_tiers").get("ParamCODEAG").setValeur(GWDPImmoVisite.vWD_gsAgEnCours);
+		if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_communications_tiers")).getBoolean()) {
+			IWDParcours parcours = null;
+			try {
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_communications_tiers"), null, true);
+				while (parcours.testParcours()) {
+					if (vWD_sEmail.isEmpty() && WDAPIHF.getRequeteSansCasseNiAccent("req_communications_tiers").get("TYPECOM").opEgal(3, 0)) {
+						vWD_sEmail = WDAPIHF.getRequeteSansCasseNiAccent("req_communications_tiers").get("COM").getString().trim();
+					}
+				}
+			} finally {
+				if (parcours != null) parcours.finParcours();
+			}
+			WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_communications_tiers"));
+		}
+		return vWD_sEmail;
+	}
+
 	/** What the selection windows, the signature and the walk give back. */
 	@Override
 	public void fermetureFenetreFille() {
@@ -711,6 +834,7 @@ public class GWDFFEN_Visite_Renseignements extends WDFenetre {
 					GWDCCVisite vWD_visite = vWD_visiteVar.checkType(GWDCCVisite.class);
 					vWD_visite.mWD_heureFin.setValeur(WDAPIDate_Commun.heureSys());
 					vWD_visite.fWD_sauvegarderVisiteEnBaseDeDonnees();
+					fWD_envoyerRapport();
 					WDAPIFenetre_Commun.ferme();
 				}
 			}

@@ -366,7 +366,7 @@ public class GWDFIFI_ListeActions extends WDFenetreInterne {
                     if (vWD_sElement.opEgal("FOURNISSEURS",0)) {
                       // Cas de Fournisseurs
                       {
-                        final WDObjet[] appels={vWD_psCodeIm};
+                        final WDObjet[] appels={new WDChaineA("Modification"),vWD_psCodeIm};
                         WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_Fournisseurs,appels);
                       }
                     } // Cas de Fournisseurs

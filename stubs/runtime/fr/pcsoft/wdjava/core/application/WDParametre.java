@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.types.collection.tableau.a_2;
 
@@ -50,6 +51,11 @@ public final class WDParametre {
     public static WDObjet traiterParametreTableau(WDObjet parametre, int indice, int[] dimensions, int typeWL, Class classe, int mode) {
         if (parametre == null) return new WDTableauSimple(1, dimensions, 0, typeWL, 0);
         if (parametre.getValeur() instanceof a_2) return parametre;
+        if (parametre instanceof WDSerie) { // an array literal: a new array of its values
+            WDTableauSimple t = new WDTableauSimple(1, dimensions, 0, typeWL, 0);
+            for (int i = 1; i <= ((WDSerie) parametre).getNbElementTotal(); i++) t.ajouter(parametre.get(i));
+            return t;
+        }
         throw new WDException("Paramètre " + indice + " : un tableau est attendu");
     }
 

@@ -51,6 +51,18 @@ public abstract class WDAbstractInstance extends WDObjet {
         return getObjet().get(indice);
     }
 
+    /** A property other than the value is the held object's. */
+    @Override
+    public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) {
+        return p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR ? super.getProp(p) : getObjet().getProp(p);
+    }
+
+    @Override
+    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, WDObjet valeur) {
+        if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR) super.setProp(p, valeur);
+        else getObjet().setProp(p, valeur);
+    }
+
     /** "<-": this holder now designates the object that the value designates (Null: none). */
     @Override
     public void opPriseReference(WDObjet valeur) {

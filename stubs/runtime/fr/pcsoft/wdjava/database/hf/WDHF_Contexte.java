@@ -55,6 +55,7 @@ public class WDHF_Contexte {
 
     /** The context of the current project's analysis, read on first use. */
     public static synchronized WDHF_Contexte getContexte() {
+        oublierAncienneExecution();
         if (contexte == null) {
             WDProjet projet = WDProjet.getProjetCourant();
             WDAnalyse a = null;
@@ -198,7 +199,19 @@ public class WDHF_Contexte {
 
     /** hSubstRep: the data files described in repertoire are in nouveau. */
     public static synchronized void substituerRepertoire(String repertoire, String nouveau) {
+        oublierAncienneExecution();
         substitutions.put(repertoire, nouveau);
+        fermer();
+    }
+
+    private static Context substitutionsContexte;
+
+    /** A new run of the program (another Android application) keeps no base and no folder of an earlier run. */
+    private static void oublierAncienneExecution() {
+        Context c = ApplicationRuntime.getInstance().getContext();
+        if (c == substitutionsContexte) return;
+        substitutionsContexte = c;
+        substitutions.clear();
         fermer();
     }
 

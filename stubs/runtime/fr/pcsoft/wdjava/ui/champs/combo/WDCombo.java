@@ -87,6 +87,13 @@ public class WDCombo extends WDChamp {
         super.setValeur(new WDEntier4(i >= 1 && i <= elements.size() ? i : 0));
     }
 
+    /** Item i (from 1): its stored value (its text when it has none). */
+    @Override
+    public WDObjet get(int indice) {
+        if (indice < 1 || indice > elements.size()) throw new fr.pcsoft.wdjava.core.erreur.WDException("Élément " + indice + " inexistant dans " + getNom());
+        return new WDChaineU(valeurMemorisee(elements.get(indice - 1)));
+    }
+
     @Override
     public WDObjet getProp(EWDPropriete p) {
         int i = getSelection();

@@ -226,6 +226,7 @@ public abstract class WDFenetre extends WDFenetreBase {
     /** The start: opens the project's first registered window from the launcher activity. */
     public static void ouvrirPremiereFenetre(Activity lanceur, WDProjet projet) {
         contexteApplication = lanceur.getApplicationContext();
+        OUVERTES.clear(); // the program starts: windows of an earlier run are gone
         for (WDObjet f : projet.getFenetres().values()) {
             if (f instanceof WDFenetre) {
                 ((WDFenetre) f).ouvrir(null, null);
@@ -275,6 +276,10 @@ public abstract class WDFenetre extends WDFenetreBase {
 
     public void detacherActivite(WDActivite a) {
         if (activite == a) activite = null;
+    }
+
+    public static void oublierFenetres() {
+        OUVERTES.clear();
     }
 
     private static boolean rafraichissement;

@@ -49,7 +49,7 @@ public class WDChampFenetreInterne extends WDChamp {
         WDAppelContexte.getContexte().ouvrirFenetreInterne(nom, fi);
     }
 
-    private static WDFenetreInterne trouver(WDProjet projet, String nom) {
+    public static WDFenetreInterne trouver(WDProjet projet, String nom) {
         try {
             Object o = projet.getClass().getField("mWD_" + nom).get(projet);
             if (o instanceof WDFenetreInterne) return (WDFenetreInterne) o;

@@ -43,11 +43,16 @@ public abstract class WDFenetreInterne extends WDFenetreBase {
     }
 
     void ouvrirDans(WDChamp hote) {
-        parent = hote;
-        construire(null);
+        ouvrirDans(hote, null);
     }
 
-    void fermer() {
+    /** Opens it inside hote (a control, or a looper's row for a swipe panel) with these parameters. */
+    public void ouvrirDans(WDChamp hote, WDObjet[] parametres) {
+        parent = hote;
+        construire(parametres);
+    }
+
+    public void fermer() {
         ouverte = false;
     }
 

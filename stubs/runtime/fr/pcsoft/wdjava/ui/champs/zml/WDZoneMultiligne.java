@@ -43,6 +43,12 @@ public class WDZoneMultiligne extends WDChamp {
         ajouterEnfant(ligne);
     }
 
+    /** Line i (from 1). */
+    @Override
+    public fr.pcsoft.wdjava.core.WDObjet get(int indice) {
+        return enfants.get(indice - 1);
+    }
+
     public boolean isModeMultiColonne() {
         return false;
     }

@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -12,6 +13,8 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -32,6 +35,9 @@ public class WDZoneRepetee extends WDChamp {
     private int ligneCourante;
     private int selection;
     private int largeurLigne, hauteurLigne;
+    private String balayageGauche, balayageDroite;
+    private WDFenetreInterne panneau;
+    private int ligneBalayee;
 
     // ---- what the generated looper gives ----
 
@@ -115,6 +121,28 @@ public class WDZoneRepetee extends WDChamp {
     }
 
     public void setSwipe(int a, String gauche, boolean b, boolean c, String droite, boolean d, boolean e) {
+        balayageGauche = gauche;
+        balayageDroite = droite;
+    }
+
+    /** A row swiped (to the left: the right panel): its swipe panel opens on it with (looper, row). */
+    public void balayer(int ligne, boolean versLaGauche) {
+        String nom = versLaGauche ? balayageDroite : balayageGauche;
+        if (nom == null || nom.isEmpty() || ligne < 1 || ligne > lignes.size()) return;
+        annulerBalayage();
+        fr.pcsoft.wdjava.core.application.WDProjet projet = getFenetreMere() != null ? getFenetreMere().getProjet() : fr.pcsoft.wdjava.core.application.WDProjet.getProjetCourant();
+        panneau = WDChampFenetreInterne.trouver(projet, nom);
+        ligneBalayee = ligne;
+        fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().ouvrirFenetreInterne(nom, panneau);
+        panneau.ouvrirDans(this, new WDObjet[] {this, new WDEntier4(ligne)});
+        fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.rafraichirTout();
+    }
+
+    /** Puts the swiped row back (its panel closes). */
+    public void annulerBalayage() {
+        if (panneau != null) panneau.fermer();
+        panneau = null;
+        ligneBalayee = 0;
     }
 
     public void setRecyclageChamp(boolean b) {
@@ -254,6 +282,83 @@ public class WDZoneRepetee extends WDChamp {
         return null;
     }
 
+    /** An attribute or a control of the looper by name. */
+    @Override
+    public WDObjet get(String nom) {
+        WDObjet e = getElement(nom);
+        if (e == null) throw new fr.pcsoft.wdjava.core.erreur.WDException(nom + " inconnu dans " + getNom());
+        return e;
+    }
+
+    /** Row ligne (from 1): its get(nom) is that row's cell of attribute nom, or control nom acting on that row. */
+    @Override
+    public WDObjet get(int ligne) {
+        verifierLigne(ligne);
+        return new Ligne(ligne);
+    }
+
+    private final class Ligne extends WDObjet {
+        private final int ligne;
+
+        Ligne(int ligne) {
+            this.ligne = ligne;
+        }
+
+        @Override
+        public WDObjet get(String nom) {
+            for (WDChamp c : enfants) if (c.getNom().equalsIgnoreCase(nom)) return new ChampSurLigne(c, ligne);
+            WDAttributZR a = getAttribut(nom);
+            if (a == null) throw new fr.pcsoft.wdjava.core.erreur.WDException(nom + " inconnu dans " + getNom());
+            return a.get(ligne);
+        }
+    }
+
+    /** A control of the looper read and set on one row. */
+    private final class ChampSurLigne extends WDObjet {
+        private final WDChamp champ;
+        private final int ligne;
+
+        ChampSurLigne(WDChamp champ, int ligne) {
+            this.champ = champ;
+            this.ligne = ligne;
+        }
+
+        private <T> T surLigne(java.util.function.Supplier<T> code) {
+            int avant = setLigneCourante(ligne);
+            try {
+                return code.get();
+            } finally {
+                setLigneCourante(avant);
+            }
+        }
+
+        @Override
+        public WDObjet getValeur() {
+            return surLigne(champ::getValeur);
+        }
+
+        @Override
+        public void setValeur(WDObjet valeur) {
+            surLigne(() -> {
+                champ.setValeur(valeur);
+                return null;
+            });
+        }
+
+        @Override
+        public WDObjet getProp(EWDPropriete p) {
+            return surLigne(() -> champ.getProp(p));
+        }
+
+        @Override
+        public void setProp(EWDPropriete p, WDObjet valeur) {
+            surLigne(() -> {
+                champ.setProp(p, valeur);
+                return null;
+            });
+        }
+    }
+
     @Override
     public WDObjet getValeur() {
         return new WDEntier4(getSelection());
@@ -307,6 +412,20 @@ public class WDZoneRepetee extends WDChamp {
                 placerEnfants(ligne, 0);
                 final int indice = i;
                 ligne.setOnClickListener(v -> executerSurLigne(indice, this, this::selectionLigne));
+                ligne.setOnTouchListener(new View.OnTouchListener() {
+                    private float x0;
+
+                    @Override
+                    public boolean onTouch(View v, MotionEvent e) {
+                        if (e.getAction() == MotionEvent.ACTION_DOWN) x0 = e.getX();
+                        if (e.getAction() != MotionEvent.ACTION_UP || Math.abs(e.getX() - x0) < dp(ctx, 48)) return false;
+                        balayer(indice, e.getX() < x0);
+                        return true;
+                    }
+                });
+                View vuePanneau = i == ligneBalayee && panneau != null ? panneau.getVue(ctx) : null;
+                if (vuePanneau != null && vuePanneau.getParent() != null) ((ViewGroup) vuePanneau.getParent()).removeView(vuePanneau);
+                if (vuePanneau != null) ligne.addView(vuePanneau, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 if (i == getSelection()) ligne.setActivated(true);
                 liste.addView(ligne, new LinearLayout.LayoutParams(dp(ctx, largeurLigne), dp(ctx, hauteurLigne)));
             }
