@@ -132,7 +132,8 @@ public final class BackOfficeServer {
                 return Result.ok(store.select("MIMMEUBLE", agence.and(r -> tous || gest.equals(Store.get(r, "CODEGESTIONNAIRE")) || gest.equals(Store.get(r, "CODEASSISTANTE")))
                         .and(r -> depuis.isEmpty() || Store.get(r, "DATEMODIFICATION").compareTo(depuis) > 0)));
             }
-            case "WSLotRenvoieListe": return Result.ok(store.select("MLOT", agence.and(q.eq("CodeIm", "CODEIM"))));
+            case "WSLotRenvoieListe":
+                return Result.ok(store.select("MLOT", agence.and(q.eq("CodeIm", "CODEIM")).and(r -> q.get("DateSynchro").isEmpty() || Store.get(r, "DATEMODIFICATION").compareTo(q.get("DateSynchro")) > 0)));
             case "WSCompteRenvoieListe": return Result.ok(store.select("MCOMPTE", agence.and(q.eq("CodeIm", "CODEIM")).and(q.eqNum("NumClasse", "NUMCLASSE"))));
             case "WSTiersRenvoieListe": {
                 List<String> tiers = new ArrayList<>();

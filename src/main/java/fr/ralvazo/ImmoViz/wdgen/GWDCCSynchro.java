@@ -38,6 +38,19 @@ public class GWDCCSynchro extends WDClasse {
 			"DMCLEUNIK", "DOCUMENT", "FLAGMODIFICATION", "IDDANNEX", "IDTICKET", "IDTICKETMOBILE", "MONTANTTTC", "MONTANTTVA", "NOMALIAS", "NOMDOC", "NUMPIECE", "TYPEANNEXE"};
 	private static final String[] MNOTIFICATION = {"CLEUNIK", "DOMAINE", "CODESOC", "CODEAG", "CODEUTILISATEUR", "DATECREATION", "HEURECREATION", "DEJALU", "DMCLEMOBILE",
 			"IDMNOTIFICATION", "IDTICKETMOBILE", "TYPE"};
+	private static final String[] MIMMEUBLE = {"ADRESSE1", "ADRESSE2", "BIC", "CODEAG", "CODEASSISTANTE", "CODEBAT", "CODECOMPTABLE", "CODEESC", "CODEGESTIONNAIRE",
+			"CODEGROUPE", "CODEIM", "CODEPOS", "CODESOC", "COMLOGE", "COMMENTAIRE", "DATEAG", "DATEAGSUIV", "DATECONST", "DATEDEBSYNDIC", "DATEFINSYNDIC",
+			"DATEMODIFICATION", "DATESYNCHROMOBILE", "DATESYNCHROWEB", "DEBEX", "DEBEXS", "DUREX", "FINEX", "FINEXS", "FLAGMODIFICATION", "IBAN", "ICS", "LIBIM",
+			"MTTCONCURENCE", "MTTCONTRATCS", "MTTCONTRATSYND", "NBVISITESCONTRACTUELLES", "NBVISITESCONTRACTUELLESEXERCICESUIVANT", "NOTES", "NUMMANDATSYND",
+			"NUMTIERSCONCIERGE", "TYPEGESTION", "VILLE"};
+	private static final String[] MCOMPTE = {"CIVCMEMBRE", "CIVLMEMBRE", "CODEAG", "CODEAPP", "CODEBAT", "CODEESC", "CODEIM", "CODESOC", "MEMBRECSYND", "NOM",
+			"NOMMEMBRE", "NUMCLASSE", "NUMCOMPTE", "NUMTIERS", "PRESIDENTCSYND", "SOLDEIND"};
+	private static final String[] MTIERS = {"ADRESSE1", "ADRESSE2", "ADRESSE3", "CODEAG", "CODECIV", "CODEPOS", "CODESOC", "NOMTIERS", "NUMTIERS", "VILLE"};
+	private static final String[] MCOMMUNICATION = {"CODEAG", "CODESOC", "COM", "NUMTIERS", "ORDRE", "TYPECOM"};
+	private static final String[] MGESTIONNAIRE = {"CODEAG", "CODEGEST", "CODESOC", "EMAIL", "NOM", "NUMANNEXE", "TEL"};
+	private static final String[] MDIGICODE = {"CODEAG", "CODEBAT", "CODEESC", "CODEIM", "CODESOC", "COMMENTAIRE", "DATEMODIFICATION", "DATESYNCHROMOBILE",
+			"DATESYNCHROWEB", "DATMOD", "DIGICODE", "FLAGMODIFICATION", "TYPE"};
+	private static final String[] MTYPEARCHIVE = {"CATEGEDITION", "CODEAG", "CODEAPP", "CODESOC", "LIBEDITION", "NUMCLASSE", "NUMEDITION", "TYPEDITION"};
 
 	public static void init() {
 	}
@@ -302,6 +315,184 @@ public class GWDCCSynchro extends WDClasse {
 		return new WDTuple(new WDBooleen(false), new WDChaineA("", -1));
 	}
 
+	/**
+	 * The agency's reference data after sign-in: buildings, managers, accounts, third parties and
+	 * their phones/e-mails, door codes, document types; true when every list was received.
+	 */
+	public WDObjet fWD_mSReferentielRenvoieListes() {
+		boolean ok = fWD_mSImmeubleRenvoieListe().getBoolean();
+		ok &= fWD_mSGestionnaireRenvoieListe().getBoolean();
+		ok &= fWD_mSCompteRenvoieListe().getBoolean();
+		ok &= fWD_mSTiersRenvoieListe().getBoolean();
+		ok &= fWD_mSCommunicationRenvoieListe().getBoolean();
+		ok &= fWD_mSDigicodeRenvoieListe().getBoolean();
+		ok &= fWD_mSTypeArchiveRenvoieListe().getBoolean();
+		return new WDBooleen(ok);
+	}
+
+	/** Buildings (and their buildings/staircases) of the agency (super user) or of the manager, changed since the last synchronisation of key "MIMMEUBLE". */
+	public WDObjet fWD_mSImmeubleRenvoieListe() {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSImmeubleRenvoieListe");
+			req.get("CodeGest").setValeur(GWDPImmoVisite.vWD_gsCodeGestionnaire);
+			req.get("bAgence").setValeur(GWDPImmoVisite.vWD_gbSuperUser);
+			req.get("DateSynchro").setValeur(fWD_mSDateSynchro(new WDChaineA("MIMMEUBLE", -1), new WDChaineA("M", -1)));
+			WDObjet res = GWDCCSynchroUtil.appeler("WSImmeubleRenvoieListe", req);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mimmeuble"));
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				majFichier(t, "mimmeuble", GWDCPRecherche_Enregistrement.fWD_bRechercheImmeuble(t.get("CODEAG"), t.get("CODEIM"), t.get("CODEBAT"), t.get("CODEESC")), MIMMEUBLE);
+			}
+			GWDCPpBaseDonnees.fWD_mettreAJourDateSynchro(GWDPImmoVisite.vWD_gsDomaine, GWDPImmoVisite.vWD_gsCodeSoc, GWDPImmoVisite.vWD_gsAgEnCours, new WDChaineA("MIMMEUBLE", -1),
+					GWDPImmoVisite.vWD_gsCodeUtilisateur, new WDChaineA("M", -1));
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Managers (and assistants, accountants) of the agency. */
+	public WDObjet fWD_mSGestionnaireRenvoieListe() {
+		try {
+			WDObjet res = GWDCCSynchroUtil.appeler("WSGestionnaireRenvoieListe", GWDCCSynchroUtil.requete("WSGestionnaireRenvoieListe"));
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mgestionnaire"));
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				ecrire(t, "mgestionnaire", GWDCPRecherche_Enregistrement.fWD_bRechercheGestionnaire(t.get("CODESOC"), t.get("CODEAG"), t.get("NUMANNEXE"), t.get("CODEGEST")), MGESTIONNAIRE);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Accounts (co-owners, suppliers) of every building of the agency. */
+	public WDObjet fWD_mSCompteRenvoieListe() {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSCompteRenvoieListe");
+			req.get("CodeIm").setValeur("");
+			req.get("NumClasse").setValeur(0);
+			WDObjet res = GWDCCSynchroUtil.appeler("WSCompteRenvoieListe", req);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mcompte"));
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				ecrire(t, "mcompte", GWDCPRecherche_Enregistrement.fWD_bRechercheCompte(t.get("CODESOC"), t.get("CODEAG"), t.get("NUMTIERS"), t.get("CODEAPP"), t.get("NUMCLASSE"),
+						t.get("NUMCOMPTE"), t.get("CODEIM"), t.get("CODEBAT"), t.get("CODEESC")), MCOMPTE);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Third parties of the agency's accounts. */
+	public WDObjet fWD_mSTiersRenvoieListe() {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSTiersRenvoieListe");
+			req.get("CodeIm").setValeur("");
+			WDObjet res = GWDCCSynchroUtil.appeler("WSTiersRenvoieListe", req);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mtiers"));
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				ecrire(t, "mtiers", GWDCPRecherche_Enregistrement.fWD_bRechercheTiers(t.get("CODESOC"), t.get("CODEAG"), t.get("NUMTIERS")), MTIERS);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Phones and e-mails of the agency's third parties. */
+	public WDObjet fWD_mSCommunicationRenvoieListe() {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSCommunicationRenvoieListe");
+			req.get("NumTiers").setValeur(0);
+			WDObjet res = GWDCCSynchroUtil.appeler("WSCommunicationRenvoieListe", req);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mcommunication"));
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				ecrire(t, "mcommunication", GWDCPRecherche_Enregistrement.fWD_bRechercheCommunication(t.get("CODESOC"), t.get("CODEAG"), t.get("NUMTIERS"), t.get("TYPECOM"), t.get("ORDRE")),
+						MCOMMUNICATION);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Replaces the agency's door codes by the server's (MDIGICODE has no key). */
+	public WDObjet fWD_mSDigicodeRenvoieListe() {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSDigicodeRenvoieListe");
+			req.get("CodeIm").setValeur("");
+			WDObjet res = GWDCCSynchroUtil.appeler("WSDigicodeRenvoieListe", req);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mdigicode"));
+			WDObjet purge = WDAPIHF.getRequeteSansCasseNiAccent("req_supprimedigicodespouragence");
+			purge.get("ParamCODESOC").setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
+			purge.get("ParamCODEAG").setValeur(GWDPImmoVisite.vWD_gsAgEnCours);
+			if (!WDAPIHF.hExecuteRequete(purge).getBoolean()) return new WDBooleen(false);
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				if (WDAPIChaine.sansEspace(t.get("FLAGMODIFICATION")).opEgal("S", 0)) continue;
+				ecrire(t, "mdigicode", new WDBooleen(false), MDIGICODE);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Document types (archive types) of the agency. */
+	public WDObjet fWD_mSTypeArchiveRenvoieListe() {
+		try {
+			WDObjet res = GWDCCSynchroUtil.appeler("WSTypeArchiveRenvoieListe", GWDCCSynchroUtil.requete("WSTypeArchiveRenvoieListe"));
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mtypearchive"));
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				ecrire(t, "mtypearchive", GWDCPRecherche_Enregistrement.fWD_bRechercheTypeArchive(t.get("CODESOC"), t.get("CODEAG"), t.get("CODEAPP"), t.get("NUMCLASSE"), t.get("TYPEDITION"),
+						t.get("CATEGEDITION"), t.get("NUMEDITION")), MTYPEARCHIVE);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
 	private static WDObjet appelerPourTicket(String op, WDObjet pIdTicketMobile) {
 		WDObjet req = GWDCCSynchroUtil.requete(op);
 		req.get("IdTicketMobile").setValeur(pIdTicketMobile);
@@ -317,6 +508,11 @@ public class GWDCCSynchro extends WDClasse {
 			if (trouve.getBoolean()) WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent(fichier));
 			return;
 		}
+		ecrire(ligne, fichier, trouve, rubriques);
+	}
+
+	/** Writes the items of a received row into the record found (trouve) or into a new one. */
+	private static void ecrire(WDObjet ligne, String fichier, WDObjet trouve, String... rubriques) {
 		if (!trouve.getBoolean()) WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
 		GWDCCSynchroUtil.versFichier(ligne, fichier, rubriques);
 		if (trouve.getBoolean()) WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent(fichier));

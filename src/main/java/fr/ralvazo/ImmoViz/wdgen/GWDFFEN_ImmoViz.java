@@ -349,6 +349,7 @@ public class GWDFFEN_ImmoViz extends WDFenetre {
 			if (resultat != null) {
 				ok = GWDCCSynchroUtil.ok(resultat) && resultat.get("nb").opSup(0);
 				if (ok) enregistrerUtilisateur(resultat.get("tabs").get(1), sMDP);
+				if (ok) GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSReferentielRenvoieListes();
 				GWDPImmoVisite.vWD_gbModeOffline.setValeur(false);
 			} else {
 				// No server: the user signed in here before is checked in MUSER.
