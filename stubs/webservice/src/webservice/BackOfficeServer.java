@@ -31,7 +31,8 @@ import org.w3c.dom.Node;
  * is computed from the store: lists filter its tables by the request's fields (and leave out the
  * rows the device already holds at the same date), uploads add or replace rows, sign-in checks the
  * login and password against the users. Answers carry valRet (1 done, 0 refused), msgRet, nb and
- * the rows in tabs, written with the fields (and order) of the description's row type.
+ * the rows in tabs, written with the fields (and order) of the description's row type (a result
+ * without tabs takes its other fields from the first row).
  */
 public final class BackOfficeServer {
 
@@ -265,7 +266,7 @@ public final class BackOfficeServer {
                 return new Result(1, n + " notification(s) supprimée(s).", List.of(), n);
             }
             case "WSTutoRecup":
-                return Result.ok(store.select("TUTORIEL", q.eq("Domaine", "DOMAINE").and(r -> Store.get(r, "VERSION").compareTo(q.get("VersionDomaine")) <= 0)));
+                return Result.ok(store.select("TUTORIEL", q.eq("Domaine", "DOMAINE").and(r -> Store.get(r, "VERSION").compareTo(q.get("Version")) <= 0)));
             case "WSAjouteIdentifiantAndroid": {
                 store.delete("ANDROID", r -> Store.eq(r, "IDENTIFIANT", q.get("IdentifiantAppareil")));
                 store.add("ANDROID", new LinkedHashMap<>(Map.of("IDENTIFIANT", q.get("IdentifiantAppareil"), "VERSION", q.get("VersionAndroid"),
@@ -429,6 +430,7 @@ public final class BackOfficeServer {
                         }
                         sb.append("</tabs>");
                     }
+                else if (!r.rows.isEmpty() && Store.find(r.rows.get(0), name) != null) tag(sb, name, Store.find(r.rows.get(0), name));
             }
             return sb.append("</").append(result.getAttribute("name")).append("></").append(op).append("Response>").toString();
         }

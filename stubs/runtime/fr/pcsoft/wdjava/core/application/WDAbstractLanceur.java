@@ -15,11 +15,8 @@ public abstract class WDAbstractLanceur extends Activity {
     @Override
     protected void onCreate(Bundle etat) {
         super.onCreate(etat);
-        if (ApplicationRuntime.instance.context != getApplicationContext()) {
-            // A new run of the program: no window or message of an earlier run stays.
-            fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.oublierFenetres();
-            fr.pcsoft.wdjava.api.WDAPIDialogue.MESSAGES.clear();
-        }
+        // A new run of the program: no message of an earlier run stays (nor window: ouvrirPremiereFenetre).
+        if (ApplicationRuntime.instance.context != getApplicationContext()) fr.pcsoft.wdjava.api.WDAPIDialogue.MESSAGES.clear();
         ApplicationRuntime.instance.context = getApplicationContext();
         WDProjet projet = WDProjet.demarrer(e());
         ouvrirPremiereFenetre(projet);

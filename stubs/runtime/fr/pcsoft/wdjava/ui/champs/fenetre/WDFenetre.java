@@ -278,10 +278,6 @@ public abstract class WDFenetre extends WDFenetreBase {
         if (activite == a) activite = null;
     }
 
-    public static void oublierFenetres() {
-        OUVERTES.clear();
-    }
-
     private static boolean rafraichissement;
 
     /** Brings the views of every open window up to date; an event that a refresh raises doesn't refresh again. */

@@ -1,0 +1,160 @@
+package fr.ralvazo.ImmoViz.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+import fr.ralvazo.ImmoViz.Demarrage;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Evenements;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_ImmoViz;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Immeubles;
+import fr.ralvazo.ImmoViz.wdgen.GWDFIFI_FiltreEvenement;
+import fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** #9's windows from the start, after signing in as marie.durand, through the home menu. */
+@RunWith(RobolectricTestRunner.class)
+public class FenetresTest {
+
+    /** Adds a row to a data file with the app's data functions (the app downloads none of these files). */
+    private static void ajouter(String fichier, String... rubriquesValeurs) {
+        var f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+        WDAPIHF.hCreationSiInexistant(f);
+        WDAPIHF.hRaz(f);
+        for (int i = 0; i < rubriquesValeurs.length; i += 2) f.getRubriqueSansCasseNiAccent(rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
+        WDAPIHF.hAjoute(f);
+    }
+
+    /** The start, signing in as marie.durand; returns the home page. */
+    private static WDFenetre accueil() throws Exception {
+        WDFenetre fenetre = ConnexionTest.demarrerEnLigne();
+        ConnexionTest.seConnecter(fenetre, "marie.durand@syndic.example", "visite2024");
+        assertEquals("Marie Durand", GWDPImmoVisite.vWD_gsNomUtilisateur.getString());
+        return fenetre;
+    }
+
+    /** Taps a menu option of the window in front. */
+    private static void toucher(WDFenetre fenetre, WDMenuPrincipal menu, WDOptionMenu option) {
+        shadowOf(fenetre.getActivite()).clickMenuItem(menu.getOptions().indexOf(option));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps row i of a looper. */
+    private static void toucherLigne(WDZoneRepetee zr, int i) {
+        ((ViewGroup) ((ViewGroup) zr.getVueCourante()).getChildAt(0)).getChildAt(i - 1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String colonne(WDZoneRepetee zr, String attribut) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 1; i <= zr.getNbLignes(); i++) s.append(zr.getAttribut(attribut).lire(i).getString().trim()).append(';');
+        return s.toString();
+    }
+
+    private static EditText saisieAvecIndication(View v, String indication) {
+        if (v instanceof EditText && indication.contentEquals(((EditText) v).getHint())) return (EditText) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = saisieAvecIndication(((ViewGroup) v).getChildAt(i), indication);
+                if (e != null) return e;
+            }
+        return null;
+    }
+
+    @Test
+    public void theBuildingListShowsMyBuildingsThenThoseWhoseNameHoldsTheSearchedText() throws Exception {
+        WDFenetre accueil = accueil();
+        GWDFFEN_ImmoViz.GWDM_Menu menu = ((GWDFFEN_ImmoViz) accueil).mWD__Menu;
+        toucher(accueil, menu, menu.mWD_OPT_Immeubles);
+        GWDFFEN_Immeubles fenetre = (GWDFFEN_Immeubles) Demarrage.suivante();
+        assertEquals("FEN_Immeubles", fenetre.getNom());
+        WDZoneRepetee zr = GWDPImmoVisite.getInstance().getFiListeImmeubles().mWD_ZR_IMMEUBLES;
+        assertEquals("IM001;IM002;", colonne(zr, "ATT_CODEIM"));
+
+        toucher(fenetre, fenetre.mWD__Menu, fenetre.mWD__Menu.mWD_OPT_Recherche);
+        EditText recherche = saisieAvecIndication(fenetre.getActivite().getWindow().getDecorView(), "Recherche par nom ...");
+        recherche.setText("quai");
+        recherche.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Quai Ouest;", colonne(zr, "ATT_LIBIM"));
+    }
+
+    @Test
+    public void aTappedBuildingShowsItsSheetWithItsContactsAndDoorCodes() throws Exception {
+        WDFenetre accueil = accueil();
+        ajouter("mgestionnaire", "codesoc", "01", "codeag", "01", "codegest", "G01", "nom", "Marie Durand", "numannexe", "05", "tel", "0472000201", "email", "marie.durand@syndic.example");
+        ajouter("mgestionnaire", "codesoc", "01", "codeag", "01", "codegest", "A01", "nom", "Sophie Leroy", "numannexe", "24", "tel", "0472000224", "email", "");
+        ajouter("mgestionnaire", "codesoc", "01", "codeag", "01", "codegest", "G02", "nom", "Luc Bernard", "numannexe", "05", "tel", "0472000202", "email", "");
+        GWDFFEN_ImmoViz.GWDM_Menu menu = ((GWDFFEN_ImmoViz) accueil).mWD__Menu;
+        toucher(accueil, menu, menu.mWD_OPT_Immeubles);
+        Demarrage.suivante();
+        toucherLigne(GWDPImmoVisite.getInstance().getFiListeImmeubles().mWD_ZR_IMMEUBLES, 1);
+
+        WDFenetre fiche = Demarrage.suivante();
+        assertEquals("FEN_FicheImmeuble", fiche.getNom());
+        assertEquals("Résidence Les Tilleuls", fiche.getChamp("LIB_LIBIM").getString());
+        WDZoneRepetee contacts = (WDZoneRepetee) fiche.getChamp("ZR_CONTACTS");
+        assertEquals("Gestionnaire : Marie Durand;Assistante : Sophie Leroy;", colonne(contacts, "LIB_NOM"));
+        assertEquals("0472000201 - marie.durand@syndic.example;0472000224;", colonne(contacts, "LIB_COORDONNEES"));
+        WDZoneRepetee digicodes = GWDPImmoVisite.getInstance().getFiDIGICODE().mWD_ZR_DIGICODES;
+        assertEquals("A1234;", colonne(digicodes, "ATT_DIGICODE"));
+        assertEquals("Changé en mars;", colonne(digicodes, "ATT_COMMENTAIRE"));
+    }
+
+    @Test
+    public void aTappedSupplierShowsItsSheetWithItsAddressAndPhone() throws Exception {
+        WDFenetre accueil = accueil();
+        ajouter("mcompte", "codesoc", "01", "codeag", "01", "numtiers", "5002", "codeapp", "F", "numclasse", "401", "numcompte", "5002", "codeim", "*****", "nom", "Plomberie Rapide");
+        ajouter("mtiers", "codesoc", "01", "codeag", "01", "numtiers", "5002", "codeciv", "STE", "nomtiers", "Plomberie Rapide", "adresse1", "9 rue Paul Bert", "codepos", "69003", "ville", "LYON");
+        ajouter("mcommunication", "codesoc", "01", "codeag", "01", "numtiers", "5002", "typecom", "1", "ordre", "1", "com", "0478445566");
+        GWDFFEN_ImmoViz.GWDM_Menu menu = ((GWDFFEN_ImmoViz) accueil).mWD__Menu;
+        toucher(accueil, menu, menu.mWD_OPT_Fournisseurs);
+        assertEquals("FEN_Fournisseurs", Demarrage.suivante().getNom());
+        toucherLigne(GWDPImmoVisite.getInstance().getFiListeFournisseurs().mWD_ZR_FOURNISSEURS, 1);
+
+        WDFenetre fiche = Demarrage.suivante();
+        assertEquals("FEN_FicheTiers", fiche.getNom());
+        assertEquals("Plomberie Rapide", fiche.getChamp("LIB_NOM").getString());
+        assertEquals("9 rue Paul Bert\r\n69003 LYON", fiche.getChamp("LIB_ADRESSE").getString());
+        assertEquals("0478445566;", colonne(GWDPImmoVisite.getInstance().getFiListeCommunications().mWD_ZR_COMMUNICATION, "ATT_COM"));
+    }
+
+    @Test
+    public void theEventsListShowsTheOpenRequestsThenThoseOfTheChosenCategory() throws Exception {
+        WDFenetre accueil = accueil();
+        ajouter("mevenemen", "codesoc", "01", "agence", "01", "evcode", "FUITE", "evlibe", "Fuite d'eau", "codecouleur", "#1E88E5");
+        ajouter("mevenemen", "codesoc", "01", "agence", "01", "evcode", "ASC", "evlibe", "Panne d'ascenseur", "codecouleur", "#E53935");
+        ajouter("mdemande", "codesoc", "01", "agence", "01", "dmcleunik", "1", "dmclemobile", "1", "dmcodemim", "IM001", "dmnumcomp", "1001", "dmnumtier", "1001",
+                "dmnomtier", "Paul Martin", "dmobjet", "Fuite au plafond de la cave", "dmtitre", "Fuite cave", "dmetat", "N", "datedemand", "20240305", "evcode", "FUITE");
+        ajouter("mdemande", "codesoc", "01", "agence", "01", "dmcleunik", "2", "dmclemobile", "2", "dmcodemim", "IM002", "dmnumcomp", "0", "dmnumtier", "0",
+                "dmnomtier", "", "dmobjet", "Ascenseur bloqué au 3e", "dmtitre", "Ascenseur", "dmetat", "N", "datedemand", "20240310", "evcode", "ASC");
+        GWDFFEN_ImmoViz.GWDM_Menu menu = ((GWDFFEN_ImmoViz) accueil).mWD__Menu;
+        toucher(accueil, menu, menu.mWD_OPT_Evenements);
+        GWDFFEN_Evenements fenetre = (GWDFFEN_Evenements) Demarrage.suivante();
+        assertEquals("FEN_Evenements", fenetre.getNom());
+        assertEquals("Ascenseur bloqué au 3e;Fuite au plafond de la cave;", colonne(fenetre.mWD_ZR_EVENEMENTS, "ATT_OBJET"));
+
+        toucher(fenetre, fenetre.mWD__Menu, fenetre.mWD__Menu.mWD_OPT_Filtre);
+        GWDFIFI_FiltreEvenement filtre = GWDPImmoVisite.getInstance().getFiFiltreEvenement();
+        filtre.mWD_SC_Trie.mWD_COMBO_Categories.getVueCourante().performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowLooper.idleMainLooper();
+        filtre.mWD_BTN_Appliquer_les_filtres.getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Ascenseur bloqué au 3e;", colonne(fenetre.mWD_ZR_EVENEMENTS, "ATT_OBJET"));
+    }
+}
