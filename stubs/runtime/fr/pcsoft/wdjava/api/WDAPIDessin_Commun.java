@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.Matrix;
 import android.graphics.Paint;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -17,9 +16,10 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
+import fr.pcsoft.wdjava.ui.utils.BitmapUtils;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
+import graphics.imaging.BitmapPicture;
+import graphics.imaging.Picture;
 
 /** Drawing acts on the bitmap of an image control or an image variable (dDebutDessin names the target of dLigne). */
 public final class WDAPIDessin_Commun {
@@ -55,7 +55,7 @@ public final class WDAPIDessin_Commun {
             b = Bitmap.createBitmap(l, h, Bitmap.Config.ARGB_8888);
         }
         if (b == null) throw new WDException("Pas d'image à dessiner");
-        return b.isMutable() ? b : b.copy(Bitmap.Config.ARGB_8888, true);
+        return BitmapUtils.toMutable(b);
     }
 
     private static void ecrire(WDObjet o, Bitmap b) {
@@ -101,7 +101,8 @@ public final class WDAPIDessin_Commun {
     }
 
     public static void dRedimensionne(WDObjet image, int largeur, int hauteur) {
-        ecrire(image, Bitmap.createScaledBitmap(lire(image), largeur, hauteur, true));
+        Picture p = new BitmapPicture(lire(image)).scale(largeur, hauteur);
+        ecrire(image, p == null ? null : (Bitmap) p.getNativeImage());
     }
 
     public static void dRedimensionne(WDObjet image, int largeur, int hauteur, int mode) {
@@ -110,17 +111,15 @@ public final class WDAPIDessin_Commun {
 
     /** Turns the image clockwise by angle degrees. */
     public static WDObjet dRotation(WDObjet image, double angle) {
-        Bitmap b = lire(image);
-        Matrix m = new Matrix();
-        m.postRotate((float) angle);
-        ecrire(image, Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(), m, true));
+        ecrire(image, BitmapUtils.rotate(lire(image), (int) angle, 0, 0, 0));
         return new WDBooleen(true);
     }
 
     public static WDObjet dSauveImageJPEG(WDObjet image, String chemin, int qualite) {
-        try (FileOutputStream out = new FileOutputStream(chemin)) {
-            return new WDBooleen(lire(image).compress(Bitmap.CompressFormat.JPEG, qualite, out));
-        } catch (IOException e) {
+        BitmapPicture p = new BitmapPicture(lire(image));
+        try {
+            return new WDBooleen(p.save(chemin, qualite, 0, Picture.JPG_FORMAT));
+        } catch (WDException e) {
             fr.pcsoft.wdjava.core.erreur.WDErreurManager.v(e.getMessage());
             return new WDBooleen(false);
         }

@@ -4,6 +4,8 @@ package fr.pcsoft.wdjava.core;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
 
 /**
  * The first part of the name is a window of the project, an open internal window, a global
@@ -33,7 +35,16 @@ public final class WDIndirection {
             o = fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().getCurrentWindow();
             if (o == null) return null;
             debut = 0;
+            // a control the current window lacks: from what holds it (a swipe panel's looper, its window...)
+            for (WDChamp c = o instanceof WDFenetreBase ? (WDChamp) o : null; c != null && ((WDFenetreBase) o).getElement(parties[0]) == null; c = c.getConteneur()) {
+                if (c.getNom().equalsIgnoreCase(parties[0])) return suivre(c, parties, 1);
+                if (c instanceof WDFenetreBase) o = c;
+            }
         }
+        return suivre(o, parties, debut);
+    }
+
+    private static WDObjet suivre(WDObjet o, String[] parties, int debut) {
         for (int i = debut; i < parties.length; i++) o = o.get(parties[i]);
         return o;
     }

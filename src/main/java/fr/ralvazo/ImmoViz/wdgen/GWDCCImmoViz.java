@@ -295,14 +295,14 @@ public class GWDCCImmoViz extends WDClasse {
 	// ---- balances and journals ----
 
 	/**
-	 * Balance at date sDateFin: FI_ListeCharges shows one row per class (the mbalance rows of
-	 * account 0), FI_ListeComptes the accounts of class nClasse. A debit balance is shown negative,
-	 * in red.
+	 * Balance at date sDateFin: FI_ListeCharges, or FI_ListeComptes without a class (FEN_Charges),
+	 * shows one row per class (the mbalance rows of account 0), FI_ListeComptes the accounts of
+	 * class nClasse. A debit balance is shown negative, in red.
 	 */
 	public void fWD_initZRBalance(final WDObjet zr, WDObjet nIndice, WDObjet sCodeApp, WDObjet sCodeIm, WDObjet sDateFin, WDObjet nClasse) {
 		try {
 			final String req = "req_balance";
-			final boolean parClasse = zr.getString().startsWith("FI_ListeCharges");
+			final boolean parClasse = zr.getString().startsWith("FI_ListeCharges") || nClasse.opEgal(0, 0);
 			debutPage(zr, nIndice, req);
 			parametre(req, "ParamCODESOC", GWDPImmoVisite.vWD_gsCodeSoc);
 			parametre(req, "ParamCODEAG", GWDPImmoVisite.vWD_gsAgEnCours);
@@ -433,9 +433,13 @@ public class GWDCCImmoViz extends WDClasse {
 
 	// ---- visits ----
 
-	/** Visits of building sCodeIm (REQ_VisitesImmeuble), with the name of the user who created each. */
+	/**
+	 * Visits of building sCodeIm (REQ_VisitesImmeuble), first brought down from the server when
+	 * online, with the name of the user who created each.
+	 */
 	public void fWD_initZRVisitesImmeuble(final WDObjet zr, WDObjet sCodeIm) {
 		try {
+			GWDCSynchroVisites.fWD_recupererLesVisitesDeLImmeuble(sCodeIm);
 			final String req = "req_visitesimmeuble";
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(zr);
 			parametre(req, "ParamCODESOC", GWDPImmoVisite.vWD_gsCodeSoc);

@@ -36,6 +36,8 @@ public class GWDCCSynchro extends WDClasse {
 			"IDTICKETMOBILE", "NUMCOMPTE", "NUMTIERS"};
 	private static final String[] MDOCUMENT = {"CODESOC", "CODEAG", "COMMENTAIRE", "DATEMODIFICATION", "DATESYNCHROMOBILE", "DATESYNCHROWEB", "DCREATION", "DMCLEMOBILE",
 			"DMCLEUNIK", "DOCUMENT", "FLAGMODIFICATION", "IDDANNEX", "IDTICKET", "IDTICKETMOBILE", "MONTANTTTC", "MONTANTTVA", "NOMALIAS", "NOMDOC", "NUMPIECE", "TYPEANNEXE"};
+	private static final String[] MDEMANDE = {"AGENCE", "CODESOC", "DATEDEMAND", "DMCLEMOBILE", "DMCLEUNIK", "DMCODEMIM", "DMETAT", "DMNOMTIER", "DMNUMCOMP",
+			"DMNUMTIER", "DMOBJET", "DMTITRE", "EVCODE", "NOMFOURNIS", "NUMTIFO"};
 	private static final String[] MNOTIFICATION = {"CLEUNIK", "DOMAINE", "CODESOC", "CODEAG", "CODEUTILISATEUR", "DATECREATION", "HEURECREATION", "DEJALU", "DMCLEMOBILE",
 			"IDMNOTIFICATION", "IDTICKETMOBILE", "TYPE"};
 	private static final String[] MIMMEUBLE = {"ADRESSE1", "ADRESSE2", "BIC", "CODEAG", "CODEASSISTANTE", "CODEBAT", "CODECOMPTABLE", "CODEESC", "CODEGESTIONNAIRE",
@@ -248,6 +250,32 @@ public class GWDCCSynchro extends WDClasse {
 		}
 	}
 
+	/** Requests (events) of the agency, or of the co-owner's building and account. */
+	public WDObjet fWD_mSDemandeRenvoieListe() {
+		try {
+			WDObjet req = GWDCCSynchroUtil.requete("WSDemandeRenvoieListe");
+			if (GWDPImmoVisite.vWD_gnTypeUtilisateur.opEgal(2, 0)) {
+				req.get("CodeIm").setValeur(GWDPImmoVisite.vWD_gclCopro.checkType(GWDCCCoproprietaire.class).mWD_m_sCodeImmeuble);
+				req.get("NumCompte").setValeur(GWDPImmoVisite.vWD_gclCopro.checkType(GWDCCCoproprietaire.class).mWD_m_nUmeroCompte);
+			}
+			WDObjet res = GWDCCSynchroUtil.appeler("WSDemandeRenvoieListe", req);
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mdemande"));
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mdemande"), WDAPIHF.getRubriqueSansCasseNiAccent("dmclemobile"), t.get("DMCLEMOBILE"));
+				ecrire(t, "mdemande", WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mdemande")), MDEMANDE);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
 	/** Marks the notification read on the server. */
 	public WDObjet fWD_mSNotificationModifie(WDObjet pCleUnik) {
 		try {
@@ -327,6 +355,8 @@ public class GWDCCSynchro extends WDClasse {
 		ok &= fWD_mSCommunicationRenvoieListe().getBoolean();
 		ok &= fWD_mSDigicodeRenvoieListe().getBoolean();
 		ok &= fWD_mSTypeArchiveRenvoieListe().getBoolean();
+		ok &= fWD_mSDemandeRenvoieListe().getBoolean();
+		ok &= fWD_mSNotificationRenvoieListe().getBoolean();
 		return new WDBooleen(ok);
 	}
 

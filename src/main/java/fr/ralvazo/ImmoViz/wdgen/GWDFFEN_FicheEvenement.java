@@ -159,6 +159,7 @@ public class GWDFFEN_FicheEvenement extends WDFenetre
 					// typed in this window.
 					WDAPIHF.getRequeteSansCasseNiAccent("req_insert_ticketcomment").get("ParamCODEUTILISATEUR").setValeur(GWDPImmoVisite.getInstance().vWD_gsCodeUtilisateur );
 					WDAPIHF.getRequeteSansCasseNiAccent("req_insert_ticketcomment").get("ParamNUMCOMPTE").setValeur(WDAPIHF.getFichierSansCasseNiAccent("mticket").getRubriqueSansCasseNiAccent("numcompte") );
+					WDAPIHF.getRequeteSansCasseNiAccent("req_insert_ticketcomment").get("ParamNUMTIERS").setValeur(WDAPIHF.getFichierSansCasseNiAccent("mticket").getRubriqueSansCasseNiAccent("numtiers") );
 					WDAPIHF.getRequeteSansCasseNiAccent("req_insert_ticketcomment").get("ParamCOMMENTAIRE").setValeur(mWD_ONG_TICKET.mWD_SAI_COMMENTAIRE );
 					// The date and the time are read by separate calls. A comment saved exactly at
 					// midnight can therefore pair one day's date with the next day's time.

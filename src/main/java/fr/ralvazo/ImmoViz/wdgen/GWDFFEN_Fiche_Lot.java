@@ -331,7 +331,7 @@ public class GWDFFEN_Fiche_Lot extends WDFenetre
 				this.vWD_gNumCompte.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("req_select_lot").get("NUMCOP"));
 				// Shown as the account number, three spaces, then the name, e.g. "123" and "NOM"
 				// give "123   NOM".
-				sNomCopro.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("req_select_lot").get("NUMCOP").opPlus("   ").opPlus(WDAPIHF.getRequeteSansCasseNiAccent("req_select_lot").get("NOMCOP")));
+				sNomCopro.setValeur(new WDChaineA(WDAPIHF.getRequeteSansCasseNiAccent("req_select_lot").get("NUMCOP").getString()).opPlus("   ").opPlus(WDAPIHF.getRequeteSansCasseNiAccent("req_select_lot").get("NOMCOP")));
 				this.mWD_SAI_COPROPRIETAIRE.setValeur(sNomCopro);
 			}
 			// The query is released whether or not the lot was found.

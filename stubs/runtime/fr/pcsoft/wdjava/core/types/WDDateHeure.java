@@ -6,14 +6,14 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 import java.time.LocalDateTime;
 
-/** A date-time held as "AAAAMMJJHHMMSSCC". A new one is now. */
+/** A date-time held as "AAAAMMJJHHMMSSmmm" (17 digits, to the millisecond). A new one is now. */
 public class WDDateHeure extends WDObjet {
 
     public String cc;
 
     public WDDateHeure() {
         LocalDateTime t = LocalDateTime.now();
-        cc = t.toLocalDate().format(WDDate.FORMAT) + WDHeure.format(t.toLocalTime());
+        cc = t.toLocalDate().format(WDDate.FORMAT) + t.toLocalTime().format(java.time.format.DateTimeFormatter.ofPattern("HHmmssSSS"));
     }
 
     public WDDateHeure(String valeur) {
@@ -30,11 +30,11 @@ public class WDDateHeure extends WDObjet {
         setValeur(valeur.getString());
     }
 
-    /** A date alone gets midnight; digits past the hundredths are dropped. */
+    /** A date alone gets midnight; digits past the milliseconds are dropped. */
     @Override
     public void setValeur(String valeur) {
         String s = valeur == null ? "" : valeur.trim();
-        if (s.matches("\\d{8,}")) s = (s + "00000000").substring(0, 16);
+        if (s.matches("\\d{8,}")) s = (s + "000000000").substring(0, 17);
         cc = s;
     }
 

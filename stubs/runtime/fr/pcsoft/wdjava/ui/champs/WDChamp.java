@@ -17,7 +17,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
-import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import app.drawable.Frame;
+import app.drawable.FrameDrawable;
+import app.drawable.RoundRectFrame;
+import colors.ColorDefaults;
+import textstyle.TextStyle;
+import textstyle.ViewFontTextStyle;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -46,8 +51,8 @@ public abstract class WDChamp extends WDObjet implements app.list.ChampPropriete
     protected WDFenetreBase fenetre;
     protected View vue;
     protected Object police;
-    protected int couleurTexte = 0xFF000000;
-    protected int couleurFond;
+    /** The text colour, the background colour and the frame that draws the view's background. */
+    protected final ViewFontTextStyle style = new ViewFontTextStyle(null, null, ColorDefaults.DEFAULT, null, 0, 1);
 
     // ---- properties ----
 
@@ -247,11 +252,11 @@ public abstract class WDChamp extends WDObjet implements app.list.ChampPropriete
     private int[] plans;
 
     public void setCouleur(oe.a_2 couleur) {
-        if (couleur.getArgb() != 0) couleurTexte = couleur.getArgb();
+        if (couleur.getArgb() != 0) style.setInfo(TextStyle.INFO_FONT_STYLE, couleur);
     }
 
     public void setCouleurFond(oe.a_2 couleur) {
-        if (couleur.getArgb() != 0) couleurFond = couleur.getArgb();
+        if (couleur.getArgb() != 0) style.setInfo(TextStyle.INFO_FONT_WEIGHT, couleur);
     }
 
     public void setFenetre(WDFenetreBase fenetre) {
@@ -332,18 +337,19 @@ public abstract class WDChamp extends WDObjet implements app.list.ChampPropriete
     public void setCouleurTexteAutomatique(oe.a_2 couleur) {
     }
 
-    // Styles: only the text colour, the font and the background colour are kept.
+    // Styles: only the text colour, the font and the (first) frame are kept.
 
     public void setCadreExterieur(Object... p) {
-        for (Object o : p) if (o instanceof WDCadreFactory.Cadre) setCadre((WDCadreFactory.Cadre) o);
+        for (Object o : p) if (o instanceof Frame) setCadre((Frame) o);
     }
 
     public void setCadreRepos(Object... p) {
         setCadreExterieur(p);
     }
 
-    protected void setCadre(WDCadreFactory.Cadre cadre) {
-        if (cadre.fond != 0 && couleurFond == 0) couleurFond = cadre.fond;
+    /** A background colour set before fills the frame. */
+    protected void setCadre(Frame cadre) {
+        if (style.view == null) style.setInfo(TextStyle.INFO_FONT_FAMILY, cadre);
     }
 
     public void setCadreSurvol(Object... p) {
@@ -365,7 +371,7 @@ public abstract class WDChamp extends WDObjet implements app.list.ChampPropriete
         boolean couleur = false;
         for (Object o : p) {
             if (o instanceof oe.a_2 && !couleur) {
-                if (((oe.a_2) o).getArgb() != 0) couleurTexte = ((oe.a_2) o).getArgb();
+                if (((oe.a_2) o).getArgb() != 0) style.setInfo(TextStyle.INFO_FONT_STYLE, o);
                 couleur = true;
             }
             if (o instanceof WDFenetreBase.Police) police = o;
@@ -636,13 +642,20 @@ public abstract class WDChamp extends WDObjet implements app.list.ChampPropriete
             String s = getTexte();
             if (!s.contentEquals(t.getText())) t.setText(s);
             WDObjet c = lireProp(EWDPropriete.PROP_COULEUR);
-            t.setTextColor(c != null ? couleurAndroid(c.getInt()) : couleurTexte);
+            t.setTextColor(c != null ? couleurAndroid(c.getInt()) : style.textColor.getArgb());
             Typeface tf = fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase.getTypeface(police, vue.getContext());
             if (tf != null && t.getTypeface() != tf) t.setTypeface(tf);
         }
         WDObjet fond = lireProp(EWDPropriete.PROP_COULEURFOND);
-        if (fond != null) vue.setBackgroundColor(couleurAndroid(fond.getInt()));
-        else if (couleurFond != 0) vue.setBackgroundColor(couleurFond);
+        if (style.view == null && (fond != null || style.backgroundColor != null))
+            style.setInfo(TextStyle.INFO_FONT_FAMILY, new RoundRectFrame(ColorDefaults.TRANSPARENT, ColorDefaults.TRANSPARENT, 0, 0, false));
+        Frame cadre = style.view;
+        // A frame that draws nothing leaves the view its own background; each view (looper row) draws its own copy.
+        if (cadre != null && (fond != null || cadre.needsPaint() || cadre.hasStroke())) {
+            if (!(vue.getBackground() instanceof FrameDrawable)) vue.setBackground(new FrameDrawable(cadre.getClone(), true));
+            if (fond != null) ((FrameDrawable) vue.getBackground()).getFrame().setBackgroundColor(new oe.Couleur(couleurAndroid(fond.getInt())));
+            vue.invalidate();
+        }
         vue.setEnabled(isActif());
     }
 

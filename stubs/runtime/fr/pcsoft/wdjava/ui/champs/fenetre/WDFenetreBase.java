@@ -144,6 +144,13 @@ public abstract class WDFenetreBase extends WDChamp {
         return globales.get(nom);
     }
 
+    /** FEN_X.CTRL in an indirection: the control or global of that name. */
+    @Override
+    public WDObjet get(String nom) {
+        WDObjet e = getElement(nom);
+        return e != null ? e : super.get(nom);
+    }
+
     /** RAZ of a window: each of its controls (its globals stay). */
     @Override
     public void raz() {

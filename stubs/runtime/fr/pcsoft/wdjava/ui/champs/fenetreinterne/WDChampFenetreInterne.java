@@ -84,6 +84,12 @@ public class WDChampFenetreInterne extends WDChamp {
     }
 
     /** Its procedures are the shown internal window's. */
+    /** CFI.CTRL in an indirection: the control of the internal window it shows. */
+    @Override
+    public WDObjet get(String nom) {
+        return fenetreInterne != null ? fenetreInterne.get(nom) : super.get(nom);
+    }
+
     @Override
     public WDObjet invoquerMethode(String nom, Object... params) {
         return fenetreInterne != null ? fenetreInterne.invoquerMethode(nom, params) : super.invoquerMethode(nom, params);

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
@@ -15,6 +14,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
+import graphics.imaging.BitmapPicture;
+import imaging.BitmapLoader;
 
 import java.io.File;
 
@@ -109,18 +110,25 @@ public class WDChampImage extends WDChamp {
         if (v instanceof WDImage) return ((WDImage) v).getBitmap();
         if (v instanceof WDBuffer) {
             byte[] o = v.getDonneeBinaire();
-            return o.length == 0 ? null : BitmapFactory.decodeByteArray(o, 0, o.length);
+            return o.length == 0 ? null : bitmap(BitmapPicture.loadFromBytes(o, null));
         }
         String s = v.getString();
         if (s.isEmpty() || getIdRessource(s) != 0) return null;
         if (s.startsWith("file:") || s.startsWith("content:")) {
             try (java.io.InputStream in = ctx.getContentResolver().openInputStream(android.net.Uri.parse(s))) {
-                return BitmapFactory.decodeStream(in);
+                return bitmap(BitmapPicture.loadFromStream(in, 0, 0));
             } catch (java.io.IOException e) {
                 return null;
             }
         }
-        return new File(s).isFile() ? BitmapFactory.decodeFile(s) : null;
+        // Read afresh: the app draws on its photos and writes them again.
+        BitmapLoader.SelectFactory sansCache = new BitmapLoader.SelectFactory();
+        sansCache.useCache = false;
+        return new File(s).isFile() ? bitmap(BitmapPicture.loadFromPath(s, sansCache)) : null;
+    }
+
+    private static Bitmap bitmap(BitmapPicture p) {
+        return p == null ? null : (Bitmap) p.getNativeImage();
     }
 
     /** The resource id of a project file: by its name as given, else by its bare file name. */

@@ -304,7 +304,7 @@ public abstract class WDDescRequeteWDR {
                 s.append(") VALUES (");
                 for (int i = 0; i + 1 < set.size(); i += 2) {
                     if (i > 0) s.append(", ");
-                    valeur(set.get(i + 1), sql, parametres);
+                    if (!valeur(set.get(i + 1), sql, parametres)) s.append("NULL");
                 }
                 s.append(")");
                 break;
