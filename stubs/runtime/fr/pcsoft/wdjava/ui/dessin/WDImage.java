@@ -92,4 +92,13 @@ public class WDImage extends WDObjet {
     public String getString() {
         return "";
     }
+
+    /** The picture as a PNG file's bytes (what a binary memo item keeps). */
+    @Override
+    public byte[] getDonneeBinaire() {
+        if (bitmap == null) return new byte[0];
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
 }

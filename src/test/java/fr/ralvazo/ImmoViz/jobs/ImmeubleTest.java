@@ -1,0 +1,161 @@
+package fr.ralvazo.ImmoViz.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.ralvazo.ImmoViz.Demarrage;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_ImmoViz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J3, J5, J6, J8-J12: from the buildings list, a building's tiles and the windows they open. */
+@RunWith(RobolectricTestRunner.class)
+public class ImmeubleTest {
+
+    private GWDFFEN_ImmoViz accueil;
+
+    @Before
+    public void seConnecter() throws Exception {
+        accueil = (GWDFFEN_ImmoViz) ConnexionTest.demarrerEnLigne();
+        ConnexionTest.seConnecter(accueil, "marie.durand@syndic.example", "visite2024");
+    }
+
+    private static WDZoneRepetee zr(String chemin) {
+        return (WDZoneRepetee) WDChamp.chercherElement(chemin);
+    }
+
+    private static List<String> colonne(WDZoneRepetee zr, String attribut) {
+        List<String> l = new ArrayList<>();
+        for (int i = 1; i <= zr.getNbLignes(); i++) l.add(zr.getAttribut(attribut).lire(i).getString().trim());
+        return l;
+    }
+
+    private static void toucherLigne(WDZoneRepetee zr, String attribut, String valeur) {
+        int i = colonne(zr, attribut).indexOf(valeur);
+        assertTrue(valeur + " not in " + colonne(zr, attribut), i >= 0);
+        zr.getVuesLignes().get(i).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void balayer(View ligne) {
+        long t = SystemClock.uptimeMillis();
+        ligne.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, 20, 0));
+        ligne.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, 40, 22, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Home menu → buildings list; swipes the row of that building: its tiles show. */
+    private WDZoneRepetee tuilesDe(String codeIm) {
+        GWDFFEN_ImmoViz.GWDM_Menu menu = accueil.mWD__Menu;
+        shadowOf(accueil.getActivite()).clickMenuItem(menu.getOptions().indexOf(menu.mWD_OPT_Immeubles));
+        ShadowLooper.idleMainLooper();
+        assertEquals("FEN_Immeubles", Demarrage.suivante().getNom());
+        WDZoneRepetee immeubles = zr("FI_ListeImmeubles.ZR_IMMEUBLES");
+        int i = colonne(immeubles, "ATT_CODEIM").indexOf(codeIm);
+        assertTrue(codeIm + " not in " + colonne(immeubles, "ATT_CODEIM"), i >= 0);
+        balayer(immeubles.getVuesLignes().get(i));
+        return zr("FI_ListeActions.ZR_ACTIONS");
+    }
+
+    private WDFenetre tuile(String codeIm, String param) {
+        toucherLigne(tuilesDe(codeIm), "ATT_PARAM", param);
+        return Demarrage.suivante();
+    }
+
+    @Test
+    public void swipingABuildingShowsItsTiles() {
+        assertEquals(List.of("Lots", "Docs", "Evèn.", "Visites", "Copro.", "Fournis.", "Charges"), colonne(tuilesDe("IM001"), "ATT_LIB"));
+    }
+
+    @Test
+    public void theLotsTileListsTheBuildingsLotsAndOpensALot() {
+        WDFenetre lots = tuile("IM001", "LOTS");
+        assertEquals("FEN_Lots", lots.getNom());
+        WDZoneRepetee zr = zr("FI_ListeLots.ZR_LOTS");
+        assertEquals(List.of("001", "002", "003"), colonne(zr, "ATT_NUMLOT"));
+        toucherLigne(zr, "ATT_NUMLOT", "002");
+        WDFenetre lot = Demarrage.suivante();
+        assertEquals("FEN_Fiche_Lot", lot.getNom());
+        assertEquals("1002   Claire Petit", lot.getChamp("SAI_COPROPRIETAIRE").getString().trim());
+        assertEquals("1", lot.getChamp("SAI_ETAGE").getString().trim());
+    }
+
+    @Test
+    public void theCoproTileListsCoOwnersAndTheCouncil() {
+        assertEquals("FEN_Copros", tuile("IM001", "COPROS").getNom());
+        assertEquals(List.of("1002", "1001"), colonne(zr("FI_ListeCopros.ZR_COPROS"), "ATT_COMPTE"));
+        WDZoneRepetee conseil = zr("FI_ListeCopros.ZR_COPROS_MCS");
+        ((ViewGroup) ((WDChamp) WDChamp.chercherElement("FI_ListeCopros.INT_MEMBRECS")).getVueCourante()).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("1001"), colonne(conseil, "ATT_COMPTE"));
+        toucherLigne(zr("FI_ListeCopros.ZR_COPROS_MCS"), "ATT_COMPTE", "1001");
+        WDFenetre tiers = Demarrage.suivante();
+        assertEquals("FEN_FicheTiers", tiers.getNom());
+    }
+
+    @Test
+    public void aCoOwnersPhoneIsDialled() {
+        tuile("IM001", "COPROS");
+        toucherLigne(zr("FI_ListeCopros.ZR_COPROS"), "ATT_COMPTE", "1001");
+        Demarrage.suivante();
+        WDZoneRepetee coms = zr("FI_ListeCommunications.ZR_COMMUNICATION");
+        int i = colonne(coms, "ATT_COM").indexOf("0611223344");
+        assertTrue(colonne(coms, "ATT_COM").toString(), i >= 0);
+        balayer(coms.getVuesLignes().get(i));
+        ((WDChamp) WDChamp.chercherElement("FI_SwipeCommunication.BTN_APPEL")).getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        Intent appel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, appel.getAction());
+        assertEquals("tel:0611223344", appel.getDataString());
+    }
+
+    @Test
+    public void theChargesTileShowsTheBalanceByClassThenItsAccountsThenAnAccountsJournal() {
+        assertEquals("FEN_Charges", tuile("IM001", "CHARGES").getNom());
+        WDZoneRepetee classes = zr("FI_ListeComptes.ZR_CHARGES");
+        assertEquals(List.of("450", "615"), colonne(classes, "ATT_CLASSE"));
+        toucherLigne(classes, "ATT_CLASSE", "450");
+        assertEquals("FEN_Comptes", Demarrage.suivante().getNom());
+        WDZoneRepetee comptes = zr("FI_ListeComptes.ZR_CHARGES");
+        assertEquals(List.of("1001", "1002"), colonne(comptes, "ATT_CLASSE"));
+        toucherLigne(comptes, "ATT_CLASSE", "1001");
+        assertEquals("FEN_Journal", Demarrage.suivante().getNom());
+        assertEquals(List.of("Appel de fonds T1", "Règlement"), colonne(zr("FI_ListeEcritures.ZR_JOURNAL"), "ATT_LIB"));
+    }
+
+    @Test
+    public void theSuppliersTileListsTheAgencysSuppliersAndOpensOne() {
+        assertEquals("FEN_Fournisseurs", tuile("IM001", "FOURNISSEURS").getNom());
+        WDZoneRepetee four = zr("FI_ListeFournisseurs.ZR_FOURNISSEURS");
+        assertEquals(List.of("5002"), colonne(four, "ATT_COMPTE"));
+        toucherLigne(four, "ATT_COMPTE", "5002");
+        assertEquals("FEN_FicheTiers", Demarrage.suivante().getNom());
+    }
+
+    @Test
+    public void theDocsTileListsDocumentTypesAndOpensOne() {
+        assertEquals("FEN_Documents", tuile("IM001", "DOCS").getNom());
+        WDZoneRepetee docs = zr("FI_ListeDocuments.ZR_DOCUMENTS");
+        assertTrue(colonne(docs, "ATT_EDITION").toString(), colonne(docs, "ATT_EDITION").contains("Appels de fonds"));
+        toucherLigne(docs, "ATT_EDITION", "Appels de fonds");
+        assertEquals("FEN_FicheDocument", Demarrage.suivante().getNom());
+    }
+}
