@@ -1,7 +1,10 @@
 package fr.ralvazo.ImmoViz.wdgen;
 
+import android.location.Address;
+
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
+import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -18,6 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -253,11 +257,33 @@ public class GWDCCImmoViz extends WDClasse {
 	}
 
 	/**
-	 * Buildings at the device's address (REQ_Cherche_Immeuble_Par_Adresse). The runtime stand-in
-	 * has no position function yet (requested in requests-ui.md), so the list is left as it is and
-	 * false is returned.
+	 * Buildings at the device's address (REQ_Cherche_Immeuble_Par_Adresse: the postcode and the
+	 * street of its last known position); true when at least one was found, the list is then
+	 * refilled with them, else it is left as it is.
 	 */
-	public WDObjet fWD_initZRImmeublesViaGPS(WDObjet zr) {
+	public WDObjet fWD_initZRImmeublesViaGPS(final WDObjet zr) {
+		try {
+			Address adresse = WDAPIGPS.geoRecupereAdresse(WDAPIGPS.gpsDernierePosition());
+			if (adresse == null || adresse.getPostalCode() == null || adresse.getThoroughfare() == null) return new WDBooleen(false);
+			final String req = "req_cherche_immeuble_par_adresse";
+			parametre(req, "ParamCODESOC", GWDPImmoVisite.vWD_gsCodeSoc);
+			parametre(req, "ParamCODEAG", GWDPImmoVisite.vWD_gsAgEnCours);
+			parametre(req, "ParamCODEPOS", adresse.getPostalCode().trim());
+			parametre(req, "ParamADRESSE", adresse.getThoroughfare().trim().toLowerCase(Locale.FRENCH));
+			final boolean[] vide = {true};
+			parcourir(req, () -> {
+				if (vide[0]) WDAPIZoneRepetee.zoneRepeteeSupprimeTout(zr);
+				vide[0] = false;
+				ajouterLigne(zr, "ATT_CODEIM", col(req, "CODEIM"), "ATT_LIBIM", col(req, "LIBIM"),
+						"ATT_ADRESSE", WDAPIChaine.sansEspace(col(req, "ADRESSE1")).opPlus(" ").opPlus(WDAPIChaine.sansEspace(col(req, "ADRESSE2"))),
+						"ATT_CODEPOS", col(req, "CODEPOS"), "ATT_VILLE", col(req, "VILLE"), "ATT_CODEGEST", col(req, "CODEGESTIONNAIRE"));
+			});
+			return new WDBooleen(!vide[0]);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
+		}
 		return new WDBooleen(false);
 	}
 

@@ -118,8 +118,6 @@ public class FenetresTest {
     @Test
     public void aTappedSupplierShowsItsSheetWithItsAddressAndPhone() throws Exception {
         WDFenetre accueil = accueil();
-        ajouter("mcompte", "codesoc", "01", "codeag", "01", "numtiers", "5002", "codeapp", "F", "numclasse", "401", "numcompte", "5002", "codeim", "*****", "nom", "Plomberie Rapide");
-        ajouter("mtiers", "codesoc", "01", "codeag", "01", "numtiers", "5002", "codeciv", "STE", "nomtiers", "Plomberie Rapide", "adresse1", "9 rue Paul Bert", "codepos", "69003", "ville", "LYON");
         ajouter("mcommunication", "codesoc", "01", "codeag", "01", "numtiers", "5002", "typecom", "1", "ordre", "1", "com", "0478445566");
         GWDFFEN_ImmoViz.GWDM_Menu menu = ((GWDFFEN_ImmoViz) accueil).mWD__Menu;
         toucher(accueil, menu, menu.mWD_OPT_Fournisseurs);

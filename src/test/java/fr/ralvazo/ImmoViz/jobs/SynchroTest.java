@@ -57,7 +57,12 @@ public class SynchroTest {
         assertEquals("marie.durand@syndic.example", appareils.get(appareils.size() - 1).get("LOGIN"));
 
         GWDCSynchroVisites.fWD_recupererLesVisitesDeLImmeuble(new WDChaineU("IM001"));
-        assertEquals("[V-001, V-002]", colonne("mimvisite", "idmimvisite").toString());
+        // The building's visits on the server: the seed's V-001 and V-002, and those that other tests sent.
+        List<String> visitesServeur = new ArrayList<>();
+        for (Map<String, String> v : serveur.getStore().select("MIMVISITE", r -> "IM001".equals(r.get("CODEIM")) && !"S".equals(r.get("FLAGMODIFICATION"))))
+            visitesServeur.add(v.get("IDMIMVISITE"));
+        assertTrue(visitesServeur.containsAll(List.of("V-001", "V-002")));
+        assertEquals(new java.util.TreeSet<>(visitesServeur), new java.util.TreeSet<>(colonne("mimvisite", "idmimvisite")));
         GWDCCSynchroVisites.fWD_downloadMajSousEntitesVisiteAvecId(new WDChaineU("V-002"));
         assertEquals("[Hall d'entrée, Boîtes aux lettres]", colonne("mimvisdesc", "libelle").toString());
         assertEquals("[Porte de boîte arrachée]", colonne("mimvisconstat", "titre").toString());
