@@ -38,6 +38,7 @@ public class GWDCCSynchro extends WDClasse {
 			"DMCLEUNIK", "DOCUMENT", "FLAGMODIFICATION", "IDDANNEX", "IDTICKET", "IDTICKETMOBILE", "MONTANTTTC", "MONTANTTVA", "NOMALIAS", "NOMDOC", "NUMPIECE", "TYPEANNEXE"};
 	private static final String[] MDEMANDE = {"AGENCE", "CODESOC", "DATEDEMAND", "DMCLEMOBILE", "DMCLEUNIK", "DMCODEMIM", "DMETAT", "DMNOMTIER", "DMNUMCOMP",
 			"DMNUMTIER", "DMOBJET", "DMTITRE", "EVCODE", "NOMFOURNIS", "NUMTIFO"};
+	private static final String[] MEVENEMEN = {"AGENCE", "CODECOULEUR", "CODESOC", "EVCODE", "EVLIBE"};
 	private static final String[] MNOTIFICATION = {"CLEUNIK", "DOMAINE", "CODESOC", "CODEAG", "CODEUTILISATEUR", "DATECREATION", "HEURECREATION", "DEJALU", "DMCLEMOBILE",
 			"IDMNOTIFICATION", "IDTICKETMOBILE", "TYPE"};
 	private static final String[] MIMMEUBLE = {"ADRESSE1", "ADRESSE2", "BIC", "CODEAG", "CODEASSISTANTE", "CODEBAT", "CODECOMPTABLE", "CODEESC", "CODEGESTIONNAIRE",
@@ -250,6 +251,26 @@ public class GWDCCSynchro extends WDClasse {
 		}
 	}
 
+	/** Event categories of the agency. */
+	public WDObjet fWD_mSEvenementRenvoieListe() {
+		try {
+			WDObjet res = GWDCCSynchroUtil.appeler("WSEvenementRenvoieListe", GWDCCSynchroUtil.requete("WSEvenementRenvoieListe"));
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mevenemen"));
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				ecrire(t, "mevenemen", GWDCPRecherche_Enregistrement.fWD_bRechercheEvenementType(t.get("CODESOC"), t.get("AGENCE"), t.get("EVCODE")), MEVENEMEN);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
 	/** Requests (events) of the agency, or of the co-owner's building and account. */
 	public WDObjet fWD_mSDemandeRenvoieListe() {
 		try {
@@ -263,8 +284,7 @@ public class GWDCCSynchro extends WDClasse {
 			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mdemande"));
 			for (int i = 1; i <= res.get("nb").getInt(); i++) {
 				WDObjet t = res.get("tabs").get(i);
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mdemande"), WDAPIHF.getRubriqueSansCasseNiAccent("dmclemobile"), t.get("DMCLEMOBILE"));
-				ecrire(t, "mdemande", WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mdemande")), MDEMANDE);
+				ecrire(t, "mdemande", GWDCPRecherche_Enregistrement.fWD_bRechercheDemande(t.get("CODESOC"), t.get("AGENCE"), t.get("DMCLEUNIK"), t.get("DMCLEMOBILE")), MDEMANDE);
 			}
 			return new WDBooleen(true);
 		} catch (WDErreurNonFatale e) {
@@ -355,6 +375,7 @@ public class GWDCCSynchro extends WDClasse {
 		ok &= fWD_mSCommunicationRenvoieListe().getBoolean();
 		ok &= fWD_mSDigicodeRenvoieListe().getBoolean();
 		ok &= fWD_mSTypeArchiveRenvoieListe().getBoolean();
+		ok &= fWD_mSEvenementRenvoieListe().getBoolean();
 		ok &= fWD_mSDemandeRenvoieListe().getBoolean();
 		ok &= fWD_mSNotificationRenvoieListe().getBoolean();
 		return new WDBooleen(ok);

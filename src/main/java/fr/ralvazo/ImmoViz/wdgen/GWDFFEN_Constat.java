@@ -928,8 +928,11 @@ public class GWDFFEN_Constat extends WDFenetre
 				for(vWD_i.setValeur(1);vWD_i.opInfEgal(100);vWD_i.opInc()){
 					WDAPIListe_Commun.listeAjoute(mWD_SC_Etat.mWD_COMBO_ETAGE, WDAPINum.numeriqueVersChaine(vWD_i).opPlus(WDAPIDessin_Commun.gLien(WDAPINum.numeriqueVersChaine(vWD_i).getString())).getString());
 				}
-				// "NC" is always selected; the received floor value is not applied here.
+				// The received floor is selected when it is one of the choices, else "NC".
 				mWD_SC_Etat.mWD_COMBO_ETAGE.setValeur(WDObjetFactory.creerConst_GEN("NC"));
+				for(vWD_i.setValeur(1);vWD_i.opInfEgal(mWD_SC_Etat.mWD_COMBO_ETAGE.getProp(EWDPropriete.PROP_OCCURRENCE));vWD_i.opInc()){
+					if(mWD_SC_Etat.mWD_COMBO_ETAGE.get(vWD_i.getInt()).opEgal(vWD_etage, 0)) mWD_SC_Etat.mWD_COMBO_ETAGE.setValeur(vWD_i);
+				}
 			} catch(WDErreurNonFatale __WD_erreurNonFatale) {
 				__WD_erreurNonFatale.catch_GEN();
 			} catch(WDException __WD_erreurJWDi) {

@@ -356,7 +356,7 @@ public class GWDFFEN_Demande extends WDFenetre {
 				WDAPIDialogue.erreur("Saisissez le titre de la demande et choisissez un fournisseur.");
 				return new WDBooleen(false);
 			}
-			WDObjet evcode = WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(mWD_COMBO_CATEGORIE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineA("-", -1), 1));
+			WDObjet evcode = WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(mWD_COMBO_CATEGORIE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineA("-", -1), 0));
 			WDObjet objet = mWD_SAI_OBJET.getValeur();
 			if (vWD_gbBatEsc.getBoolean()) objet = objet.opPlus("\r\n").opPlus(mWD_LIB_BATESC);
 			WDChaineA cleMobile = new WDChaineA(WDAPIDate_Commun.dateHeureSys().getString(), -1);

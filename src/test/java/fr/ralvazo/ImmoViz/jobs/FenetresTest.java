@@ -134,8 +134,6 @@ public class FenetresTest {
     @Test
     public void theEventsListShowsTheOpenRequestsThenThoseOfTheChosenCategory() throws Exception {
         WDFenetre accueil = accueil();
-        ajouter("mevenemen", "codesoc", "01", "agence", "01", "evcode", "FUITE", "evlibe", "Fuite d'eau", "codecouleur", "#1E88E5");
-        ajouter("mevenemen", "codesoc", "01", "agence", "01", "evcode", "ASC", "evlibe", "Panne d'ascenseur", "codecouleur", "#E53935");
         ajouter("mdemande", "codesoc", "01", "agence", "01", "dmcleunik", "2", "dmclemobile", "2", "dmcodemim", "IM002", "dmnumcomp", "0", "dmnumtier", "0",
                 "dmnomtier", "", "dmobjet", "Ascenseur bloqué au 3e", "dmtitre", "Ascenseur", "dmetat", "N", "datedemand", "20240310", "evcode", "ASC");
         GWDFFEN_ImmoViz.GWDM_Menu menu = ((GWDFFEN_ImmoViz) accueil).mWD__Menu;

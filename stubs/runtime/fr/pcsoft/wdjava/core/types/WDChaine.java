@@ -35,6 +35,11 @@ public class WDChaine extends WDObjet {
 
     @Override
     public long getLong() {
+        try {
+            return Long.parseLong(cc.trim());
+        } catch (NumberFormatException e) {
+            // not a plain integer: below
+        }
         double d = parseNombre(cc);
         return (long) d;
     }
