@@ -1,0 +1,174 @@
+package fr.ralvazo.ImmoViz.jobs;
+
+import static fr.ralvazo.ImmoViz.jobs.EvenementsTest.clic;
+import static fr.ralvazo.ImmoViz.jobs.EvenementsTest.ligne;
+import static fr.ralvazo.ImmoViz.jobs.EvenementsTest.lignes;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import fr.pcsoft.wdjava.api.WDAPIAlbum;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.ralvazo.ImmoViz.Demarrage;
+import fr.ralvazo.ImmoViz.wdgen.GWDCCCategorieVisite;
+import fr.ralvazo.ImmoViz.wdgen.GWDCCChoseVisite;
+import fr.ralvazo.ImmoViz.wdgen.GWDCCCollectionChosesVisite;
+import fr.ralvazo.ImmoViz.wdgen.GWDCCPhotoConstat;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Choses;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constat;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constats;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Modif_Photo;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Titre_Constat;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Batiment;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Immeuble;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import webservice.Store;
+
+/** J20 at the things level (a building's category) and J21's finding details: title, rating, floor, photo colour and drawing. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ConstatTest {
+
+    /** The things of category idCategorie as read again from the data files: "label:order" in their order. */
+    static String chosesEnregistrees(WDObjet idCategorie) {
+        WDTableauSimple tab = new GWDCCCategorieVisite(idCategorie).mWD_collectionChosesVisite.checkType(GWDCCCollectionChosesVisite.class).fWD_choses().checkType(WDTableauSimple.class);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 1; i <= tab.getNbElements(); i++) {
+            GWDCCChoseVisite c = tab.get(i).checkType(GWDCCChoseVisite.class);
+            sb.append(c.mWD_libelleChose.getString()).append(':').append(c.mWD_ordre.getInt()).append(' ');
+        }
+        return sb.toString().trim();
+    }
+
+    @Test
+    public void thingsAddedRenamedMovedAndDeletedInABuildingsCategoryAreKeptSo() throws Exception {
+        // IM001 gets a building A on the server; sign-in brings it down.
+        Store store = Demarrage.serveur().getStore();
+        Map<String, String> batiment = new LinkedHashMap<>(store.first("MIMMEUBLE", r -> "IM001".equals(r.get("CODEIM"))));
+        batiment.put("CODEBAT", "A");
+        batiment.put("LIBIM", "Bâtiment A");
+        store.add("MIMMEUBLE", batiment);
+        try {
+            WDFenetre visites = VisitesTest.visitesDe(1);
+            WDAPIDialogue.REPONSES.add(true);
+            clic(visites, "BTN_AjoutVisite");
+            clic(Demarrage.suivante(), "BTN_COMMENCER");
+            GWDFFEN_Visite_Immeuble immeuble = (GWDFFEN_Visite_Immeuble) Demarrage.suivante();
+            ligne(immeuble.mWD_ZR_BatimentsEtCategories, 1);
+            GWDFFEN_Visite_Batiment bat = (GWDFFEN_Visite_Batiment) Demarrage.suivante();
+            assertEquals("Visite A Bâtiment A (Résidence Les Tilleuls)", bat.getActivite().getTitle().toString());
+            WDAPIDialogue.REPONSES.add("Escalier");
+            clic(bat, "BTN_AjoutCopro1");
+            ligne(bat.mWD_ZR_Categories, ((WDZoneRepetee) bat.mWD_ZR_Categories).getNbLignes());
+            GWDFFEN_Choses choses = (GWDFFEN_Choses) Demarrage.suivante();
+            assertEquals("Escalier A Bâtiment A (Résidence Les Tilleuls)", choses.getActivite().getTitle().toString());
+            for (String libelle : new String[] {"Rampe", "Éclairage", "Boîtes aux lettres"}) {
+                WDAPIDialogue.REPONSES.add(libelle);
+                clic(choses, "BTN_AjoutChose");
+            }
+            WDObjet idCategorie = choses.vWD_categorieDeChosesVar.checkType(GWDCCCategorieVisite.class).mWD_idCategorie;
+
+            clic(choses, "BTN_ModifierChose");
+            ligne(choses.mWD_ZR_Choses, 1);
+            WDAPIDialogue.REPONSES.add("Rampe d'escalier");
+            clic(choses, "BTN_RENOMMER");
+            ligne(choses.mWD_ZR_Choses, 3);
+            choses.mWD_ZR_Choses.mWD_BTN_DEPLACER_EN_HAUT.getVueCourante().performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("Rampe d'escalier:1 Boîtes aux lettres:2 Éclairage:3", chosesEnregistrees(idCategorie));
+
+            clic(choses, "BTN_SUPPRIMER");
+            assertEquals("Rampe d'escalier:1 Éclairage:2", chosesEnregistrees(idCategorie));
+        } finally {
+            store.delete("MIMMEUBLE", r -> "A".equals(r.get("CODEBAT")));
+        }
+    }
+
+    @Test
+    public void aFindingsTitleRatingFloorAndAnnotatedPhotoAreKept() throws Exception {
+        // From the start to a new finding of a new thing (EvenementsTest.constat, the user's path).
+        GWDFFEN_Constat constat = EvenementsTest.constat();
+
+        clic(constat, "BTN_MODIFIER_TITRE");
+        GWDFFEN_Titre_Constat titre = (GWDFFEN_Titre_Constat) Demarrage.suivante();
+        ((EditText) titre.getChamp("SAI_TITRE").getVueCourante()).setText("Porte voilée");
+        shadowOf(titre.getActivite()).clickMenuItem(titre.mWD__Menu.getOptions().indexOf(titre.mWD__Menu.mWD_OPT_OK));
+        ShadowLooper.idleMainLooper();
+        assertSame(constat, WDFenetre.getFenetreEnCours());
+        assertEquals("Porte voilée", constat.mWD_ZM_Constat.mWD_SAI_TITRE.getString());
+
+        RatingBar note = (RatingBar) constat.mWD_SC_Etat.mWD_SC_ETAT_GENERAL.mWD_NOTE_ETAT_GENERAL.getVueCourante();
+        for (int i = 0; i < 4; i++) note.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        ShadowLooper.idleMainLooper();
+        assertEquals("bien", constat.mWD_SC_Etat.mWD_SC_ETAT_GENERAL.mWD_LIB_TRADUCTION_ETAT_GENERAL.getString());
+        constat.mWD_SC_Etat.mWD_COMBO_ETAGE.getVueCourante().performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(6);
+        ShadowLooper.idleMainLooper();
+
+        // "OK" saves the finding and goes back to the things; the finding is opened again from there.
+        clic(constat, "BTN_RETOUR");
+        ligne(((GWDFFEN_Choses) WDFenetre.getFenetreEnCours()).mWD_ZR_Choses, 1);
+        GWDFFEN_Constats constats = (GWDFFEN_Constats) Demarrage.suivante();
+        ligne(constats.mWD_ZR_Constats, 1);
+        constat = (GWDFFEN_Constat) Demarrage.suivante();
+        assertEquals("Porte voilée / 4 / 2", constat.mWD_ZM_Constat.mWD_SAI_TITRE.getString() + " / " + constat.mWD_SC_Etat.mWD_SC_ETAT_GENERAL.mWD_NOTE_ETAT_GENERAL.getInt()
+                + " / " + constat.mWD_SC_Etat.mWD_COMBO_ETAGE.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+
+        File image = new File(Files.createTempDirectory("album").toFile(), "porte.jpg");
+        Bitmap blanche = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        blanche.eraseColor(Color.WHITE);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            blanche.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        WDAPIAlbum.IMAGE = image.getPath();
+        constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_BTN_AjoutPhoto.getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        WDAPIAlbum.IMAGE = null;
+        GWDFFEN_Modif_Photo modif = (GWDFFEN_Modif_Photo) Demarrage.suivante();
+        clic(modif, "COULEUR_EN_COURS");
+        WDFenetre selecteur = Demarrage.suivante();
+        assertEquals("Rouge", lignes(selecteur.getChamp("ZR_COULEURS"), "ATT_NOM").split("\n")[2]);
+        ligne(selecteur.getChamp("ZR_COULEURS"), 3);
+        assertSame(modif, WDFenetre.getFenetreEnCours());
+        assertEquals(0x0000FF, modif.vWD_gnCouleurEnCours.getInt());
+        assertEquals(0x0000FF, modif.mWD_COULEUR_EN_COURS.getProp(EWDPropriete.PROP_COULEURFOND).getInt());
+
+        View photo = modif.mWD_IMG_PHOTO.getVueCourante();
+        for (int[] p : new int[][] {{MotionEvent.ACTION_DOWN, 10, 20}, {MotionEvent.ACTION_MOVE, 60, 40}, {MotionEvent.ACTION_UP, 60, 40}})
+            photo.dispatchTouchEvent(MotionEvent.obtain(0, 0, p[0], p[1], p[2], 0));
+        clic(modif, "BTN_VALIDER_PHOTO");
+        assertSame(constat, WDFenetre.getFenetreEnCours());
+        Bitmap dessinee = BitmapFactory.decodeFile(constat.vWD_gtabPhotosConstat.get(1).checkType(GWDCCPhotoConstat.class).mWD_cheminVersPhoto.getString());
+        int trait = dessinee.getPixel(35, 30);
+        assertTrue(Integer.toHexString(trait), Color.red(trait) > 200 && Color.green(trait) < 60 && Color.blue(trait) < 60);
+        assertEquals(Color.WHITE, dessinee.getPixel(85, 85));
+    }
+}
