@@ -409,7 +409,7 @@ public class GWDCCImmoViz extends WDClasse {
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("mticket"), WDAPIHF.getRubriqueSansCasseNiAccent("idticketmobile"));
 			while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("mticket")).getBoolean()) {
 				if (rub("mticket", "dmclemobile").opEgal(sCleMobile, 0) && rub("mticket", "codesoc").opEgal(GWDPImmoVisite.vWD_gsCodeSoc, 0)) {
-					insererLigne(zr, 1, "ATT_DATE", rub("mticket", "dcreation"), "ATT_LIBELLE", new WDChaineU("Ticket ").opPlus(rub("mticket", "idticketmobile")),
+					insererLigne(zr, 1, "ATT_DATE", rub("mticket", "dcreation"), "ATT_LIBELLE", rub("mticket", "idticketmobile"),
 							"ATT_OBJET_TICKET", rub("mdemande", "dmobjet"), "ATT_CLEMOBILE", rub("mticket", "idticketmobile"), "ATT_BCREATION", rub("mticket", "bcreation"));
 				}
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("mticket"));

@@ -270,7 +270,7 @@ public class EvenementsTest {
             assertSame(constat, WDFenetre.getFenetreEnCours());
             GWDFIFI_Creation_Ticket panneau = GWDPImmoVisite.getInstance().getFiCreationTicket();
             String ticket = lignes(panneau.mWD_ZR_Tickets, "ATT_LIBELLE").trim();
-            assertTrue(ticket, ticket.matches("Ticket \\d{17}"));
+            assertTrue(ticket, ticket.matches("\\d{17}"));
             String action = "Créé ticket " + ticket + " pour le fournisseur Plomberie Rapide";
             assertEquals(action, panneau.mWD_SAI_ACTIONS.getString());
             panneau.mWD_BTN_Valider.getVueCourante().performClick();
