@@ -3,13 +3,19 @@ package fr.ralvazo.ImmoViz;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.widget.EditText;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import webservice.BackOfficeServer;
 
@@ -46,5 +52,23 @@ public final class Demarrage {
             throw new AssertionError(e);
         }
         return WDFenetre.getFenetreEnCours();
+    }
+
+    /** The device online (Robolectric's default network has no internet), the server up, the program started. */
+    public static WDFenetre demarrerEnLigne() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        serveur();
+        return demarrer();
+    }
+
+    /** Types the login and password into the sign-in window and taps the button. */
+    public static void seConnecter(WDFenetre fenetre, String login, String mdp) {
+        ((EditText) fenetre.getChamp("SAI_LOGIN").getVueCourante()).setText(login);
+        ((EditText) fenetre.getChamp("SAI_MDP").getVueCourante()).setText(mdp);
+        fenetre.getChamp("BTN_CONNEXION").getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
     }
 }

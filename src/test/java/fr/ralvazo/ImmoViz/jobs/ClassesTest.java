@@ -51,7 +51,7 @@ public class ClassesTest {
 
     /** The start, signed in as marie.durand: the agency's buildings, accounts and third parties come down from the server. */
     static void demarrerSession() throws Exception {
-        ConnexionTest.seConnecter(ConnexionTest.demarrerEnLigne(), "marie.durand@syndic.example", "visite2024");
+        Demarrage.seConnecter(Demarrage.demarrerEnLigne(), "marie.durand@syndic.example", "visite2024");
     }
 
     static String lignes(WDObjet zr, String... attributs) {

@@ -54,8 +54,8 @@ public class EvenementsTest {
 
     /** Signs in from the start as the given user; returns the home window. */
     static WDFenetre accueil(String login, String mdp) throws Exception {
-        WDFenetre fenetre = ConnexionTest.demarrerEnLigne();
-        ConnexionTest.seConnecter(fenetre, login, mdp);
+        WDFenetre fenetre = Demarrage.demarrerEnLigne();
+        Demarrage.seConnecter(fenetre, login, mdp);
         return fenetre;
     }
 

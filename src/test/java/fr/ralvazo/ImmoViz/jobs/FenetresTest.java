@@ -41,8 +41,8 @@ public class FenetresTest {
 
     /** The start, signing in as marie.durand; returns the home page. */
     private static WDFenetre accueil() throws Exception {
-        WDFenetre fenetre = ConnexionTest.demarrerEnLigne();
-        ConnexionTest.seConnecter(fenetre, "marie.durand@syndic.example", "visite2024");
+        WDFenetre fenetre = Demarrage.demarrerEnLigne();
+        Demarrage.seConnecter(fenetre, "marie.durand@syndic.example", "visite2024");
         assertEquals("Marie Durand", GWDPImmoVisite.vWD_gsNomUtilisateur.getString());
         return fenetre;
     }

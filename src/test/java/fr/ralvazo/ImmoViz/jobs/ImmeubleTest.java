@@ -34,8 +34,8 @@ public class ImmeubleTest {
 
     @Before
     public void seConnecter() throws Exception {
-        accueil = (GWDFFEN_ImmoViz) ConnexionTest.demarrerEnLigne();
-        ConnexionTest.seConnecter(accueil, "marie.durand@syndic.example", "visite2024");
+        accueil = (GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne();
+        Demarrage.seConnecter(accueil, "marie.durand@syndic.example", "visite2024");
     }
 
     private static WDZoneRepetee zr(String chemin) {

@@ -74,8 +74,8 @@ public class RapportTest {
 
     @Test
     public void theReportOfAVisitWithTwoFindingsIsPrintedAndSentToItsRecipients() throws Exception {
-        WDFenetre accueil = ConnexionTest.demarrerEnLigne();
-        ConnexionTest.seConnecter(accueil, "marie.durand@syndic.example", "visite2024");
+        WDFenetre accueil = Demarrage.demarrerEnLigne();
+        Demarrage.seConnecter(accueil, "marie.durand@syndic.example", "visite2024");
         // The building as the buildings' download stores it
         fr.pcsoft.wdjava.database.hf.b_2 mimmeuble = WDAPIHF.getFichierSansCasseNiAccent("mimmeuble");
         WDAPIHF.hRaz(mimmeuble);

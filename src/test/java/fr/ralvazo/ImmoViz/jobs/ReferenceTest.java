@@ -26,8 +26,8 @@ public class ReferenceTest {
 
     @Test
     public void afterSignInTheBuildingListShowsMyBuildingsThenAllOfTheAgency() throws Exception {
-        WDFenetre accueil = ConnexionTest.demarrerEnLigne();
-        ConnexionTest.seConnecter(accueil, "marie.durand@syndic.example", "visite2024");
+        WDFenetre accueil = Demarrage.demarrerEnLigne();
+        Demarrage.seConnecter(accueil, "marie.durand@syndic.example", "visite2024");
         GWDFFEN_ImmoViz.GWDM_Menu menu = ((GWDFFEN_ImmoViz) accueil).mWD__Menu;
         shadowOf(accueil.getActivite()).clickMenuItem(menu.getOptions().indexOf(menu.mWD_OPT_Immeubles));
         ShadowLooper.idleMainLooper();

@@ -51,7 +51,7 @@ public class SynchroTest {
     @Test
     public void visitsComeDownGoUpAndAnotherRunSeesWhatWasSent() throws Exception {
         BackOfficeServer serveur = Demarrage.serveur();
-        ConnexionTest.seConnecter(ConnexionTest.demarrerEnLigne(), "marie.durand@syndic.example", "visite2024");
+        Demarrage.seConnecter(Demarrage.demarrerEnLigne(), "marie.durand@syndic.example", "visite2024");
         // The sign-in registered the device for notifications (pPush through WebServiceNotification).
         List<Map<String, String>> appareils = serveur.getStore().select("ANDROID", r -> true);
         assertEquals("marie.durand@syndic.example", appareils.get(appareils.size() - 1).get("LOGIN"));
@@ -84,7 +84,7 @@ public class SynchroTest {
 
             // Another run (signed in with the remembered login) on a device without the visits downloads what the first one sent.
             WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimvisite"));
-            ConnexionTest.demarrerEnLigne();
+            Demarrage.demarrerEnLigne();
             GWDCSynchroVisites.fWD_recupererLesVisitesDeLImmeuble(new WDChaineU("IM001"));
             assertEquals("Visite avant AG, hall refait", lire("mimvisite", "idmimvisite", "V-002", "libelle"));
         } finally {
@@ -96,7 +96,7 @@ public class SynchroTest {
     @Test
     public void referenceDataComesDownAndACommentGoesUp() throws Exception {
         BackOfficeServer serveur = Demarrage.serveur();
-        ConnexionTest.seConnecter(ConnexionTest.demarrerEnLigne(), "marie.durand@syndic.example", "visite2024");
+        Demarrage.seConnecter(Demarrage.demarrerEnLigne(), "marie.durand@syndic.example", "visite2024");
         GWDCCSynchro synchro = GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class);
 
         assertTrue(synchro.fWD_mSLotRenvoieListe(new WDChaineU("IM001")).getBoolean());
