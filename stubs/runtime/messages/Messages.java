@@ -4,6 +4,8 @@ package messages;
 import java.util.HashMap;
 import java.util.Map;
 
+import utils.StringUtils;
+
 public final class Messages {
 
     private static final Map<String, String> TEXTES = new HashMap<>();
@@ -47,11 +49,7 @@ public final class Messages {
     public static String get(String key, String... args) {
         String cle = key.startsWith("#") ? key.substring(1) : key;
         String texte = TEXTES.get(cle);
-        if (texte == null) texte = key;
-        for (int i = args.length; i >= 1; i--) {
-            texte = texte.replace("%" + i, args[i - 1] == null ? "" : args[i - 1]);
-        }
-        return texte;
+        return StringUtils.format(texte == null ? key : texte, args);
     }
 
     public static String format(String key, String... args) {

@@ -21,7 +21,7 @@ public class ComplexType extends SchemaType {
         this.namespace = namespace;
     }
 
-    public ElementDeclaration findElement(String localName) {
+    public SchemaElement findElement(String localName) {
         for (SchemaElement e : elements)
             if (e.qname.localName.equals(localName)) return e;
         return null;

@@ -7,8 +7,8 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import ii.e_2;
 import ii.l_2;
 import xsd.ComplexType;
-import xsd.ElementDeclaration;
-import xsd.TypeDefinition;
+import schema.SchemaElement;
+import schema.SchemaType;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -319,10 +319,10 @@ public class CompositeElement extends SoapNamedElement implements e_2, Cloneable
 						continue;					
 					// Otherwise the child is built from the schema declaration. Unknown, untyped
 					// or abstract types are skipped.
-					ElementDeclaration declaration = schema.findElement(info.a);
+					SchemaElement declaration = schema.findElement(info.a);
 					if ( declaration == null )
 						continue;
-					TypeDefinition type = declaration.getType();
+					SchemaType type = declaration.getType();
 					if ( ( type == null ) || type.isAbstract() )
 						continue;
 					element = type.createElement();

@@ -4,7 +4,7 @@ import binary.BinaryTypes;
 import convert.NumberUtil;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import text.StringUtil;
+import utils.StringUtils;
 
 /**
  * Classe décrivant un élément SOAP de type binaire
@@ -43,7 +43,7 @@ public class SoapBinaryElement extends SimpleElement {
 			bytes = (byte[]) pValue;
 		} else if (pValue != null) {
 			// Any other non-null value goes through its text form, then binary text, then bytes.
-			bytes = StringUtil.toBytes(NumberUtil.toBinaryText(pValue.toString()));
+			bytes = StringUtils.toBytes(NumberUtil.toBinaryText(pValue.toString()));
 		} else {
 			// Null input gives an empty array rather than null.
 			bytes = new byte[0];

@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.util.UUID;
 
 import k6.m_2;
+import streams.StreamUtils;
 
 /** Turns the scanner screen's raw result into a scanning result whose files belong to the app. */
 public final class ScanResultProcessor {
@@ -44,8 +45,7 @@ public final class ScanResultProcessor {
         dir.mkdirs();
         try (InputStream in = context.getContentResolver().openInputStream(source);
              OutputStream out = new FileOutputStream(copy)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            out.write(StreamUtils.readBytes(in));
             return Uri.fromFile(copy);
         } catch (Exception e) {
             copy.delete();

@@ -9,7 +9,7 @@ import analysis.AnalysisElement;
 import analysis.AnalysisHandler;
 import codec.StringUtil;
 import formats.StructureFormat;
-import util.NumberUtil;
+import convert.NumberUtil;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;

@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.api;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -46,9 +45,7 @@ public final class WDAPIDessin_Commun {
 
     private static Bitmap lire(WDObjet o) {
         WDObjet v = o instanceof WDChampImage ? ((WDChamp) o).getValeur() : o.getValeur();
-        Bitmap b = WDChampImage.getBitmap(WDFenetre.getContexte(), v);
-        int id = b == null ? WDChampImage.getIdRessource(v.getString()) : 0;
-        if (id != 0) b = BitmapFactory.decodeResource(WDFenetre.getContexte().getResources(), id);
+        Bitmap b = WDChampImage.getBitmapOuRessource(WDFenetre.getContexte(), v);
         if (b == null && o instanceof WDChampImage) {
             int l = Math.max(1, o.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).getInt());
             int h = Math.max(1, o.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).getInt());

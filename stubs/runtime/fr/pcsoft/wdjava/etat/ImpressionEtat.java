@@ -1,9 +1,7 @@
 // Stand-in for the runtime's report printing to PDF, written from the report classes in this tree.
 package fr.pcsoft.wdjava.etat;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -275,12 +273,7 @@ public final class ImpressionEtat {
 
     /** The picture of an image value (bytes, image, file, project file), scaled to fit the control; null when none. */
     private static Bitmap image(WDObjet valeur, float l, float h) {
-        Context ctx = WDFenetre.getContexte();
-        Bitmap b = WDChampImage.getBitmap(ctx, valeur);
-        if (b == null) {
-            int id = WDChampImage.getIdRessource(valeur.getString());
-            if (id != 0) b = BitmapFactory.decodeResource(ctx.getResources(), id);
-        }
+        Bitmap b = WDChampImage.getBitmapOuRessource(WDFenetre.getContexte(), valeur);
         if (b == null || b.getWidth() <= 0 || b.getHeight() <= 0) return null;
         float echelle = Math.min(1, Math.min(2 * l / b.getWidth(), 2 * h / b.getHeight()));
         if (echelle < 1) b = Bitmap.createScaledBitmap(b, Math.max(1, Math.round(b.getWidth() * echelle)), Math.max(1, Math.round(b.getHeight() * echelle)), true);

@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.b_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -149,11 +150,12 @@ public abstract class WDEtat {
         } else if (d.fichier != null) {
             int n = d.ruptures.size();
             String[] precedent = null;
-            WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent(d.fichier), WDAPIHF.getRubriqueSansCasseNiAccent(d.cle));
-            for (; !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(d.fichier)).getBoolean(); WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(d.fichier))) {
+            b_2 fichier = WDAPIHF.getFichierSansCasseNiAccent(d.fichier);
+            WDAPIHF.hLitPremier(fichier, WDAPIHF.getRubriqueSansCasseNiAccent(d.cle));
+            for (; !WDAPIHF.hEnDehors(fichier).getBoolean(); WDAPIHF.hLitSuivant(fichier)) {
                 if (!trtFiltre().getBoolean()) continue;
                 String[] valeurs = new String[n];
-                for (int i = 0; i < n; i++) valeurs[i] = WDAPIHF.getFichierSansCasseNiAccent(d.fichier).getRubriqueSansCasseNiAccent(d.ruptures.get(i)).getString();
+                for (int i = 0; i < n; i++) valeurs[i] = fichier.getRubriqueSansCasseNiAccent(d.ruptures.get(i)).getString();
                 int change = 0;
                 if (precedent != null) {
                     while (change < n && valeurs[change].equals(precedent[change])) change++;

@@ -8,22 +8,12 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 public class WDTacheParallele extends WDObjet {
 
     private WDObjet valeurRenvoyee = new WDVoid("TâcheParallèle");
-    private boolean terminee;
 
     public WDTacheParallele() {
     }
 
     public void terminer(WDObjet valeur) {
         valeurRenvoyee = valeur == null ? new WDVoid("TâcheParallèle") : valeur;
-        terminee = true;
-    }
-
-    public boolean isTerminee() {
-        return terminee;
-    }
-
-    public WDObjet getValeurRenvoyee() {
-        return valeurRenvoyee;
     }
 
     /** A task variable receives another task: both designate the same run. */
@@ -32,7 +22,6 @@ public class WDTacheParallele extends WDObjet {
         WDTacheParallele t = valeur.checkType(WDTacheParallele.class);
         if (t == null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Une tâche parallèle ne peut recevoir qu'une tâche parallèle");
         valeurRenvoyee = t.valeurRenvoyee;
-        terminee = t.terminee;
     }
 
     @Override

@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.application.ApplicationRuntime;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import schema.SchemaElement;
+import streams.StreamUtils;
 import xml.QualifiedName;
 import xsd.ComplexType;
 
@@ -93,8 +94,7 @@ public final class WDWSManager {
         if (id == 0) return chemin;
         File copie = new File(context.getCacheDir(), nom + ".wsdl");
         try (InputStream in = context.getResources().openRawResource(id); OutputStream out = new FileOutputStream(copie)) {
-            byte[] tampon = new byte[8192];
-            for (int n; (n = in.read(tampon)) > 0;) out.write(tampon, 0, n);
+            out.write(StreamUtils.readBytes(in));
         } catch (IOException e) {
             throw new WDException("Description du Webservice illisible : " + e.getMessage());
         }

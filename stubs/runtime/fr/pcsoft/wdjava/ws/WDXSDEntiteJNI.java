@@ -31,7 +31,6 @@ import soap.CompositeElement;
 import soap.SimpleElement;
 import soap.SoapElement;
 import xsd.ComplexType;
-import xsd.ElementDeclaration;
 import xsd.SimpleType;
 
 /**
@@ -71,7 +70,7 @@ public class WDXSDEntiteJNI extends WDObjet {
         return new ArrayList<>(membres.values()).get(i);
     }
 
-    private WDObjet nouvelleValeur(ElementDeclaration e) {
+    private WDObjet nouvelleValeur(SchemaElement e) {
         if (e.getType() instanceof ComplexType) return new WDXSDEntiteJNI(service, e.qname.localName, (ComplexType) e.getType());
         switch (((SimpleType) e.getType()).kind) {
             case INTEGER: return new WDEntier4();
@@ -160,7 +159,7 @@ public class WDXSDEntiteJNI extends WDObjet {
         return c;
     }
 
-    private static SoapElement versSoap(ElementDeclaration e, WDObjet v) {
+    private static SoapElement versSoap(SchemaElement e, WDObjet v) {
         if (v instanceof WDXSDEntiteJNI) {
             CompositeElement c = ((WDXSDEntiteJNI) v).versSoap();
             c.setNom(e.qname.localName);
@@ -182,7 +181,7 @@ public class WDXSDEntiteJNI extends WDObjet {
     private void lire(CompositeElement c) {
         for (int i = 0; i < c.q(); i++) {
             SoapElement enfant = c.getChild(i);
-            ElementDeclaration e = type.findElement(enfant.getName());
+            SchemaElement e = type.findElement(enfant.getName());
             if (e == null || enfant.isEmpty()) continue;
             WDObjet membre = membres.get(e.qname.localName);
             if (membre instanceof Tableau) membre = ((Tableau) membre).ajouter();
@@ -194,10 +193,10 @@ public class WDXSDEntiteJNI extends WDObjet {
     /** The values of a repeated element; get(i) past the end adds the missing items. */
     private final class Tableau extends WDObjet implements IWDCollection {
 
-        private final ElementDeclaration element;
+        private final SchemaElement element;
         private final List<WDObjet> items = new ArrayList<>();
 
-        Tableau(ElementDeclaration element) {
+        Tableau(SchemaElement element) {
             this.element = element;
         }
 

@@ -106,7 +106,7 @@ public class GWDRREQ_Batiments_Pour_Immeuble extends  WDDescRequeteWDR
 		WDDescRequeteWDR.Clause clause = new WDDescRequeteWDR.OrderBy();
 		// INDEX_RUB gives each sort key's position in the SELECT list: LIBIM is 0 and CODEBAT is 2
 		// (CODEIM is 1). Reordering the selected columns means updating these values.
-		WDDescRequeteWDR.Item item3 = OrderByItemBuilder.createOrderByItem("LIBIM", "LIBIM", "MIMMEUBLE", "MIMMEUBLE");
+		WDDescRequeteWDR.Item item3 = RubriqueFactory.createRubrique("LIBIM", "LIBIM", "MIMMEUBLE", "MIMMEUBLE");
 		// TRI is "0" on both keys, and both are ASC in the SQL text.
 		EWDOptionRequete option = EWDOptionRequete.TRI;
 		String valeurOption = "0";

@@ -298,7 +298,7 @@ public class GWDRREQ_CoproprietairesVisite extends WDDescRequeteWDR
 		requete.ajouterClause(WhereBuilder.combineWhere(conditionType, parametreType, conditionWhere, conditionType,
 				conditionWhere));
 		Clause orderBy = new OrderBy();
-		Item itemNom = OrderByItemBuilder.createOrderByItem("NOM", "NOM", "MIMVISCONTACT",
+		Item itemNom = RubriqueFactory.createRubrique("NOM", "NOM", "MIMVISCONTACT",
 				"MIMVISCONTACT");
 		itemNom.ajouterOption(EWDOptionRequete.TRI, "0");
 		// 2 is NOM's zero-based position in the SELECT list (IDMIMVISCONTACT 0, NUMTIERS 1, NOM

@@ -109,7 +109,7 @@ public class GWDRREQ_DWNLD_VisiteLaPlusRecentePourImmeuble extends WDDescRequete
 		Clause clause = new OrderBy();
 		// Only DATE_CREATION is sorted, so among visits sharing the newest DATE_CREATION, which
 		// row comes back is not fixed.
-		Item item = OrderByItemBuilder.createOrderByItem("DATE_CREATION", "DATE_CREATION", "MIMVISITE", "MIMVISITE");
+		Item item = RubriqueFactory.createRubrique("DATE_CREATION", "DATE_CREATION", "MIMVISITE", "MIMVISITE");
 		item.ajouterOption(EWDOptionRequete.TRI, "1");
 		// 7 is DATE_CREATION's zero-based position in the select list: IDMIMVISITE 0, CODESUP 1,
 		// FLAGMODIFICATION 2, CODEIM 3, CODEGEST 4, CODESOC 5, CODEAG 6, DATE_CREATION 7.

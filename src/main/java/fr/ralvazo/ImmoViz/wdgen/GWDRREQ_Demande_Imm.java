@@ -168,7 +168,7 @@ public class GWDRREQ_Demande_Imm extends WDDescRequeteWDR {
     where.ajouterElement(whereAnd);
     requete.ajouterClause(where);
     Clause orderBy = new OrderBy();
-    Item dateItem = OrderByItemBuilder.createOrderByItem("DATEDEMAND", "DATEDEMAND", "MDEMANDE", "MDEMANDE");
+    Item dateItem = RubriqueFactory.createRubrique("DATEDEMAND", "DATEDEMAND", "MDEMANDE", "MDEMANDE");
     // DATEDEMAND is the fourth SELECT column, at zero-based index 3 after EVCODE, DMCLEUNIK and
     // DMCLEMOBILE, so INDEX_RUB must follow it if the column list is reordered. TRI 1 goes with
     // the DESC of the SQL text.

@@ -96,7 +96,7 @@ public class GWDRREQ_Demande_Imm_2 extends WDDescRequeteWDR {
     etatParam.setNom("ParamDMETAT");
     requete.ajouterClause(WhereBuilder.combineWhere(etatEquals, etatParam, whereAnd, etatEquals, whereAnd));
     Clause orderBy = new OrderBy();
-    Item dateItem = OrderByItemBuilder.createOrderByItem("DATEDEMAND", "DATEDEMAND", "MDEMANDE", "MDEMANDE");
+    Item dateItem = RubriqueFactory.createRubrique("DATEDEMAND", "DATEDEMAND", "MDEMANDE", "MDEMANDE");
     dateItem.ajouterOption(EWDOptionRequete.TRI, "1");
     // DATEDEMAND sits at zero-based index 3 of the SELECT list, as in REQ_Demande_Imm, so
     // INDEX_RUB must follow it if the columns move.

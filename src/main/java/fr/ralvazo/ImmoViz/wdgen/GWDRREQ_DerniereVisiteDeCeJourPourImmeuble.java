@@ -100,7 +100,7 @@ public class GWDRREQ_DerniereVisiteDeCeJourPourImmeuble extends WDDescRequeteWDR
         clauseWhere.ajouterElement(expressionMaitre);
         nouvelleRequete.ajouterClause(clauseWhere);
         final Clause clauseOrderBy = new WDDescRequeteWDR.OrderBy();
-        final Item tri1DateCreation = OrderByItemBuilder.createOrderByItem("DATE_CREATION", "DATE_CREATION", "MIMVISITE", "MIMVISITE");
+        final Item tri1DateCreation = RubriqueFactory.createRubrique("DATE_CREATION", "DATE_CREATION", "MIMVISITE", "MIMVISITE");
         // INDEX_RUB 4 is DATE_CREATION's zero-based position among the five selected columns
         // (IDMIMVISITE 0 through DATE_CREATION 4). Reordering the select list requires updating
         // this value. The SQL text sorts DESC.

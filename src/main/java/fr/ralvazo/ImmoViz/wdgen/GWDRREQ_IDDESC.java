@@ -73,7 +73,7 @@ public class GWDRREQ_IDDESC extends WDDescRequeteWDR {
       WDDescRequeteWDR.Expression e7 = new WDDescRequeteWDR.Expression(10, "<>", "MIMDESC.FLAGMODIFICATION <> 'S'");
       WDDescRequeteWDR.Literal l3 = LiteralBuilder.createLiteral("MIMDESC.FLAGMODIFICATION", "FLAGMODIFICATION", "MIMDESC", "MIMDESC", e7);
       LiteralValueSetter.setLiteralValue(l3, "S", 19, e7, l3);
-      requete.ajouterClause(ClauseFactory.createClause(e3, e7, e1, e3, e1));
+      requete.ajouterClause(WhereBuilder.combineWhere(e3, e7, e1, e3, e1));
       return requete;
    }
 

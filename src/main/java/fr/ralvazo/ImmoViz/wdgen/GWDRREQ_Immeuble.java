@@ -82,8 +82,8 @@ public class GWDRREQ_Immeuble extends WDDescRequeteWDR {
 		// chain is complete.
 		From lFrom = FromRubriqueBuilder.setAliasFichierAndCreateFrom( lRubrique7, "MIMMEUBLE", lSelect, lRubrique7 );
 
-		// The request node must exist before the WHERE tree, because createWhere takes lRetour and
-		// lFrom.
+		// The request node must exist before the WHERE tree, because
+		// addFromAndCreateExpression takes lRetour and lFrom.
 		Requete lRetour = RequeteFichierBuilder.createRequeteWithFichier( "MIMMEUBLE", "MIMMEUBLE", lFrom, 1, lSelect );
 
 		// WHERE clause: nested AND expressions, each one wrapping the previous conditions

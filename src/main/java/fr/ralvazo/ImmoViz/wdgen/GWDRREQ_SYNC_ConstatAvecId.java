@@ -190,7 +190,7 @@ public class GWDRREQ_SYNC_ConstatAvecId extends WDDescRequeteWDR {
     // DATE_SYNCHRO_SORTIE. Dropping it leaves the second OR branch without operands.
     expression3.ajouterElement(rubrique24);
     // Construction des clauses
-    requete.ajouterClause(ClauseFactory.createClause(expression1, expression3, expression, expression1, expression));
+    requete.ajouterClause(WhereBuilder.combineWhere(expression1, expression3, expression, expression1, expression));
     return requete;
   }
 

@@ -126,7 +126,7 @@ public class GWDRREQ_SYNC_ConstatsPourVisiteAvecId extends WDDescRequeteWDR {
         // in that order. Swapping them would invert the test.
         RubriqueSetter.setRubriqueNames(colonneComparaison_6, "MIMVISCONSTAT.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISCONSTAT", "MIMVISCONSTAT");
         comparaison_5.ajouterElement(colonneComparaison_6);
-        requete.ajouterClause(ClauseFactory.createClause(expresión_2, comparaison_5, expression_0, expresión_2, expression_0));
+        requete.ajouterClause(WhereBuilder.combineWhere(expresión_2, comparaison_5, expression_0, expresión_2, expression_0));
         return requete;
     }
 

@@ -112,7 +112,7 @@ public class GWDRREQ_SYNC_ConstatsVisitesAUploader extends WDDescRequeteWDR
 				"MIMVISCONSTAT");
 		expression7.ajouterElement(rubrique23);
 		// Links the WHERE tree to requete; without this call the query has no filter.
-		requete.ajouterClause(ClauseFactory.createClause(expression5, expression7, expression, expression5, expression));
+		requete.ajouterClause(WhereBuilder.combineWhere(expression5, expression7, expression, expression5, expression));
 		return requete;
 	}
 	

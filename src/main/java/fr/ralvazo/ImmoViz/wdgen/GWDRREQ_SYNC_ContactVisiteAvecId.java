@@ -88,7 +88,7 @@ public class GWDRREQ_SYNC_ContactVisiteAvecId extends WDDescRequeteWDR
 				"MIMVISCONTACT");
 		expression5.ajouterElement(rubrique17);
 		// Links the WHERE tree to requete before it is returned.
-		requete.ajouterClause(ClauseFactory.createClause(expression3, expression5, expression, expression3, expression));
+		requete.ajouterClause(WhereBuilder.combineWhere(expression3, expression5, expression, expression3, expression));
 		return requete;
 	}
 	

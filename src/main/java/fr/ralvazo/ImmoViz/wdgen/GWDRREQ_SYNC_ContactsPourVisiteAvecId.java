@@ -115,7 +115,7 @@ public class GWDRREQ_SYNC_ContactsPourVisiteAvecId extends WDDescRequeteWDR {
         RubriqueSetter.setRubriqueNames(lRub, "MIMVISCONTACT.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISCONTACT", "MIMVISCONTACT");
         lExprVI.ajouterElement(lRub);
         // Attaches the WHERE tree built above to the query, with lExprI as its root.
-        lRequete.ajouterClause(ClauseFactory.createClause(lExprIII, lExprVI, lExprI, lExprIII, lExprI));
+        lRequete.ajouterClause(WhereBuilder.combineWhere(lExprIII, lExprVI, lExprI, lExprIII, lExprI));
         return lRequete;
     }
 

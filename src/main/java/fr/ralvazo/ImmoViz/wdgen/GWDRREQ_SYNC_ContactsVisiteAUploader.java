@@ -124,7 +124,7 @@ public class GWDRREQ_SYNC_ContactsVisiteAUploader extends WDDescRequeteWDR {
         RubriqueSetter.setRubriqueNames(lRub, "MIMVISCONTACT.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISCONTACT", "MIMVISCONTACT");
         lExprVIII.ajouterElement(lRub);
         // Attaches the WHERE tree built above to the query, with lExprI as its root.
-        lRequete.ajouterClause(ClauseFactory.createClause(lExprV, lExprVIII, lExprI, lExprV, lExprI));
+        lRequete.ajouterClause(WhereBuilder.combineWhere(lExprV, lExprVIII, lExprI, lExprV, lExprI));
         return lRequete;
     }
 

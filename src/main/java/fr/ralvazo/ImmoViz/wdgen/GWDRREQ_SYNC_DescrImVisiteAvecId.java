@@ -278,7 +278,7 @@ public class GWDRREQ_SYNC_DescrImVisiteAvecId extends WDDescRequeteWDR {
     expression4.ajouterElement(rubrique28);
     // The WHERE clause ties together the AND root and the OR group built above. It is the only
     // clause added explicitly in this method.
-    requete.ajouterClause(ClauseFactory.createClause(expression2,expression4,expression,expression2,expression));
+    requete.ajouterClause(WhereBuilder.combineWhere(expression2,expression4,expression,expression2,expression));
     return requete;
   }
 

@@ -216,7 +216,7 @@ public class GWDRREQ_SYNC_DescrImVisitesAUploader extends WDDescRequeteWDR {
     RubriqueSetter.setRubriqueNames(rubrique29_, "MIMVISDESC.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISDESC", "MIMVISDESC");//$NON-NLS-1$ //$NON-NLS-2$
     expression7_.ajouterElement(rubrique29_);
     // The clause is assembled from the root AND node and the OR node built above.
-    requeteParent_.ajouterClause(ClauseFactory.createClause(expression5_, expression7_, expression1_, expression5_, expression1_));
+    requeteParent_.ajouterClause(WhereBuilder.combineWhere(expression5_, expression7_, expression1_, expression5_, expression1_));
     return requeteParent_;
   }
   

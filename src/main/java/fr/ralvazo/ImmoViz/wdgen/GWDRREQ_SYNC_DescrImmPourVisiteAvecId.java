@@ -198,7 +198,7 @@ public class GWDRREQ_SYNC_DescrImmPourVisiteAvecId extends fr.pcsoft.wdjava.data
 		lv_expression4.ajouterElement(lv_rubrique28);
 		// Registers the whole condition as the query's clause. Before this call the expressions
 		// are only linked to each other, not to the query.
-		lv_requete0.ajouterClause(ClauseFactory.createClause(lv_expression2, lv_expression4, lv_expression0, lv_expression2, lv_expression0));
+		lv_requete0.ajouterClause(WhereBuilder.combineWhere(lv_expression2, lv_expression4, lv_expression0, lv_expression2, lv_expression0));
 		return(lv_requete0);
 	}
 	

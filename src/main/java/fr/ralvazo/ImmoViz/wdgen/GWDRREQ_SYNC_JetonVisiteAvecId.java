@@ -196,7 +196,7 @@ public class GWDRREQ_SYNC_JetonVisiteAvecId extends WDDescRequeteWDR {
 		WDR_EXPRESSION_34.ajouterElement ( WDR_RUBRIQUE_35 ) ;
 		// The WHERE clause is assembled from the OR group, its second branch and the top AND
 		// expression. All of them must be fully built before this call.
-		WDR_REQUETE_27.ajouterClause ( ClauseFactory.createClause ( WDR_EXPRESSION_32, WDR_EXPRESSION_34, WDR_EXPRESSION_29, WDR_EXPRESSION_32, WDR_EXPRESSION_29 )  ) ;
+		WDR_REQUETE_27.ajouterClause ( WhereBuilder.combineWhere ( WDR_EXPRESSION_32, WDR_EXPRESSION_34, WDR_EXPRESSION_29, WDR_EXPRESSION_32, WDR_EXPRESSION_29 )  ) ;
 		return WDR_REQUETE_27;
 	}
 

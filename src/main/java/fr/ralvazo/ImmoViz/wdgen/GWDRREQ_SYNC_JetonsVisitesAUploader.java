@@ -244,7 +244,7 @@ public class GWDRREQ_SYNC_JetonsVisitesAUploader extends WDDescRequeteWDR {
 		RubriqueSetter.setRubriqueNames(rubrique26, "MIMJETON.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMJETON", "MIMJETON");
 		expression11.ajouterElement(rubrique26);
 		// The clause is added only after every sub-expression has been attached to its parent.
-		requete1.ajouterClause(ClauseFactory.createClause(expression8, expression11, expression2, expression8, expression2));
+		requete1.ajouterClause(WhereBuilder.combineWhere(expression8, expression11, expression2, expression8, expression2));
 /*[FinInitCodage]*/
 
 		return requete1;

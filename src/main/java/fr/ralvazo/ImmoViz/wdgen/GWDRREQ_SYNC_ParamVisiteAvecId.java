@@ -152,7 +152,7 @@ public class GWDRREQ_SYNC_ParamVisiteAvecId extends WDDescRequeteWDR
 		RubriqueSetter.setRubriqueNames(conditionRubrique, "MIMVISPARAM.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISPARAM", "MIMVISPARAM");
 		modificationExpression.ajouterElement(conditionRubrique);
 		// The WHERE tree is attached to the query only after all its nodes have been built.
-		l_Req.ajouterClause(ClauseFactory.createClause(orExpression, modificationExpression, whereExpression, orExpression, whereExpression));
+		l_Req.ajouterClause(WhereBuilder.combineWhere(orExpression, modificationExpression, whereExpression, orExpression, whereExpression));
 		return l_Req;
 	}
 

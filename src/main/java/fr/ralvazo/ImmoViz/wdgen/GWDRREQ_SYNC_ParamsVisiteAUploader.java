@@ -172,7 +172,7 @@ public class GWDRREQ_SYNC_ParamsVisiteAUploader extends WDDescRequeteWDR
 		expression15.ajouterElement(rubrique19);
 		// Links the OR group to the root AND expression. The filter on the sync dates takes effect
 		// only through this clause.
-		_requete.ajouterClause(ClauseFactory.createClause(expression11,expression15,expression2,expression11,expression2));
+		_requete.ajouterClause(WhereBuilder.combineWhere(expression11,expression15,expression2,expression11,expression2));
 		// ********************
 		//  FIN DES REGLES
 		// ********************

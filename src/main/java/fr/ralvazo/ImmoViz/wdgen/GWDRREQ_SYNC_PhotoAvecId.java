@@ -290,7 +290,7 @@ public  class GWDRREQ_SYNC_PhotoAvecId extends WDDescRequeteWDR
 
 		// The WHERE clause is made of the id test held in wdExpression1, the date OR group in
 		// wdExpression3 and the flag test in wdExpression7.
-		wdRequete1.ajouterClause(ClauseFactory.createClause(wdExpression3, wdExpression7, wdExpression1, wdExpression3, wdExpression1));
+		wdRequete1.ajouterClause(WhereBuilder.combineWhere(wdExpression3, wdExpression7, wdExpression1, wdExpression3, wdExpression1));
 		
 		return wdRequete1;
     }

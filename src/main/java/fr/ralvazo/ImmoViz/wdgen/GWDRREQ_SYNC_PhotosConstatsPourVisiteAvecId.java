@@ -290,7 +290,7 @@ public class GWDRREQ_SYNC_PhotosConstatsPourVisiteAvecId extends WDDescRequeteWD
 	    expression7.ajouterElement( literal2 );
 	    // The clause is attached only after every sub-expression has been filled in, so the
 	    // finished tree is what gets registered.
-	    requete1.ajouterClause( ClauseFactory.createClause( expression3, expression7, expression1, expression3, expression1 ) );
+	    requete1.ajouterClause( WhereBuilder.combineWhere( expression3, expression7, expression1, expression3, expression1 ) );
 	    return requete1;
 		}
   }

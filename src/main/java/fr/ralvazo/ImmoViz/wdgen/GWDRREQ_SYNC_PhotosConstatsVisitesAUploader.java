@@ -227,7 +227,7 @@ public class GWDRREQ_SYNC_PhotosConstatsVisitesAUploader extends WDDescRequeteWD
                                "MIMVISPHOTO" );
         expression3.ajouterElement( rubrique22 );
         // Attaches the predicate, with its OR group, as the WHERE clause of the returned query.
-        requeteRet.ajouterClause( ClauseFactory.createClause( expressionOu, expression3, expressionPredicat,
+        requeteRet.ajouterClause( WhereBuilder.combineWhere( expressionOu, expression3, expressionPredicat,
                                                               expressionOu, expressionPredicat ) );
         return requeteRet;
     }

@@ -152,7 +152,7 @@ public class GWDRREQ_SYNC_PhotosPourConstatAvecId
 				"MIMVISPHOTO", modifiedSinceSynchroCondition);
 		RubriqueSetter.setRubriqueNames(dateSynchroSortieOperand, "MIMVISPHOTO.DATE_SYNCHRO_SORTIE", "DATE_SYNCHRO_SORTIE", "MIMVISPHOTO", "MIMVISPHOTO");
 		modifiedSinceSynchroCondition.ajouterElement(dateSynchroSortieOperand);
-		requete.ajouterClause(ClauseFactory.createClause(synchroCondition, modifiedSinceSynchroCondition, whereExpression, synchroCondition,
+		requete.ajouterClause(WhereBuilder.combineWhere(synchroCondition, modifiedSinceSynchroCondition, whereExpression, synchroCondition,
 				whereExpression));
 		return requete;
 	}

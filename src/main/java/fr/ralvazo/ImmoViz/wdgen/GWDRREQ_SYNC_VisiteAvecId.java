@@ -148,7 +148,7 @@ public class GWDRREQ_SYNC_VisiteAvecId extends WDDescRequeteWDR {
 
 		// The WHERE clause is attached only once all its sub-expressions exist, so the tree
 		// returned is complete.
-		fichierMIMVISITE_0.ajouterClause(ClauseFactory.createClause(exprcompSUP7,exprcompSUP5,clauseWHERE,exprcompSUP7,clauseWHERE));
+		fichierMIMVISITE_0.ajouterClause(WhereBuilder.combineWhere(exprcompSUP7,exprcompSUP5,clauseWHERE,exprcompSUP7,clauseWHERE));
 
 		return fichierMIMVISITE_0;
 	}

@@ -152,7 +152,7 @@ public class GWDRREQ_SYNC_VisitesAUploader extends WDDescRequeteWDR {
       modifiedExpression.ajouterElement(modificationRubrique);
       // The clause ties the OR branch and the top AND node together. Without this call the query
       // would carry no filter.
-      Clause clause = ClauseFactory.createClause(orExpression, modifiedExpression, whereExpression, orExpression, whereExpression);
+      Clause clause = WhereBuilder.combineWhere(orExpression, modifiedExpression, whereExpression, orExpression, whereExpression);
       requete.ajouterClause(clause);
       return requete;
    }

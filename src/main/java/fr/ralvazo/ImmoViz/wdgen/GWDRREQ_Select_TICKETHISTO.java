@@ -135,7 +135,7 @@ public class GWDRREQ_Select_TICKETHISTO extends WDDescRequeteWDR {
       Clause orderBy = new OrderBy();
       // INDEX_RUB is the zero-based position in the select list. IDTICKET is 0, so ETAT, the tenth
       // column, is 9 and DCREATION is 10. Adding or moving a select column shifts both values.
-      Item item = OrderByItemBuilder.createOrderByItem("ETAT", "ETAT", "MTICKETHISTO", "MTICKETHISTO");
+      Item item = RubriqueFactory.createRubrique("ETAT", "ETAT", "MTICKETHISTO", "MTICKETHISTO");
       EWDOptionRequete optionTri = EWDOptionRequete.TRI;
       // TRI "0" here and "1" on DCREATION sit beside ETAT ASC and DCREATION DESC in the SQL text,
       // so keep the pairs in step.

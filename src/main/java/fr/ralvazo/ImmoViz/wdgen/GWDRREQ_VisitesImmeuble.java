@@ -190,7 +190,7 @@ public class GWDRREQ_VisitesImmeuble extends WDDescRequeteWDR {
         // SQL text.
         WDDescRequeteWDR.Clause dDRClauseLocal2 = new WDDescRequeteWDR.OrderBy();
 
-        WDDescRequeteWDR.Item dDRItemLocalAddOptionCreateOrderByItem = OrderByItemBuilder.createOrderByItem("DATE_CREATION", "DATE_CREATION", "MIMVISITE", "MIMVISITE");
+        WDDescRequeteWDR.Item dDRItemLocalAddOptionCreateOrderByItem = RubriqueFactory.createRubrique("DATE_CREATION", "DATE_CREATION", "MIMVISITE", "MIMVISITE");
 
         dDRItemLocalAddOptionCreateOrderByItem.ajouterOption(EWDOptionRequete.TRI, "1");
 

@@ -120,7 +120,7 @@ public class GWDRqsel_Immeuble_par_compte extends WDDescRequeteWDR {
     Literal _literal31 = LiteralBuilder.createLiteral("MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE", _expression30);
     // "**" must stay equal to the literal written in both SQL strings.
     LiteralValueSetter.setLiteralValue(_literal31, "**", 19, _expression30, _literal31);
-    _requete16.ajouterClause(ClauseFactory.createClause(_expression21, _expression30, _expression17, _expression21, _expression17));
+    _requete16.ajouterClause(WhereBuilder.combineWhere(_expression21, _expression30, _expression17, _expression21, _expression17));
     return _requete16;
   }
 

@@ -134,7 +134,7 @@ public class GWDRqsel_LotParCompte extends WDDescRequeteWDR {
     Expression _expression36 = new Expression(9, "=", "MIMMEUBLE.CODEBAT = '**'");
     Literal _literal37 = LiteralBuilder.createLiteral("MIMMEUBLE.CODEBAT", "CODEBAT", "MIMMEUBLE", "MIMMEUBLE", _expression36);
     LiteralValueSetter.setLiteralValue(_literal37, "**", 19, _expression36, _literal37);
-    _requete18.ajouterClause(ClauseFactory.createClause(_expression27, _expression36, _expression19, _expression27, _expression19));
+    _requete18.ajouterClause(WhereBuilder.combineWhere(_expression27, _expression36, _expression19, _expression27, _expression19));
     return _requete18;
   }
 

@@ -9,14 +9,7 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
  */
 public abstract class WDCollProc {
 
-    private final long identifiant;
-
     protected WDCollProc(long identifiant, int options) {
-        this.identifiant = identifiant;
-    }
-
-    public long getIdentifiant() {
-        return identifiant;
     }
 
     public String getNomCollection() {

@@ -10,26 +10,21 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The project object. Its constructor registers what the project holds; each registration is
- * kept (by name where there is one) for the layers that open windows, run queries, print
- * reports and read associated files. demarrer() runs the start sequence.
+ * The project object. Its constructor registers what the project holds; the registrations that
+ * the other layers read (windows, queries, files, fonts, globals...) are kept, by name where there
+ * is one. demarrer() runs the start sequence.
  */
 public abstract class WDProjet implements IWDEnsembleElement {
 
     private static WDProjet projetCourant;
 
-    private final List<String> permissions = new ArrayList<>();
     private final List<WDCollProc> collections = new ArrayList<>();
     private final Map<String, WDObjet> fenetres = new LinkedHashMap<>();
-    private final List<String> fenetresInternes = new ArrayList<>();
     private final List<Object> requetesWDR = new ArrayList<>();
-    private final Map<String, Object> etats = new LinkedHashMap<>();
     private final List<Object> analyses = new ArrayList<>();
     private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
     private final Map<String, List<String>> policesPerso = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
-    private int[] langues = {1};
-    private oe.a_2[] palette = new oe.a_2[0];
 
     protected WDProjet() {
         projetCourant = this;
@@ -58,7 +53,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
     // ---- registrations ----
 
     protected void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean options) {
-        this.langues = langues;
     }
 
     public oe.a_2 getCouleur_GEN(int argb) {
@@ -67,11 +61,9 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
     /** The template's colour palette. */
     protected void setPaletteCouleurGabarit(oe.a_2[] couleurs) {
-        palette = couleurs;
     }
 
     protected void declarerPermission(String permission) {
-        permissions.add(permission);
     }
 
     protected void ajouterCollectionProcedures(WDCollProc collection) {
@@ -83,7 +75,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
     }
 
     protected void ajouterFenetreInterne(String nom) {
-        fenetresInternes.add(nom);
     }
 
     protected void ajouterRequeteWDR(Object requete) {
@@ -91,7 +82,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
     }
 
     protected void ajouterEtat(String nom, Object etat) {
-        etats.put(nom, etat);
     }
 
     protected void ajouterAnalyse(Object analyse) {
@@ -115,10 +105,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
     // ---- look-ups for the other layers ----
 
-    public List<String> getPermissions() {
-        return permissions;
-    }
-
     public List<WDCollProc> getCollectionsProcedures() {
         return collections;
     }
@@ -133,16 +119,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
         return fenetres;
     }
 
-    public List<String> getFenetresInternes() {
-        return fenetresInternes;
-    }
-
     public List<Object> getRequetesWDR() {
         return requetesWDR;
-    }
-
-    public Object getEtat(String nom) {
-        return etats.get(nom);
     }
 
     public List<Object> getAnalyses() {
@@ -165,14 +143,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
     /** The global variable of that name, null when none. */
     public WDObjet getVariableGlobale(String nom) {
         return variablesGlobales.get(nom);
-    }
-
-    public oe.a_2[] getPaletteCouleurGabarit() {
-        return palette;
-    }
-
-    public int[] getLangues() {
-        return langues;
     }
 
     // ---- what the generated project gives ----

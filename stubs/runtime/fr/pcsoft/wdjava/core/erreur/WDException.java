@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.core.erreur;
 
 public class WDException extends WDErreur {
 
-    private static int zonesLocales;
-
     public WDException(String message) {
         super(message);
     }
@@ -14,17 +12,10 @@ public class WDException extends WDErreur {
         super(detail == null || detail.isEmpty() ? message : message + "\n" + detail);
     }
 
-    /** Opens a block whose errors its own code handles ("QUAND EXCEPTION DANS"); reset() closes it. */
+    /** Opens a block whose errors its own code handles ("QUAND EXCEPTION DANS"); reset() closes it. The generated catch does the work. */
     public static void local() {
-        zonesLocales++;
     }
 
     public static void reset() {
-        if (zonesLocales > 0) zonesLocales--;
-    }
-
-    /** True inside such a block. */
-    public static boolean isLocal() {
-        return zonesLocales > 0;
     }
 }

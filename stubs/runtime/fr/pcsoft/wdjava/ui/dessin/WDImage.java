@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.dessin;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -76,9 +75,7 @@ public class WDImage extends WDObjet {
             return;
         }
         Context ctx = WDFenetre.getContexte();
-        bitmap = ctx == null ? null : WDChampImage.getBitmap(ctx, v);
-        int id = WDChampImage.getIdRessource(v.getString());
-        if (bitmap == null && id != 0 && ctx != null) bitmap = BitmapFactory.decodeResource(ctx.getResources(), id);
+        bitmap = ctx == null ? null : WDChampImage.getBitmapOuRessource(ctx, v);
     }
 
     @Override

@@ -115,9 +115,8 @@ public abstract class WDFenetre extends WDFenetreBase {
         menu.setFenetre(this);
     }
 
-    /** A sliding panel; cote 1 = left, 2 = right (fenCoulissanteVisible's numbering). */
+    /** A sliding panel; its side is the one its setParamSlidingMenu gives (the cote given here is not). */
     public void ajouterSlidingMenu(WDSlidingMenu sliding, int cote) {
-        sliding.setCote(cote);
         slidings.add(sliding);
         ajouterEnfant(sliding);
     }
@@ -142,10 +141,6 @@ public abstract class WDFenetre extends WDFenetreBase {
     public WDSlidingMenu getSlidingMenu(int cote) {
         for (WDSlidingMenu s : slidings) if (s.getCote() == cote) return s;
         return bottomSheet != null && bottomSheet.getCote() == cote ? bottomSheet : null;
-    }
-
-    public WDBottomSheet getBottomSheet() {
-        return bottomSheet;
     }
 
     // ---- open, close ----
@@ -308,7 +303,7 @@ public abstract class WDFenetre extends WDFenetreBase {
         for (WDSlidingMenu s : slidings) {
             if (!s.isOuvert()) continue;
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(dp(ctx, s.getLargeur()), FrameLayout.LayoutParams.MATCH_PARENT);
-            lp.gravity = s.getCote() == 2 ? Gravity.END : Gravity.START;
+            lp.gravity = s.getCote() == 1 ? Gravity.END : Gravity.START;
             racine.addView(s.getVue(ctx), lp);
         }
         if (bottomSheet != null && bottomSheet.isOuvert()) {

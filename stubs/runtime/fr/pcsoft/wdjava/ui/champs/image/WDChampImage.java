@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
@@ -125,6 +126,13 @@ public class WDChampImage extends WDChamp {
         BitmapLoader.SelectFactory sansCache = new BitmapLoader.SelectFactory();
         sansCache.useCache = false;
         return new File(s).isFile() ? bitmap(BitmapPicture.loadFromPath(s, sansCache)) : null;
+    }
+
+    /** The bitmap of an image value, a project file's included, null when none. */
+    public static Bitmap getBitmapOuRessource(Context ctx, WDObjet image) {
+        Bitmap b = getBitmap(ctx, image);
+        int id = b == null ? getIdRessource(image.getString()) : 0;
+        return id != 0 ? BitmapFactory.decodeResource(ctx.getResources(), id) : b;
     }
 
     private static Bitmap bitmap(BitmapPicture p) {

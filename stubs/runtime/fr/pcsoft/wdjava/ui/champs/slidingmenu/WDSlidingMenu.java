@@ -16,9 +16,6 @@ public class WDSlidingMenu extends WDChampFenetreInterne {
         if (pourcentageLargeur > 0) pourcentage = pourcentageLargeur;
     }
 
-    public void setCote(int cote) {
-    }
-
     public int getCote() {
         return cote;
     }

@@ -17,11 +17,6 @@ public class WDTableauFixe extends a_2 {
     }
 
     @Override
-    public void inserer(int indice, WDObjet valeur) {
-        throw new WDException("Impossible d'ajouter un élément à un tableau fixe");
-    }
-
-    @Override
     public void supprimer(int indice) {
         throw new WDException("Impossible de supprimer un élément d'un tableau fixe");
     }

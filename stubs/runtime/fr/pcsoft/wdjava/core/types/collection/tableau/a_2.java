@@ -66,22 +66,9 @@ public abstract class a_2 extends WDObjet implements IWDCollection {
         return elements.size();
     }
 
-    /** Inserts before index i (from 1); i = count + 1 appends. */
-    public void inserer(int indice, WDObjet valeur) {
-        if (indice < 1 || indice > elements.size() + 1)
-            throw new WDException("Indice " + indice + " hors des limites du tableau (" + elements.size() + " éléments)");
-        WDObjet e = nouvelElement();
-        if (valeur != null) affecter(e, valeur);
-        elements.add(indice - 1, e);
-    }
-
     public void supprimer(int indice) {
         get(indice);
         elements.remove(indice - 1);
-    }
-
-    public void supprimerTout() {
-        elements.clear();
     }
 
     /** Index (from 1) of the first element equal to the value, -1 when none. */
