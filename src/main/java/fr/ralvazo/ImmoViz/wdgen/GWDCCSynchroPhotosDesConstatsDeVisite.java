@@ -24,7 +24,7 @@ public class GWDCCSynchroPhotosDesConstatsDeVisite extends WDClasse {
 
 	private static final String[] COLONNES = {"IDMIMVISPHOTO", "CODESOC", "TYPE", "IDTYPE", "IDMIMVISITE", "CODEAG", "CODEGEST", "CODEIM", "CODEBAT", "CODEESC",
 			"ORDRE", "COMMENTAIRE", "FICPHOTO1=FICPHOTO", "FICPHOTO2=FICPHOTO_2", "FICPHOTO3=FICPHOTO_3", "FICPHOTO4=FICPHOTO_4", "DATECREATION=DATE_CREATION",
-			"COLCREATION", "DATEMODIFICATION", "COLMODIFICATION", "FLAGMODIFICATION", "CODESUP", "CLEIM", "CLEID"};
+			"COLCREATION", "DATEMODIFICATION", "COLMODIFICATION", "FLAGMODIFICATION", "CODESUP"};
 
 	public static void init() {
 	}
@@ -82,7 +82,7 @@ public class GWDCCSynchroPhotosDesConstatsDeVisite extends WDClasse {
 		return new WDChaineA("", -1);
 	}
 
-	/** Sends the photo with its image files when it changed since it was last sent (one call per photo when pParPhoto). */
+	/** Sends the photo with its image file when it changed since it was last sent (one call per photo when pParPhoto). */
 	public static WDObjet fWD_uploadPhoto(WDObjet pIdPhoto, WDObjet pParPhoto) {
 		WDAPIHF.getRequeteSansCasseNiAccent("req_sync_photoavecid").get("ParamIDMIMVISPHOTO").setValeur(pIdPhoto);
 		WDAPIHF.getRequeteSansCasseNiAccent("req_sync_photoavecid").get("ParamIgnorerDateSynchroSortie").setValeur(0);
@@ -99,14 +99,13 @@ public class GWDCCSynchroPhotosDesConstatsDeVisite extends WDClasse {
 		try {
 			if (!GWDCCSynchroUtil.connecte().getBoolean()) return new WDBooleen(false);
 			WDObjet liste = GWDCCSynchroUtil.liste(requete, "structListePhotoConstat", COLONNES);
+			// The description carries one file a photo, the one that the download writes back (FICPHOTO1).
 			for (int i = 1; i <= liste.get("nb").getInt(); i++) {
-				for (int k = 1; k <= 4; k++) {
-					WDObjet fichier = liste.get("tabs").get(i).get("FICPHOTO" + k);
-					if (WDAPIChaine.sansEspace(fichier).opEgal("", 0)) continue;
-					String chemin = WDAPIChaine.completeRep(GWDPImmoVisite.vWD_gsCheminPhotos.getString()).opPlus(fichier).getString();
-					if (WDAPIFichier_Commun.fFichierExiste(chemin).getBoolean())
-						liste.get("tabs").get(i).get("bufferPhoto" + k).setValeur(WDAPIFichier_Commun.fChargeBuffer(chemin));
-				}
+				WDObjet fichier = liste.get("tabs").get(i).get("FICPHOTO1");
+				if (WDAPIChaine.sansEspace(fichier).opEgal("", 0)) continue;
+				String chemin = WDAPIChaine.completeRep(GWDPImmoVisite.vWD_gsCheminPhotos.getString()).opPlus(fichier).getString();
+				if (WDAPIFichier_Commun.fFichierExiste(chemin).getBoolean())
+					liste.get("tabs").get(i).get("bufferPhoto").setValeur(WDAPIFichier_Commun.fChargeBuffer(chemin));
 			}
 			return GWDCPgCSynchroPhotosDesConstatsDeVisite.fWD_gEnvoyerLaListeDePhotosVersLeServeurWeb(liste, pParPhoto);
 		} catch (WDErreurNonFatale e) {

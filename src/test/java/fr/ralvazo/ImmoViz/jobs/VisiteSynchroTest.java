@@ -1,0 +1,61 @@
+package fr.ralvazo.ImmoViz.jobs;
+
+import static fr.ralvazo.ImmoViz.jobs.EvenementsTest.clic;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import fr.pcsoft.wdjava.api.WDAPIAlbum;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.ralvazo.ImmoViz.Demarrage;
+import fr.ralvazo.ImmoViz.wdgen.GWDCCConstat;
+import fr.ralvazo.ImmoViz.wdgen.GWDCCPhotoConstat;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constat;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import webservice.Store;
+
+/** J24, what goes up and comes down with a visit besides its findings and descriptions, from the start against one server. */
+@RunWith(RobolectricTestRunner.class)
+public class VisiteSynchroTest {
+
+    /** A photo from the album added to the finding and kept as it is; the photo. */
+    static GWDCCPhotoConstat photo(GWDFFEN_Constat constat) throws Exception {
+        File image = new File(Files.createTempDirectory("album").toFile(), "porte.png");
+        Files.write(image.toPath(), Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGPYdt4MAAP6Aby505m+AAAAAElFTkSuQmCC"));
+        WDAPIAlbum.IMAGE = image.getPath();
+        constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_BTN_AjoutPhoto.getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        WDAPIAlbum.IMAGE = null;
+        clic(Demarrage.suivante(), "BTN_VALIDER_PHOTO");
+        assertSame(constat, WDFenetre.getFenetreEnCours());
+        return constat.vWD_gtabPhotosConstat.get(1).checkType(GWDCCPhotoConstat.class);
+    }
+
+    @Test
+    public void aFindingsPhotoGoesUpWithItsFile() throws Exception {
+        Store store = Demarrage.serveur().getStore();
+        Runnable remettre = EvenementsTest.copie(EvenementsTest.VISITE_ET_DEMANDES);
+        try {
+            GWDFFEN_Constat constat = EvenementsTest.constat();
+            GWDCCPhotoConstat photo = photo(constat);
+            String idConstat = constat.vWD_constatVar.checkType(GWDCCConstat.class).mWD_idConstat.getString();
+            clic(constat, "BTN_RETOUR");
+            List<Map<String, String>> photos = store.select("MIMVISPHOTO", r -> idConstat.equals(r.get("IDTYPE")));
+            assertEquals(1, photos.size());
+            assertEquals(photo.mWD_nomFichier.getString(), photos.get(0).get("FICPHOTO1"));
+            assertEquals(Base64.getEncoder().encodeToString(Files.readAllBytes(new File(photo.mWD_cheminVersPhoto.getString()).toPath())), photos.get(0).get("bufferPhoto"));
+        } finally {
+            remettre.run();
+        }
+    }
+}
