@@ -129,8 +129,10 @@ public final class BackOfficeServer {
             case "WSAgenceRenvoieListe": return Result.ok(store.select("MAGENCE", r -> Store.eq(r, "CODESOC", soc)));
             case "WSImmeubleRenvoieListe": {
                 boolean tous = q.bool("bAgence");
-                String gest = q.get("CodeGest"), depuis = q.get("DateSynchro");
-                return Result.ok(store.select("MIMMEUBLE", agence.and(r -> tous || gest.equals(Store.get(r, "CODEGESTIONNAIRE")) || gest.equals(Store.get(r, "CODEASSISTANTE")))
+                String gest = q.get("CodeGest"), codeIm = q.get("CodeIm"), depuis = q.get("DateSynchro");
+                Predicate<Map<String, String>> siens = codeIm.isEmpty() ? r -> tous || gest.equals(Store.get(r, "CODEGESTIONNAIRE")) || gest.equals(Store.get(r, "CODEASSISTANTE"))
+                        : r -> codeIm.equals(Store.get(r, "CODEIM"));
+                return Result.ok(store.select("MIMMEUBLE", agence.and(siens)
                         .and(r -> depuis.isEmpty() || Store.get(r, "DATEMODIFICATION").compareTo(depuis) > 0)));
             }
             case "WSLotRenvoieListe":

@@ -381,11 +381,15 @@ public class GWDCCSynchro extends WDClasse {
 		return new WDBooleen(ok);
 	}
 
-	/** Buildings (and their buildings/staircases) of the agency (super user) or of the manager, changed since the last synchronisation of key "MIMMEUBLE". */
+	/**
+	 * Buildings (and their buildings/staircases) of the agency (super user), of the manager, or the
+	 * co-owner's building, changed since the last synchronisation of key "MIMMEUBLE".
+	 */
 	public WDObjet fWD_mSImmeubleRenvoieListe() {
 		try {
 			WDObjet req = GWDCCSynchroUtil.requete("WSImmeubleRenvoieListe");
 			req.get("CodeGest").setValeur(GWDPImmoVisite.vWD_gsCodeGestionnaire);
+			if (GWDPImmoVisite.vWD_gnTypeUtilisateur.opEgal(2, 0)) req.get("CodeIm").setValeur(GWDPImmoVisite.vWD_gclCopro.checkType(GWDCCCoproprietaire.class).mWD_m_sCodeImmeuble);
 			req.get("bAgence").setValeur(GWDPImmoVisite.vWD_gbSuperUser);
 			req.get("DateSynchro").setValeur(fWD_mSDateSynchro(new WDChaineA("MIMMEUBLE", -1), new WDChaineA("M", -1)));
 			WDObjet res = GWDCCSynchroUtil.appeler("WSImmeubleRenvoieListe", req);

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.ralvazo.ImmoViz.Demarrage;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_ImmoViz;
 import fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite;
 
 import org.junit.Test;
@@ -34,5 +36,12 @@ public class ConnexionTest {
 
         assertEquals("[Identifiant ou mot de passe incorrect.]", WDAPIDialogue.MESSAGES.toString());
         assertEquals("", GWDPImmoVisite.vWD_gsNomUtilisateur.getString());
+    }
+
+    @Test
+    public void aCoOwnerGetsHisBuildingAtSignIn() throws Exception {
+        GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) EvenementsTest.accueil("paul.martin@mail.example", "copro2024");
+        assertEquals("FEN_Immeubles", EvenementsTest.menu(accueil, accueil.mWD__Menu.mWD_OPT_Immeubles).getNom());
+        assertEquals("IM001\n", EvenementsTest.lignes(WDChamp.chercherElement("FI_ListeImmeubles.ZR_IMMEUBLES"), "ATT_CODEIM"));
     }
 }
