@@ -22,6 +22,7 @@ public final class Messages {
             {"ERR_MATRICE_INDICE_INVALIDE", "L'indice %1 est invalide pour la dimension %2 de la matrice."},
             {"ERR_MATRICE_INVALIDE", "Matrice invalide."},
             {"ERR_MATRICE_POSITION", "La position demandée est en dehors de la matrice."},
+            {"ERR_MATRICE_SINGULIERE", "La matrice n'est pas inversible."},
             {"ERR_SCAN_CODE_BARRE", "Erreur durant la lecture du code-barres."},
             {"ERREUR_EXEC_REQUETE_SOAP", "Erreur durant l'exécution de la requête SOAP."},
             {"FICHIER_INEXISTANT", "Le fichier %1 n'existe pas."},

@@ -71,6 +71,8 @@ public class Matrix2 implements Cloneable {
 				return Messages.get("#ERR_MATRICE_POSITION");
 			case ERROR_MEMORY :
 				return Messages.get("#PLUS_DE_MEMOIRE");
+			case ERROR_SINGULAR :
+				return Messages.get("#ERR_MATRICE_SINGULIERE");
 		}
 		return "";
 	}

@@ -116,6 +116,8 @@ public class SoapDurationElement extends SimpleElement {
 					afterT = true;
 				} else {
 					int curVal = 0;
+					// The first three digits, padded with zeros: the milliseconds of a fraction.
+					String curMillis = (curTokenSB + "000").substring(0, 3);
 					if (curTokenSB.length() > 0) {
 						try {
 							// Values above Integer.MAX_VALUE fail here and are reported as an
@@ -126,8 +128,8 @@ public class SoapDurationElement extends SimpleElement {
 						}
 						curTokenSB.setLength(0);
 					}
-					// After '.', the next letter must be S, and only after T. The fraction keeps
-					// its digits as an integer: T1.250S gives seconds 1 and fraction 250.
+					// After '.', the next letter must be S, and only after T. The fraction is kept
+					// in milliseconds: T1.5S gives seconds 1 and fraction 500.
 					if (timeVal >= 0) {
 						// Un séparateur décimal s'est produit puis des chiffres décimaux.
 						if (c != 'S') {
@@ -138,7 +140,7 @@ public class SoapDurationElement extends SimpleElement {
 								throw new IllegalArgumentException("Secondes spécifiées deux fois");
 							}
 							secsVal = timeVal;
-							fracVal = curVal;
+							fracVal = Integer.parseInt(curMillis);
 							timeVal = -1;
 						} else {
 							throw new IllegalArgumentException("Secondes spécifiées avant le séparateur de date/heure");

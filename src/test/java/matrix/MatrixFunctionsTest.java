@@ -48,6 +48,7 @@ public class MatrixFunctionsTest {
             fail("a singular matrix has no inverse");
         } catch (MatrixException e) {
             assertEquals(Matrix2.ERROR_SINGULAR, MatrixFunctions.getErrorCode("S"));
+            assertEquals("La matrice n'est pas inversible.", e.getMessage());
         }
         assertFalse(MatrixFunctions.exists("SI"));
     }

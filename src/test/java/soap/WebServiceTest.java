@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import webservice.BackOfficeServer;
+import xsd.XsdType;
 
 /** L7: the shipped description, SOAP over HTTP to the replacement back-office server and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +98,13 @@ public class WebServiceTest {
     assertEquals(1, accepted.get("valRet").getInt());
     assertEquals("Marie Durand", accepted.get("tabs").get(1).get("NOM").getString());
     assertTrue(accepted.get("tabs").get(1).get("SUPERUSER").getBoolean());
+  }
+
+  @Test
+  public void durationKeepsTheFractionOfItsSeconds() {
+    SimpleElement duration = SimpleElement.createForType(XsdType.DURATION);
+    duration.setValue("P1Y2M10DT2H30M15.5S");
+    assertEquals(((((430L * 24 + 2) * 60 + 30) * 60) + 15) * 1000 + 500, duration.toWDObjet().getLong());
+    assertEquals("P1Y2M10DT2H30M15.500S", duration.toString());
   }
 }

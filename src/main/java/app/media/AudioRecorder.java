@@ -109,7 +109,7 @@ public class AudioRecorder {
             default:
                 // Valeur de la constante invalide
                 throw new AudioException(Messages.get("VALEUR_CONSTANTE_INVALIDE",
-                        String.valueOf(mode)));
+                        String.valueOf(mode), "1"));
         }
     }
 

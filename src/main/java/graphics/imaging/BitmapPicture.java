@@ -164,9 +164,8 @@ public class BitmapPicture implements Picture
       {
         filename="";
       }
-      // The extension is added only if the name has no dot anywhere: "dir.v2/photo" stays without
-      // one.
-      if (filename.indexOf('.')==-1)
+      // The extension is added only if the file's own name has no dot: "dir.v2/photo" gets one.
+      if (new File(filename).getName().indexOf('.')==-1)
       {
         filename+="."+format;
       }

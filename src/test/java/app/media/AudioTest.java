@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -76,5 +77,15 @@ public class AudioTest {
         AudioRecorder.control(AudioRecorder.MODE_STOP, memo.getPath());
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
         assertNull(AudioRecorder.getInstance().__recorder);
+    }
+
+    @Test
+    public void anUnknownModeIsNamedInTheError() {
+        try {
+            AudioRecorder.control(7, "memo.3gp");
+            fail("mode 7 is no mode");
+        } catch (AudioException e) {
+            assertEquals("La valeur 7 n'est pas valide pour le paramètre 1.", e.getMessage());
+        }
     }
 }

@@ -44,7 +44,8 @@ public class PictureTest {
         Paint blue = new Paint();
         blue.setColor(Color.BLUE);
         canvas.getCanvas().drawRect(20, 0, 40, 20, blue);
-        String name = new File(dir.getRoot(), "image").getPath();
+        // The app's folders hold dots; the extension is still added to the file's name.
+        String name = new File(dir.newFolder("fr.ralvazo.ImmoViz"), "image").getPath();
         assertTrue(canvas.toPicture(false).save(name, 0, 0, Picture.PNG_FORMAT));
 
         Picture picture = BitmapPicture.loadFromPath(name + ".png", null);

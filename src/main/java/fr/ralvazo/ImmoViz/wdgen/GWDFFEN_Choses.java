@@ -1735,7 +1735,7 @@ public int getModeBarreSysteme()
 	{
 		return false;
 	}
-	public boolean t3()
+	public boolean isFlagDesactive()
 	{
 		return false;
 	}

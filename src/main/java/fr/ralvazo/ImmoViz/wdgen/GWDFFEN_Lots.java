@@ -301,7 +301,7 @@ public class GWDFFEN_Lots extends WDFenetre {
         return true;
     }
 
-    public boolean t3() {
+    public boolean isFlagDesactive() {
         return false;
     }
 
