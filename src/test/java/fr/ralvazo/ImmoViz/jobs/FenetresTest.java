@@ -8,15 +8,16 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import fr.ralvazo.ImmoViz.Demarrage;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Choses;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Evenements;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_ImmoViz;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Immeubles;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Immeuble;
 import fr.ralvazo.ImmoViz.wdgen.GWDFIFI_FiltreEvenement;
 import fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite;
 
@@ -26,18 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** #9's windows from the start, after signing in as marie.durand, through the home menu. */
+/** #9's windows from the start, after signing in as marie.durand, through the home menu, on the rows that the sign-in and the visits bring down. */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest {
-
-    /** Adds a row to a data file with the app's data functions (the app downloads none of these files). */
-    private static void ajouter(String fichier, String... rubriquesValeurs) {
-        var f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hCreationSiInexistant(f);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < rubriquesValeurs.length; i += 2) f.getRubriqueSansCasseNiAccent(rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
-        WDAPIHF.hAjoute(f);
-    }
 
     /** The start, signing in as marie.durand; returns the home page. */
     private static WDFenetre accueil() throws Exception {
@@ -96,9 +88,6 @@ public class FenetresTest {
     @Test
     public void aTappedBuildingShowsItsSheetWithItsContactsAndDoorCodes() throws Exception {
         WDFenetre accueil = accueil();
-        ajouter("mgestionnaire", "codesoc", "01", "codeag", "01", "codegest", "G01", "nom", "Marie Durand", "numannexe", "05", "tel", "0472000201", "email", "marie.durand@syndic.example");
-        ajouter("mgestionnaire", "codesoc", "01", "codeag", "01", "codegest", "A01", "nom", "Sophie Leroy", "numannexe", "24", "tel", "0472000224", "email", "");
-        ajouter("mgestionnaire", "codesoc", "01", "codeag", "01", "codegest", "G02", "nom", "Luc Bernard", "numannexe", "05", "tel", "0472000202", "email", "");
         GWDFFEN_ImmoViz.GWDM_Menu menu = ((GWDFFEN_ImmoViz) accueil).mWD__Menu;
         toucher(accueil, menu, menu.mWD_OPT_Immeubles);
         Demarrage.suivante();
@@ -109,16 +98,35 @@ public class FenetresTest {
         assertEquals("Résidence Les Tilleuls", fiche.getChamp("LIB_LIBIM").getString());
         WDZoneRepetee contacts = (WDZoneRepetee) fiche.getChamp("ZR_CONTACTS");
         assertEquals("Gestionnaire : Marie Durand;Assistante : Sophie Leroy;", colonne(contacts, "LIB_NOM"));
-        assertEquals("0472000201 - marie.durand@syndic.example;0472000224;", colonne(contacts, "LIB_COORDONNEES"));
+        assertEquals("0601020304 - marie.durand@syndic.example;0472000224;", colonne(contacts, "LIB_COORDONNEES"));
         WDZoneRepetee digicodes = GWDPImmoVisite.getInstance().getFiDIGICODE().mWD_ZR_DIGICODES;
         assertEquals("A1234;", colonne(digicodes, "ATT_DIGICODE"));
         assertEquals("Changé en mars;", colonne(digicodes, "ATT_COMMENTAIRE"));
     }
 
     @Test
+    public void aDownloadedVisitShowsItsCategoriesAndTheirThings() throws Exception {
+        WDFenetre accueil = accueil();
+        GWDFFEN_ImmoViz.GWDM_Menu menu = ((GWDFFEN_ImmoViz) accueil).mWD__Menu;
+        toucher(accueil, menu, menu.mWD_OPT_Visites);
+        Demarrage.suivante();
+        toucherLigne(GWDPImmoVisite.getInstance().getFiListeImmeubles().mWD_ZR_IMMEUBLES, 1);
+        Demarrage.suivante();
+        toucherLigne(GWDPImmoVisite.getInstance().getListeVisites().mWD_ZR_VISITES_IMMEUBLE, 1);
+        WDFenetre renseignements = Demarrage.suivante();
+        assertEquals("Visite avant AG", renseignements.getChamp("SAI_LIBELLE").getString());
+        renseignements.getChamp("BTN_COMMENCER").getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+
+        GWDFFEN_Visite_Immeuble arbre = (GWDFFEN_Visite_Immeuble) Demarrage.suivante();
+        assertEquals("Hall d'entrée;", colonne((WDZoneRepetee) arbre.mWD_ZR_BatimentsEtCategories, "ATT_LIBELLE"));
+        toucherLigne((WDZoneRepetee) arbre.mWD_ZR_BatimentsEtCategories, 1);
+        assertEquals("Boîtes aux lettres;", colonne(((GWDFFEN_Choses) Demarrage.suivante()).mWD_ZR_Choses, "ATT_LIBELLE"));
+    }
+
+    @Test
     public void aTappedSupplierShowsItsSheetWithItsAddressAndPhone() throws Exception {
         WDFenetre accueil = accueil();
-        ajouter("mcommunication", "codesoc", "01", "codeag", "01", "numtiers", "5002", "typecom", "1", "ordre", "1", "com", "0478445566");
         GWDFFEN_ImmoViz.GWDM_Menu menu = ((GWDFFEN_ImmoViz) accueil).mWD__Menu;
         toucher(accueil, menu, menu.mWD_OPT_Fournisseurs);
         assertEquals("FEN_Fournisseurs", Demarrage.suivante().getNom());
@@ -134,8 +142,6 @@ public class FenetresTest {
     @Test
     public void theEventsListShowsTheOpenRequestsThenThoseOfTheChosenCategory() throws Exception {
         WDFenetre accueil = accueil();
-        ajouter("mdemande", "codesoc", "01", "agence", "01", "dmcleunik", "2", "dmclemobile", "2", "dmcodemim", "IM002", "dmnumcomp", "0", "dmnumtier", "0",
-                "dmnomtier", "", "dmobjet", "Ascenseur bloqué au 3e", "dmtitre", "Ascenseur", "dmetat", "N", "datedemand", "20240310", "evcode", "ASC");
         GWDFFEN_ImmoViz.GWDM_Menu menu = ((GWDFFEN_ImmoViz) accueil).mWD__Menu;
         toucher(accueil, menu, menu.mWD_OPT_Evenements);
         GWDFFEN_Evenements fenetre = (GWDFFEN_Evenements) Demarrage.suivante();

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauFixe;
-import fr.pcsoft.wdjava.database.hf.b_2;
 import fr.ralvazo.ImmoViz.Demarrage;
 import fr.ralvazo.ImmoViz.wdgen.GWDCPCOL_Action;
 import fr.ralvazo.ImmoViz.wdgen.GWDCPRecherche_Enregistrement;
@@ -28,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ProceduresTest {
 
     @Test
-    public void theProjectsValuesCombineAndCompareAndItsErrorsReachCatchGen() {
-        Demarrage.demarrer();
+    public void theProjectsValuesCombineAndCompareAndItsErrorsReachCatchGen() throws Exception {
+        Demarrage.seConnecter(Demarrage.demarrerEnLigne(), "marie.durand@syndic.example", "visite2024");
 
         // trtInitProjet: fRepDonnees() + optional separator + "FICHIERS" (one separator whatever the folder ends with)
         String donnees = WDAPIFichier.fRepDonnees().getString();
@@ -37,17 +35,10 @@ public class ProceduresTest {
         assertEquals("bon état", ((WDTableauFixe) GWDPImmoVisite.vWD_gtabEtatConstat.getValeur()).get(3).getString());
         assertTrue(GWDPImmoVisite.vWD_gnNbEnregZR.opEgal("50", 0));
 
-        // bRechercheTiers: the number given as text finds the number; "0" finds the row by prefix, which the code then refuses
-        b_2 mtiers = WDAPIHF.getFichierSansCasseNiAccent("mtiers");
-        WDAPIHF.hRaz(mtiers);
-        mtiers.getRubriqueSansCasseNiAccent("codesoc").setValeur("01");
-        mtiers.getRubriqueSansCasseNiAccent("codeag").setValeur("01");
-        mtiers.getRubriqueSansCasseNiAccent("numtiers").setValeur(1002);
-        mtiers.getRubriqueSansCasseNiAccent("nomtiers").setValeur("DUPONT Jean");
-        WDAPIHF.hAjoute(mtiers);
+        // bRechercheTiers on the third parties that the sign-in brought down: the number given as text finds the number; "0" finds the row by prefix, which the code then refuses
         assertTrue(GWDCPRecherche_Enregistrement.fWD_bRechercheTiers(new WDChaineA("01"), new WDChaineA("01"), new WDChaineA("1002")).getBoolean());
         assertFalse(GWDCPRecherche_Enregistrement.fWD_bRechercheTiers(new WDChaineA("0"), new WDChaineA("01"), new WDEntier4(1002)).getBoolean());
-        assertFalse(GWDCPRecherche_Enregistrement.fWD_bRechercheTiers(new WDChaineA("01"), new WDChaineA("01"), new WDEntier4(1003)).getBoolean());
+        assertFalse(GWDCPRecherche_Enregistrement.fWD_bRechercheTiers(new WDChaineA("01"), new WDChaineA("01"), new WDEntier4(1004)).getBoolean());
 
         // PictoCategorie trims its argument in place, then needs FEN_Evenements: closed, the error goes to catch_GEN
         WDObjet categorie = new WDChaineA(" ASC ");

@@ -12,7 +12,6 @@ import android.widget.EditText;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -76,13 +75,6 @@ public class RapportTest {
     public void theReportOfAVisitWithTwoFindingsIsPrintedAndSentToItsRecipients() throws Exception {
         WDFenetre accueil = Demarrage.demarrerEnLigne();
         Demarrage.seConnecter(accueil, "marie.durand@syndic.example", "visite2024");
-        // The building as the buildings' download stores it
-        fr.pcsoft.wdjava.database.hf.b_2 mimmeuble = WDAPIHF.getFichierSansCasseNiAccent("mimmeuble");
-        WDAPIHF.hRaz(mimmeuble);
-        String[][] immeuble = {{"codesoc", "01"}, {"codeag", "01"}, {"codeim", "IM001"}, {"codebat", "**"}, {"codeesc", "**"},
-                {"libim", "Résidence Les Tilleuls"}, {"adresse1", "4 avenue Foch"}, {"codepos", "69006"}, {"ville", "LYON"}};
-        for (String[] r : immeuble) mimmeuble.getRubriqueSansCasseNiAccent(r[0]).setValeur(r[1]);
-        WDAPIHF.hAjoute(mimmeuble);
         // The "Visites" tile of the building, then "new visit"
         WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_VisitesImmeuble, new WDChaineA("IM001"));
         WDFenetre visites = Demarrage.suivante();
