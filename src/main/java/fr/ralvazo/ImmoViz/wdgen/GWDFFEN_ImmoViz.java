@@ -357,7 +357,7 @@ public class GWDFFEN_ImmoViz extends WDFenetre {
 				GWDPImmoVisite.vWD_gbModeOffline.setValeur(ok);
 			}
 			if (!ok) {
-				WDAPIDialogue.erreur("Identifiant ou mot de passe incorrect.");
+				WDAPIDialogue.erreur(resultat == null ? "Le serveur ne peut pas être joint : vérifiez la connexion et réessayez." : "Identifiant ou mot de passe incorrect.");
 				return new WDBooleen(false);
 			}
 			GWDPImmoVisite.vWD_gsLogin.setValeur(sLogin);
@@ -389,17 +389,8 @@ public class GWDFFEN_ImmoViz extends WDFenetre {
 		GWDPImmoVisite.vWD_gsNomUtilisateur.setValeur(u.get("NOM"));
 		GWDPImmoVisite.vWD_gbSuperUser.setValeur(u.get("SUPERUSER"));
 		GWDPImmoVisite.vWD_gsCodeGroupe.setValeur(u.get("CODEGROUPE"));
-		GWDPImmoVisite.vWD_gsVersionDomaine.setValeur(u.get("VERSIONDOMAINE"));
-		boolean copro = u.get("TYPEUTILISATEUR").opEgal(2, 0);
-		GWDPImmoVisite.vWD_gnTypeUtilisateur.setValeur(copro ? 2 : 1);
-		GWDPImmoVisite.vWD_gnCoteUtilisateur.setValeur(copro ? 2 : 1);
-		if (copro) {
-			GWDCCCoproprietaire c = new GWDCCCoproprietaire();
-			c.mWD_m_sCodeImmeuble.setValeur(u.get("CODEIMMEUBLE"));
-			c.mWD_m_nUmeroCompte.setValeur(u.get("NUMCOMPTE"));
-			c.mWD_m_sTypeCopro.setValeur(u.get("TYPECOPRO"));
-			GWDPImmoVisite.vWD_gclCopro.opPriseReference(new WDInstance(c));
-		}
+		profil(u.get("EMAIL").getString(), u.get("TYPEUTILISATEUR").opEgal(2, 0) ? "2" : "1", u.get("CODEIMMEUBLE").getString(), u.get("NUMCOMPTE").getString(),
+				u.get("TYPECOPRO").getString(), u.get("VERSIONDOMAINE").getString());
 		WDObjet muser = WDAPIHF.getFichierSansCasseNiAccent("muser");
 		WDAPIHF.hCreationSiInexistant(muser);
 		boolean existe = GWDCPRecherche_Enregistrement.fWD_bRechercheUser(u.get("EMAIL"), u.get("DOMAINE"), u.get("CODESOC"), u.get("CODEAG")).getBoolean();
@@ -425,6 +416,24 @@ public class GWDFFEN_ImmoViz extends WDFenetre {
 		}
 	}
 
+	/**
+	 * Sets the user's type and side, his account as a co-owner (type 2) and the domain's version, and
+	 * keeps them under his e-mail for a sign-in without network (MUSER does not hold them).
+	 */
+	private static void profil(String email, String type, String codeIm, String numCompte, String typeCopro, String version) {
+		GWDPImmoVisite.vWD_gsVersionDomaine.setValeur(version);
+		GWDPImmoVisite.vWD_gnTypeUtilisateur.setValeur(type);
+		GWDPImmoVisite.vWD_gnCoteUtilisateur.setValeur(type);
+		if (type.equals("2")) {
+			GWDCCCoproprietaire c = new GWDCCCoproprietaire();
+			c.mWD_m_sCodeImmeuble.setValeur(codeIm);
+			c.mWD_m_nUmeroCompte.setValeur(numCompte);
+			c.mWD_m_sTypeCopro.setValeur(typeCopro);
+			GWDPImmoVisite.vWD_gclCopro.opPriseReference(new WDInstance(c));
+		}
+		WDAPIPersist.sauveParametre("PROFIL_" + email.trim().toLowerCase(), String.join("\t", type, codeIm, numCompte, typeCopro, version));
+	}
+
 	private static WDObjet rub(String fichier, String rubrique) {
 		return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique);
 	}
@@ -444,6 +453,9 @@ public class GWDFFEN_ImmoViz extends WDFenetre {
 				GWDPImmoVisite.vWD_gsNomUtilisateur.setValeur(WDAPIChaine.sansEspace(rub("muser", "nom")));
 				GWDPImmoVisite.vWD_gbSuperUser.setValeur(rub("muser", "superuser"));
 				GWDPImmoVisite.vWD_gsCodeGroupe.setValeur(WDAPIChaine.sansEspace(rub("muser", "codegroupe")));
+				String email = WDAPIChaine.sansEspace(rub("muser", "email")).getString();
+				String[] p = WDAPIPersist.chargeParametre("PROFIL_" + email.toLowerCase(), "1\t\t0\t\t").getString().split("\t", -1);
+				profil(email, p[0], p[1], p[2], p[3], p[4]);
 				return true;
 			}
 			WDAPIHF.hLitSuivant(muser);
