@@ -446,7 +446,9 @@ public class GWDFFEN_Evenements extends WDFenetre {
 			if (!WDAPIHF.hExecuteRequete(req).getBoolean()) return;
 			parcours = WDParcoursFichier.pourTout(req, null, true);
 			while (parcours.testParcours()) {
-				if (!bOuvertes && WDAPIChaine.sansEspace(req.get("DMETAT")).opEgal("N", 0)) continue;
+				// The query does not select the state: it is read in MDEMANDE.
+				if (!bOuvertes && (!GWDCPRecherche_Enregistrement.fWD_bRechercheDemande(GWDPImmoVisite.vWD_gsCodeSoc, GWDPImmoVisite.vWD_gsAgEnCours, req.get("DMCLEUNIK"), req.get("DMCLEMOBILE")).getBoolean()
+						|| WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("mdemande").getRubriqueSansCasseNiAccent("dmetat")).opEgal("N", 0))) continue;
 				if (vWD_nCompte.opDiff(0) && req.get("DMNUMCOMP").opDiff(vWD_nCompte)) continue;
 				WDObjet date = WDAPIDate_Commun.dateValide(WDAPIChaine.sansEspace(req.get("DATEDEMAND"))).getBoolean()
 						? WDAPIDate_Commun.dateVersChaine(req.get("DATEDEMAND"), "JJ MMM AAAA") : new WDChaineA("", -1);
@@ -471,7 +473,7 @@ public class GWDFFEN_Evenements extends WDFenetre {
 
 	/**
 	 * Opens the follow-up of the request shown with that number (its server number, else its
-	 * mobile key) and of its latest ticket.
+	 * mobile key) and of its latest ticket, the request's tickets downloaded first when online.
 	 */
 	public void fWD_ouvreDemande(WDObjet sNumero) {
 		WDObjet demande = WDAPIHF.getFichierSansCasseNiAccent("mdemande");
@@ -485,6 +487,7 @@ public class GWDFFEN_Evenements extends WDFenetre {
 			WDAPIHF.hLitSuivant(demande);
 		}
 		if (cle == null) return;
+		if (GWDCCSynchroUtil.connecte().getBoolean()) GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSTicketRenvoieListe(cle);
 		WDObjet ticket = WDAPIHF.getFichierSansCasseNiAccent("mticket");
 		WDChaineA idTicket = new WDChaineA("", -1);
 		WDAPIHF.hLitPremier(ticket);

@@ -23,6 +23,7 @@ import fr.ralvazo.ImmoViz.wdgen.GWDCCConstat;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Choses;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constat;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constats;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Evenements;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_FicheEvenement;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Immeuble;
 import fr.ralvazo.ImmoViz.wdgen.GWDFIFI_Creation_Ticket;
@@ -194,6 +195,32 @@ public class EvenementsTest {
         } finally {
             remettre.run();
         }
+    }
+
+    @Test
+    public void treatedRequestsAreListedUnderTraites() throws Exception {
+        Store store = Demarrage.serveur().getStore();
+        Runnable remettre = copie("MDEMANDE");
+        try {
+            for (String[] d : new String[][] {{"2", "T", "Ascenseur réparé", "20240320"}, {"3", "N", "Porte de garage bloquée", "20240321"}})
+                store.add("MDEMANDE", new LinkedHashMap<>(Map.of("CODESOC", "01", "AGENCE", "01", "DMCLEUNIK", d[0], "DMCLEMOBILE", d[0], "DMCODEMIM", "IM001", "DMETAT", d[1],
+                        "DMOBJET", d[2], "DATEDEMAND", d[3], "EVCODE", "ASC")));
+            GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024");
+            GWDFFEN_Evenements evenements = (GWDFFEN_Evenements) menu(accueil, accueil.mWD__Menu.mWD_OPT_Evenements);
+            assertEquals("Ascenseur réparé\nFuite au plafond de la cave\n", lignes(evenements.mWD_ZR_EVENTRAITE, "ATT_OBJET"));
+        } finally {
+            remettre.run();
+        }
+    }
+
+    @Test
+    public void aRequestOpenedTheFirstTimeShowsItsTicketsStepsAndComments() throws Exception {
+        GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024");
+        GWDFFEN_Evenements evenements = (GWDFFEN_Evenements) menu(accueil, accueil.mWD__Menu.mWD_OPT_Evenements);
+        ligne(evenements.mWD_ZR_EVENEMENTS, 1);
+        GWDFFEN_FicheEvenement fiche = (GWDFFEN_FicheEvenement) Demarrage.suivante();
+        assertEquals("Étape 1 le 20240305\nÉtape 2 le 20240306\n", lignes(fiche.mWD_ONG_TICKET.mWD_ZR_ETAPETICKET, "ATT_LIBELLE"));
+        assertEquals("MDU / Intervention prévue jeudi matin.\n", lignes(fiche.mWD_ONG_TICKET.mWD_ZR_COMMENTAIRE, "ATT_AUTEUR", "ATT_COMMENTAIRE"));
     }
 
     /** What a new visit and a request add on the server. */
