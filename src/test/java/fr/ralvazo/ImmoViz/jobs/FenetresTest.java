@@ -146,7 +146,7 @@ public class FenetresTest {
         toucher(accueil, menu, menu.mWD_OPT_Evenements);
         GWDFFEN_Evenements fenetre = (GWDFFEN_Evenements) Demarrage.suivante();
         assertEquals("FEN_Evenements", fenetre.getNom());
-        assertEquals("Ascenseur bloqué au 3e;Fuite au plafond de la cave;", colonne(fenetre.mWD_ZR_EVENEMENTS, "ATT_OBJET"));
+        assertEquals("Fuite au plafond de la cave;Ascenseur bloqué au 3e;", colonne(fenetre.mWD_ZR_EVENEMENTS, "ATT_OBJET"));
 
         toucher(fenetre, fenetre.mWD__Menu, fenetre.mWD__Menu.mWD_OPT_Filtre);
         GWDFIFI_FiltreEvenement filtre = GWDPImmoVisite.getInstance().getFiFiltreEvenement();
