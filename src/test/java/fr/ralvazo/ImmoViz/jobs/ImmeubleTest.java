@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J3, J5, J6, J8-J12: from the buildings list, a building's tiles and the windows they open. */
@@ -157,5 +159,26 @@ public class ImmeubleTest {
         assertTrue(colonne(docs, "ATT_EDITION").toString(), colonne(docs, "ATT_EDITION").contains("Appels de fonds"));
         toucherLigne(docs, "ATT_EDITION", "Appels de fonds");
         assertEquals("FEN_FicheDocument", Demarrage.suivante().getNom());
+    }
+
+    @Test
+    public void aSearchByManagerListsThatManagersBuildings() {
+        for (String[] g : new String[][] {{"G01", "Marie Durand"}, {"G02", "Luc Bernard"}}) {
+            var f = WDAPIHF.getFichierSansCasseNiAccent("mgestionnaire");
+            WDAPIHF.hCreationSiInexistant(f);
+            WDAPIHF.hRaz(f);
+            for (String[] rv : new String[][] {{"codesoc", "01"}, {"codeag", "01"}, {"codegest", g[0]}, {"nom", g[1]}}) f.getRubriqueSansCasseNiAccent(rv[0]).setValeur(rv[1]);
+            WDAPIHF.hAjoute(f);
+        }
+        shadowOf(accueil.getActivite()).clickMenuItem(accueil.mWD__Menu.getOptions().indexOf(accueil.mWD__Menu.mWD_OPT_Immeubles));
+        ShadowLooper.idleMainLooper();
+        Demarrage.suivante().getChamp("BTN_FLOTTANT").getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        ((WDChamp) WDChamp.chercherElement("FI_RechercheImmeuble.CBO_GEST")).getVueCourante().performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowLooper.idleMainLooper();
+        ((WDChamp) WDChamp.chercherElement("FI_RechercheImmeuble.BTN_Recherche")).getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("IM003"), colonne(zr("FI_ListeImmeubles.ZR_IMMEUBLES"), "ATT_CODEIM"));
     }
 }

@@ -87,11 +87,19 @@ public class WDCombo extends WDChamp {
         super.setValeur(new WDEntier4(i >= 1 && i <= elements.size() ? i : 0));
     }
 
-    /** Item i (from 1): its stored value (its text when it has none). */
+    /** Item i (from 1): as a value its stored value (its text when it has none); ..ValeurMémorisée and ..ValeurAffichée answer. */
     @Override
     public WDObjet get(int indice) {
         if (indice < 1 || indice > elements.size()) throw new fr.pcsoft.wdjava.core.erreur.WDException("Élément " + indice + " inexistant dans " + getNom());
-        return new WDChaineU(valeurMemorisee(elements.get(indice - 1)));
+        String element = elements.get(indice - 1);
+        return new WDChaineU(valeurMemorisee(element)) {
+            @Override
+            public WDObjet getProp(EWDPropriete p) {
+                if (p == EWDPropriete.PROP_VALEURMEMORISEE) return new WDChaineU(valeurMemorisee(element));
+                if (p == EWDPropriete.PROP_VALEURAFFICHEE) return new WDChaineU(texteAffiche(element));
+                return super.getProp(p);
+            }
+        };
     }
 
     @Override
