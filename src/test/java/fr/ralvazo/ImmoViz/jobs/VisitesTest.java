@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -52,6 +53,17 @@ public class VisitesTest {
         assertEquals("IM001 / Résidence Les Tilleuls\nIM002 / Le Parc\n", lignes(GWDPImmoVisite.getInstance().getFiListeImmeubles().mWD_ZR_IMMEUBLES, "ATT_CODEIM", "ATT_LIBIM"));
         assertEquals("FEN_VisitesImmeuble", visites.getNom());
         assertEquals("Visites Le Parc", visites.getActivite().getTitle().toString());
+    }
+
+    @Test
+    public void theKeyboardsSearchKeyListsTheBuildingsWhoseNameHoldsTheTypedText() throws Exception {
+        GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024");
+        WDFenetre choix = menu(accueil, accueil.mWD__Menu.mWD_OPT_Visites);
+        EditText recherche = (EditText) choix.getChamp("SAI_RechercheImmeuble").getVueCourante();
+        recherche.setText("quai");
+        recherche.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        assertEquals("IM003 / Quai Ouest\n", lignes(GWDPImmoVisite.getInstance().getFiListeImmeubles().mWD_ZR_IMMEUBLES, "ATT_CODEIM", "ATT_LIBIM"));
     }
 
     @Test

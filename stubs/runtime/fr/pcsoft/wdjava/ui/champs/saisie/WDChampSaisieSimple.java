@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -18,6 +19,7 @@ public class WDChampSaisieSimple extends WDChamp {
 
     private String indication = "";
     private boolean motDePasse;
+    private int actionClavier;
 
     public int getModeSaisieAssistee() {
         return 0;
@@ -83,7 +85,9 @@ public class WDChampSaisieSimple extends WDChamp {
     public void setRemplissageAuto(int r) {
     }
 
-    public void setParamBtnActionClavier(int a, String b) {
+    /** The keyboard's action key: 6 shows it as a search key. */
+    public void setParamBtnActionClavier(int action, String libelle) {
+        actionClavier = action;
     }
 
     public void setParamBoutonActionDroit(Object... p) {
@@ -144,6 +148,12 @@ public class WDChampSaisieSimple extends WDChamp {
                     modification();
                 });
             }
+        });
+        if (actionClavier == 6) e.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        // The action key runs the field's own keyboard-action code, when it has one.
+        if (!isMultiLigne() && redefinit("clicBtnActionClavier")) e.setOnEditorActionListener((v, id, ev) -> {
+            executerLigne(ligne, this::clicBtnActionClavier);
+            return true;
         });
         e.setOnFocusChangeListener((v, focus) -> executerLigne(ligne, focus ? this::entreeChamp : this::sortieChamp));
         return e;
