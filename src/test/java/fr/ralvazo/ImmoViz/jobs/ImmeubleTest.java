@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -163,13 +162,8 @@ public class ImmeubleTest {
 
     @Test
     public void aSearchByManagerListsThatManagersBuildings() {
-        for (String[] g : new String[][] {{"G01", "Marie Durand"}, {"G02", "Luc Bernard"}}) {
-            var f = WDAPIHF.getFichierSansCasseNiAccent("mgestionnaire");
-            WDAPIHF.hCreationSiInexistant(f);
-            WDAPIHF.hRaz(f);
-            for (String[] rv : new String[][] {{"codesoc", "01"}, {"codeag", "01"}, {"codegest", g[0]}, {"nom", g[1]}}) f.getRubriqueSansCasseNiAccent(rv[0]).setValeur(rv[1]);
-            WDAPIHF.hAjoute(f);
-        }
+        for (String[] g : new String[][] {{"G01", "Marie Durand"}, {"G02", "Luc Bernard"}})
+            EvenementsTest.ajouter("mgestionnaire", "codesoc", "01", "codeag", "01", "codegest", g[0], "nom", g[1]);
         shadowOf(accueil.getActivite()).clickMenuItem(accueil.mWD__Menu.getOptions().indexOf(accueil.mWD__Menu.mWD_OPT_Immeubles));
         ShadowLooper.idleMainLooper();
         Demarrage.suivante().getChamp("BTN_FLOTTANT").getVueCourante().performClick();

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -20,6 +21,9 @@ public class WDChampSaisieSimple extends WDChamp {
     private String indication = "";
     private boolean motDePasse;
     private int actionClavier;
+    /** A date input (type 2): its stored format ("" for the other types). */
+    private String formatDate = "";
+    private boolean date;
 
     public int getModeSaisieAssistee() {
         return 0;
@@ -38,6 +42,7 @@ public class WDChampSaisieSimple extends WDChamp {
     }
 
     public void setTypeSaisie(int type) {
+        date = type == 2;
     }
 
     public void setMasqueSaisie(WDObjet masque) {
@@ -47,6 +52,19 @@ public class WDChampSaisieSimple extends WDChamp {
     }
 
     public void setFormatMemorise(String format) {
+        formatDate = format;
+    }
+
+    /** The device's date mask, shown in a date input and read back from what is typed there. */
+    private static final String MASQUE_DATE = "JJ/MM/AAAA";
+
+    /** What is typed, as the value keeps it: a date typed with the mask in the stored format, else as typed. */
+    private String valeurSaisie(String texte) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2})/(\\d{1,2})/(\\d{4})").matcher(texte.trim());
+        if (!date || !m.matches()) return texte;
+        String aaaammjj = m.group(3) + String.format("%02d%02d", Integer.parseInt(m.group(2)), Integer.parseInt(m.group(1)));
+        String v = WDAPIDate_Commun.dateVersChaine(new WDChaineU(aaaammjj), formatDate.isEmpty() ? "AAAAMMJJ" : formatDate).getString();
+        return v.isEmpty() ? texte : v;
     }
 
     public void setLiaisonFichier(String fichier, String rubrique) {
@@ -143,8 +161,9 @@ public class WDChampSaisieSimple extends WDChamp {
             @Override
             public void afterTextChanged(Editable s) {
                 executerLigne(ligne, () -> {
-                    if (s.toString().equals(getValeur().getString())) return;
-                    ecrireProp(EWDPropriete.PROP_VALEUR, new WDChaineU(s.toString()));
+                    String v = valeurSaisie(s.toString());
+                    if (v.equals(getValeur().getString())) return;
+                    ecrireProp(EWDPropriete.PROP_VALEUR, new WDChaineU(v));
                     modification();
                 });
             }
@@ -159,8 +178,11 @@ public class WDChampSaisieSimple extends WDChamp {
         return e;
     }
 
+    /** A date input shows its date with the mask (a value that isn't a date as it is). */
     @Override
     protected String getTexte() {
-        return getValeur().getString();
+        String v = getValeur().getString();
+        String d = date ? WDAPIDate_Commun.dateVersChaine(getValeur(), MASQUE_DATE).getString() : "";
+        return d.isEmpty() ? v : d;
     }
 }
