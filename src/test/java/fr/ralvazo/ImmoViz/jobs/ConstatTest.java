@@ -161,6 +161,11 @@ public class ConstatTest {
         assertEquals(0x0000FF, modif.vWD_gnCouleurEnCours.getInt());
         assertEquals(0x0000FF, modif.mWD_COULEUR_EN_COURS.getProp(EWDPropriete.PROP_COULEURFOND).getInt());
 
+        modif.mWD_COMBO_Taille.getVueCourante().performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
+        ShadowLooper.idleMainLooper();
+        assertEquals(10, modif.vWD_gnTailleCrayon.getInt());
+
         View photo = modif.mWD_IMG_PHOTO.getVueCourante();
         for (int[] p : new int[][] {{MotionEvent.ACTION_DOWN, 10, 20}, {MotionEvent.ACTION_MOVE, 60, 40}, {MotionEvent.ACTION_UP, 60, 40}})
             photo.dispatchTouchEvent(MotionEvent.obtain(0, 0, p[0], p[1], p[2], 0));
