@@ -214,8 +214,9 @@ public class GWDFFEN_FicheDocument extends WDFenetre {
 
 	/**
 	 * Lists the documents of the archive type with the parameters FI_ListeDocuments counted them
-	 * with: categories 2 and 4 by account (class 999 for the building's own account 0, else 450 on
-	 * the co-owner side or the type's class), category 3 by building only (class 0).
+	 * with: categories 2 and 4 by building and account (class 999 for the building's own account 0,
+	 * else 450 on the co-owner side or the type's class), category 3 by building only (class 0),
+	 * any other category by company, agency and application only.
 	 */
 	@Override
 	public void init() {
@@ -226,12 +227,13 @@ public class GWDFFEN_FicheDocument extends WDFenetre {
 			vWD_req.get("ParamCODESOC").setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
 			vWD_req.get("ParamCODEAG").setValeur(GWDPImmoVisite.vWD_gsAgEnCours);
 			vWD_req.get("ParamCODEAPP").setValeur(vWD_sCodeAppVar);
-			vWD_req.get("ParamCODEIM").setValeur(GWDPImmoVisite.getInstance().getDocuments().vWD_sCodeIm);
 			vWD_req.get("ParamCATEGEDITION").setValeur(vWD_sCategEditionVar);
 			vWD_req.get("ParamTYPEDITION").setValeur(vWD_sTypeEditionVar);
 			if (vWD_sCategEditionVar.opEgal(3, 0)) {
+				vWD_req.get("ParamCODEIM").setValeur(GWDPImmoVisite.getInstance().getDocuments().vWD_sCodeIm);
 				vWD_req.get("ParamNUMCLASSE").setValeur(0);
-			} else {
+			} else if (vWD_sCategEditionVar.opEgal(2, 0) || vWD_sCategEditionVar.opEgal(4, 0)) {
+				vWD_req.get("ParamCODEIM").setValeur(GWDPImmoVisite.getInstance().getDocuments().vWD_sCodeIm);
 				if (vWD_nNumCompteVar.opEgal(0, 0)) {
 					vWD_req.get("ParamNUMCLASSE").setValeur(999);
 				} else {

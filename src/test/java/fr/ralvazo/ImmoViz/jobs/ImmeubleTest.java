@@ -151,11 +151,15 @@ public class ImmeubleTest {
     }
 
     @Test
-    public void theDocsTileListsDocumentTypesAndOpensOne() {
+    public void theDocsTileListsDocumentTypesAndATypeListsTheDocumentsCounted() {
         assertEquals("FEN_Documents", tuile("IM001", "DOCS").getNom());
         WDZoneRepetee docs = zr("FI_ListeDocuments.ZR_DOCUMENTS");
         assertTrue(colonne(docs, "ATT_EDITION").toString(), colonne(docs, "ATT_EDITION").contains("Appels de fonds"));
+        int compte = Integer.parseInt(colonne(docs, "ATT_NB_DOCUMENT").get(colonne(docs, "ATT_EDITION").indexOf("Appels de fonds")).split(" ")[0]);
         toucherLigne(docs, "ATT_EDITION", "Appels de fonds");
         assertEquals("FEN_FicheDocument", Demarrage.suivante().getNom());
+        WDZoneRepetee liste = zr("FEN_FicheDocument.ZR_DOCUMENTS");
+        assertEquals(compte, liste.getNbLignes());
+        assertEquals(List.of("Appel de fonds T1"), colonne(liste, "LIB_LIBELLE"));
     }
 }
