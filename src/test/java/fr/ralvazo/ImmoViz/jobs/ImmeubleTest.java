@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J3, J5, J6, J8-J12: from the buildings list, a building's tiles and the windows they open. */
@@ -151,11 +152,31 @@ public class ImmeubleTest {
     }
 
     @Test
-    public void theDocsTileListsDocumentTypesAndOpensOne() {
+    public void theDocsTileListsDocumentTypesAndATypeListsTheDocumentsCounted() {
         assertEquals("FEN_Documents", tuile("IM001", "DOCS").getNom());
         WDZoneRepetee docs = zr("FI_ListeDocuments.ZR_DOCUMENTS");
         assertTrue(colonne(docs, "ATT_EDITION").toString(), colonne(docs, "ATT_EDITION").contains("Appels de fonds"));
+        int compte = Integer.parseInt(colonne(docs, "ATT_NB_DOCUMENT").get(colonne(docs, "ATT_EDITION").indexOf("Appels de fonds")).split(" ")[0]);
         toucherLigne(docs, "ATT_EDITION", "Appels de fonds");
         assertEquals("FEN_FicheDocument", Demarrage.suivante().getNom());
+        WDZoneRepetee liste = zr("FEN_FicheDocument.ZR_DOCUMENTS");
+        assertEquals(compte, liste.getNbLignes());
+        assertEquals(List.of("Appel de fonds T1"), colonne(liste, "LIB_LIBELLE"));
+    }
+
+    @Test
+    public void aSearchByManagerListsThatManagersBuildings() {
+        for (String[] g : new String[][] {{"G01", "Marie Durand"}, {"G02", "Luc Bernard"}})
+            EvenementsTest.ajouter("mgestionnaire", "codesoc", "01", "codeag", "01", "codegest", g[0], "nom", g[1]);
+        shadowOf(accueil.getActivite()).clickMenuItem(accueil.mWD__Menu.getOptions().indexOf(accueil.mWD__Menu.mWD_OPT_Immeubles));
+        ShadowLooper.idleMainLooper();
+        Demarrage.suivante().getChamp("BTN_FLOTTANT").getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        ((WDChamp) WDChamp.chercherElement("FI_RechercheImmeuble.CBO_GEST")).getVueCourante().performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowLooper.idleMainLooper();
+        ((WDChamp) WDChamp.chercherElement("FI_RechercheImmeuble.BTN_Recherche")).getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("IM003"), colonne(zr("FI_ListeImmeubles.ZR_IMMEUBLES"), "ATT_CODEIM"));
     }
 }
