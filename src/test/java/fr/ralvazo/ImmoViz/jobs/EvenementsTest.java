@@ -205,6 +205,10 @@ public class EvenementsTest {
         Store store = Demarrage.serveur().getStore();
         Runnable remettre = copie("MNOTIFICATION", "MTICKETCOMMENT");
         try {
+            // A second notification, of no ticket, stays in the list (and its file) after the first is opened.
+            Map<String, String> autre = new LinkedHashMap<>(store.first("MNOTIFICATION", r -> "N-101".equals(r.get("IDMNOTIFICATION"))));
+            autre.putAll(Map.of("CLEUNIK", "104", "IDMNOTIFICATION", "N-104", "TYPE", "2", "IDTICKETMOBILE", "", "DMCLEMOBILE", "", "DATECREATION", "20240101"));
+            store.add("MNOTIFICATION", autre);
             menu(accueil, accueil.mWD__Menu.mWD_OPT_Notifications);
             ligne(GWDPImmoVisite.getInstance().getListeNotifications().mWD_ZR_NOTIFICATIONS, 1);
             GWDFFEN_FicheEvenement fiche = (GWDFFEN_FicheEvenement) Demarrage.suivante();

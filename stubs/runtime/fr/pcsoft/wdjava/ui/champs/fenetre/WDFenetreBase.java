@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.a_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -173,7 +174,11 @@ public abstract class WDFenetreBase extends WDChamp {
         if (titreImpose != null) setTitre(titreImpose);
         titreImpose = null;
         ouverte = true;
-        executer(this, () -> declarerGlobale(parametres));
+        WDObjet[] valeurs = parametres == null ? null : parametres.clone();
+        // The window keeps the values it was opened with: a file item or a control passed is read now (objects, arrays and Null stay).
+        if (valeurs != null) for (int i = 0; i < valeurs.length; i++)
+            if (valeurs[i] != null && !valeurs[i].isNull() && !(valeurs[i].getValeur() instanceof a_2)) valeurs[i] = copie(valeurs[i]);
+        executer(this, () -> declarerGlobale(valeurs));
         for (WDChamp c : new java.util.ArrayList<>(enfants)) c.initRecursif();
         executer(this, this::init);
     }
