@@ -292,15 +292,26 @@ public final class BackOfficeServer {
         return out;
     }
 
-    /** Adds or replaces (by the key columns) the rows of Liste.tabs, in the request's agency when they name none. */
+    /**
+     * Adds or replaces (by the key columns) the rows of Liste.tabs, in the request's agency when they
+     * name none. A row older (DATEMODIFICATION) than the one held leaves that one as it is, and a row
+     * sent without its file (an empty buffer) keeps the file held.
+     */
     private Result maj(Request q, String table, String... cles) {
-        List<Map<String, String>> rows = q.child("Liste").rows("tabs");
-        for (Map<String, String> r : rows) {
+        int n = 0;
+        for (Map<String, String> r : q.child("Liste").rows("tabs")) {
             if (Store.get(r, "CODESOC").isEmpty()) r.put("CODESOC", q.get("CodeSoc"));
             if (Store.get(r, "CODEAG").isEmpty()) r.put("CODEAG", q.get("CodeAg"));
+            Map<String, String> tenu = store.first(table, t -> {
+                for (String k : cles) if (!Store.get(t, k).equals(Store.get(r, k))) return false;
+                return true;
+            });
+            if (tenu != null && Store.get(r, "DATEMODIFICATION").compareTo(Store.get(tenu, "DATEMODIFICATION")) < 0) continue;
+            r.keySet().removeIf(k -> k.startsWith("buffer") && r.get(k).isEmpty());
             store.upsert(table, r, cles);
+            n++;
         }
-        return new Result(1, rows.size() + " enregistrement(s) mis à jour.", List.of(), rows.size());
+        return new Result(1, n + " enregistrement(s) mis à jour.", List.of(), n);
     }
 
     // ---- requests, results, description ----

@@ -14,6 +14,10 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
  */
 public class GWDCCSynchroConstatsVisite extends WDClasse {
 
+	private static final String[] COLONNES = {"IDMIMVISCONSTAT", "IDMIMVISDESC", "IDMIMVISITE", "CODESOC", "CODEAG", "CODEGEST", "CODEIM", "NIVEAU", "EMPLACEMENT", "CODEETAT", "TITRE",
+			"OBSERVATIONS", "ACTIONS", "COMMENTAIRES", "DMCLEUNIK", "DMCLEMOBILE", "DATE_CREATION", "COLCREATION", "DATEMODIFICATION",
+			"COLMODIFICATION", "FLAGMODIFICATION", "CODESUP"};
+
 	public static void init() {
 	}
 
@@ -41,10 +45,7 @@ public class GWDCCSynchroConstatsVisite extends WDClasse {
 		try {
 			if (!GWDCCSynchroUtil.connecte().getBoolean()) return new WDBooleen(false);
 			WDAPIHF.getRequeteSansCasseNiAccent("req_sync_constatavecid").get("ParamIDMIMVISCONSTAT").setValeur(pIdConstat);
-			return GWDCPgCSynchroConstatsVisite.fWD_gEnvoyerLaListeDeConstatsVisiteVersLeServeurWeb(GWDCCSynchroUtil.liste("req_sync_constatavecid", "structListeConstatVisite",
-					"IDMIMVISCONSTAT", "IDMIMVISDESC", "IDMIMVISITE", "CODESOC", "CODEAG", "CODEGEST", "CODEIM", "NIVEAU", "EMPLACEMENT", "CODEETAT", "TITRE",
-					"OBSERVATIONS", "ACTIONS", "COMMENTAIRES", "DMCLEUNIK", "DMCLEMOBILE", "DATE_CREATION", "COLCREATION", "DATEMODIFICATION",
-					"COLMODIFICATION", "FLAGMODIFICATION", "CODESUP"));
+			return GWDCPgCSynchroConstatsVisite.fWD_gEnvoyerLaListeDeConstatsVisiteVersLeServeurWeb(GWDCCSynchroUtil.liste("req_sync_constatavecid", "structListeConstatVisite", COLONNES));
 		} catch (WDErreurNonFatale e) {
 			e.catch_GEN();
 			return e.getValeurRetour();
@@ -52,5 +53,10 @@ public class GWDCCSynchroConstatsVisite extends WDClasse {
 			e.catch_GEN();
 			return e.getValeurRetour();
 		}
+	}
+
+	/** Sends the findings that wait (REQ_SYNC_ConstatsVisitesAUploader); true when sent or nothing to send. */
+	public static WDObjet fWD_uploadConstatsEnAttente() {
+		return GWDCPgCSynchroConstatsVisite.fWD_gEnvoyerLaListeDeConstatsVisiteVersLeServeurWeb(GWDCCSynchroUtil.enAttente("req_sync_constatsvisitesauploader", "structListeConstatVisite", COLONNES));
 	}
 }

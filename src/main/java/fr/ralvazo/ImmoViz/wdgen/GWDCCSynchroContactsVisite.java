@@ -12,6 +12,9 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
  */
 public class GWDCCSynchroContactsVisite extends WDClasse {
 
+	private static final String[] COLONNES = {"IDMIMVISCONTACT", "IDMIMVISITE", "CODESOC", "CODEAG", "CODEGEST", "NUMTIERS", "NOM", "TYPE", "TEL", "MOBILE", "EMAIL",
+			"DATE_CREATION", "COLCREATION", "DATEMODIFICATION", "FLAGMODIFICATION", "COLMODIFICATION"};
+
 	public static void init() {
 	}
 
@@ -29,5 +32,10 @@ public class GWDCCSynchroContactsVisite extends WDClasse {
 			e.catch_GEN();
 		}
 		return new WDChaineA("", -1);
+	}
+
+	/** Sends the people present that wait (REQ_SYNC_ContactsVisiteAUploader); true when sent or nothing to send. */
+	public static WDObjet fWD_uploadContactsEnAttente() {
+		return GWDCPgCSynchroContactsVisite.fWD_gEnvoyerLaListeDeContactsVisiteVersLeServeurWeb(GWDCCSynchroUtil.enAttente("req_sync_contactsvisiteauploader", "structListeContactVisite", COLONNES));
 	}
 }

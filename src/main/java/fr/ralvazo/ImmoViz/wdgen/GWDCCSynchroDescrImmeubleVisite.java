@@ -21,6 +21,10 @@ public class GWDCCSynchroDescrImmeubleVisite extends WDClasse {
 			"LIBELLE", "NOMBRE", "BEXISTE", "CODEETAT", "OBSERVATIONS", "ACTIONS", "COMMENTAIRES", "NUMFOUR", "BCARNET", "BVISITE", "CODESUP",
 			"DATEMODIFICATION", "FLAGMODIFICATION", "COLMODIFICATION"};
 
+	private static final String[] COLONNES = {"IDMIMVISDESC", "IDMIMVISITE", "IDMIMDESC", "CODESOC", "CODEAG", "CODEGEST", "CODEIM", "CODEBAT", "CODEESC", "IDPARENT", "ORDRE",
+			"LIBELLE", "NOMBRE", "CODEETAT", "OBSERVATIONS", "ACTIONS", "COMMENTAIRES", "NUMFOUR", "DMCLEUNIK", "DMCLEMOBILE", "IDSOURCE", "CODESUP",
+			"DATECREATION=DATE_CREATION", "COLCREATION", "DATEMODIFICATION", "COLMODIFICATION", "FLAGMODIFICATION", "NBCONSTATS"};
+
 	public static void init() {
 	}
 
@@ -53,35 +57,11 @@ public class GWDCCSynchroDescrImmeubleVisite extends WDClasse {
 	public static WDObjet fWD_uploadDescImmeubleVisiteAvecId(WDObjet pIdDescVisite) {
 		try {
 			if (!GWDCCSynchroUtil.connecte().getBoolean()) return new WDBooleen(false);
-			// The building description (model) first, so the server knows it when the visit's row arrives.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mimvisdesc"), WDAPIHF.getRubriqueSansCasseNiAccent("idmimvisdesc"), pIdDescVisite);
-			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mimvisdesc")).getBoolean()) {
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mimdesc"), WDAPIHF.getRubriqueSansCasseNiAccent("idmimdesc"),
-						WDAPIHF.getFichierSansCasseNiAccent("mimvisdesc").getRubriqueSansCasseNiAccent("idmimdesc"));
-				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mimdesc")).getBoolean() && (mimdesc("datesynchroweb").opEgal("", 0)
-						|| mimdesc("datemodification").opSup(mimdesc("datesynchroweb")))) {
-					WDTableauSimple tabListes = new WDTableauSimple(1, new int[] {0}, 0, new AllocateurStructListeImmeubleDesc(), 0);
-					WDObjet liste = GWDCCSynchroUtil.entite("structListeImmeubleDesc");
-					for (String nom : RUBRIQUES_MIMDESC) liste.get("tabs").get(1).get(nom).setValeur(mimdesc(nom.toLowerCase()));
-					liste.get("nb").setValeur(1);
-					WDAPITableau.tableauAjoute(tabListes, liste);
-					for (int i = 1; i <= tabListes.getNbElements(); i++) {
-						if (!GWDCPgCSynchroDescrImmeubleVisite.fWD_gEnvoyerLaListeDeDescrImmeubleVersLeServeurWeb(tabListes.get(i)).getBoolean()) return new WDBooleen(false);
-					}
-					mimdesc("datesynchroweb").setValeur(WDAPIDate_Commun.dateHeureSys());
-					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mimdesc"));
-				}
-			}
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mimvisdesc")).getBoolean()
+					&& !envoyerModele(WDAPIHF.getFichierSansCasseNiAccent("mimvisdesc").getRubriqueSansCasseNiAccent("idmimdesc"))) return new WDBooleen(false);
 			WDAPIHF.getRequeteSansCasseNiAccent("req_sync_descrimvisiteavecid").get("ParamIDMIMVISDESC").setValeur(pIdDescVisite);
-			WDTableauSimple tabListes = new WDTableauSimple(1, new int[] {0}, 0, new AllocateurStructListeImmeubleDescVisite(), 0);
-			WDAPITableau.tableauAjoute(tabListes, GWDCCSynchroUtil.liste("req_sync_descrimvisiteavecid", "structListeImmeubleDescVisite",
-					"IDMIMVISDESC", "IDMIMVISITE", "IDMIMDESC", "CODESOC", "CODEAG", "CODEGEST", "CODEIM", "CODEBAT", "CODEESC", "IDPARENT", "ORDRE",
-					"LIBELLE", "NOMBRE", "CODEETAT", "OBSERVATIONS", "ACTIONS", "COMMENTAIRES", "NUMFOUR", "DMCLEUNIK", "DMCLEMOBILE", "IDSOURCE", "CODESUP",
-					"DATECREATION=DATE_CREATION", "COLCREATION", "DATEMODIFICATION", "COLMODIFICATION", "FLAGMODIFICATION", "NBCONSTATS"));
-			for (int i = 1; i <= tabListes.getNbElements(); i++) {
-				if (!GWDCPgCSynchroDescrImmeubleVisite.fWD_gEnvoyerLaListeDeDescrImmeubleVisiteVersLeServeurWeb(tabListes.get(i)).getBoolean()) return new WDBooleen(false);
-			}
-			return new WDBooleen(true);
+			return envoyer(GWDCCSynchroUtil.liste("req_sync_descrimvisiteavecid", "structListeImmeubleDescVisite", COLONNES));
 		} catch (WDErreurNonFatale e) {
 			e.catch_GEN();
 			return e.getValeurRetour();
@@ -89,6 +69,48 @@ public class GWDCCSynchroDescrImmeubleVisite extends WDClasse {
 			e.catch_GEN();
 			return e.getValeurRetour();
 		}
+	}
+
+	/**
+	 * Sends the categories and things that wait (REQ_SYNC_DescrImVisitesAUploader), after the
+	 * building descriptions they come from; true when sent or nothing to send.
+	 */
+	public static WDObjet fWD_uploadDescImmeubleVisitesEnAttente() {
+		WDObjet liste = GWDCCSynchroUtil.enAttente("req_sync_descrimvisitesauploader", "structListeImmeubleDescVisite", COLONNES);
+		for (int i = 1; i <= liste.get("nb").getInt(); i++) {
+			if (!envoyerModele(liste.get("tabs").get(i).get("IDMIMDESC"))) return new WDBooleen(false);
+		}
+		return envoyer(liste);
+	}
+
+	private static WDObjet envoyer(WDObjet liste) {
+		WDTableauSimple tabListes = new WDTableauSimple(1, new int[] {0}, 0, new AllocateurStructListeImmeubleDescVisite(), 0);
+		WDAPITableau.tableauAjoute(tabListes, liste);
+		for (int i = 1; i <= tabListes.getNbElements(); i++) {
+			if (!GWDCPgCSynchroDescrImmeubleVisite.fWD_gEnvoyerLaListeDeDescrImmeubleVisiteVersLeServeurWeb(tabListes.get(i)).getBoolean()) return new WDBooleen(false);
+		}
+		return new WDBooleen(true);
+	}
+
+	/**
+	 * Sends the building description (model) of that id when it changed since it was last sent, so
+	 * the server knows it when the visit's rows arrive; false when the server refused it.
+	 */
+	private static boolean envoyerModele(WDObjet idMimDesc) {
+		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mimdesc"), WDAPIHF.getRubriqueSansCasseNiAccent("idmimdesc"), idMimDesc);
+		if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mimdesc")).getBoolean()
+				|| !(mimdesc("datesynchroweb").opEgal("", 0) || mimdesc("datemodification").opSup(mimdesc("datesynchroweb")))) return true;
+		WDTableauSimple tabListes = new WDTableauSimple(1, new int[] {0}, 0, new AllocateurStructListeImmeubleDesc(), 0);
+		WDObjet liste = GWDCCSynchroUtil.entite("structListeImmeubleDesc");
+		for (String nom : RUBRIQUES_MIMDESC) liste.get("tabs").get(1).get(nom).setValeur(mimdesc(nom.toLowerCase()));
+		liste.get("nb").setValeur(1);
+		WDAPITableau.tableauAjoute(tabListes, liste);
+		for (int i = 1; i <= tabListes.getNbElements(); i++) {
+			if (!GWDCPgCSynchroDescrImmeubleVisite.fWD_gEnvoyerLaListeDeDescrImmeubleVersLeServeurWeb(tabListes.get(i)).getBoolean()) return false;
+		}
+		mimdesc("datesynchroweb").setValeur(WDAPIDate_Commun.dateHeureSys());
+		WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mimdesc"));
+		return true;
 	}
 
 	private static WDObjet mimdesc(String rubrique) {

@@ -6,6 +6,8 @@ import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
@@ -84,6 +86,37 @@ public class GWDCCSynchroUtil extends WDClasse {
 		}
 		liste.get("nb").setValeur(n);
 		return liste;
+	}
+
+	/** Same for a REQ_SYNC_*AUploader query: the rows of the session's company and agency that wait to be sent. */
+	static WDObjet enAttente(String requete, String typeListe, String... noms) {
+		WDAPIHF.getRequeteSansCasseNiAccent(requete).get("ParamCODESOC").setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
+		WDAPIHF.getRequeteSansCasseNiAccent(requete).get("ParamCODEAG").setValeur(GWDPImmoVisite.vWD_gsAgEnCours);
+		return liste(requete, typeListe, noms);
+	}
+
+	/**
+	 * Sends what waits on the device (never sent, or changed since it was last sent, such as what
+	 * was made while the server couldn't be reached), each kind through its own procedure, a visit
+	 * before its parts; true when everything went. Each kind of waiting work is one line here.
+	 */
+	public static WDObjet fWD_envoyerTravailEnAttente() {
+		try {
+			if (!connecte().getBoolean()) return new WDBooleen(false);
+			boolean ok = GWDCCSynchroVisites.fWD_uploadVisitesEnAttente().getBoolean();
+			ok &= GWDCCSynchroDescrImmeubleVisite.fWD_uploadDescImmeubleVisitesEnAttente().getBoolean();
+			ok &= GWDCCSynchroConstatsVisite.fWD_uploadConstatsEnAttente().getBoolean();
+			ok &= GWDCCSynchroPhotosDesConstatsDeVisite.fWD_uploadPhotosEnAttente().getBoolean();
+			ok &= GWDCCSynchroContactsVisite.fWD_uploadContactsEnAttente().getBoolean();
+			ok &= GWDCCSynchroJetonsVisite.fWD_uploadJetonsEnAttente().getBoolean();
+			return new WDBooleen(ok);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
 	}
 
 	/**

@@ -17,6 +17,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
  */
 public class GWDCCSynchroVisites extends WDClasse {
 
+	/** The members of structVisite and the columns of the REQ_SYNC_Visite* queries that fill them. */
+	static final String[] COLONNES = {"IDMIMVISITE", "CODESOC", "CODEAG", "CODESUP", "CODEIM", "CODEBAT", "CODEESC", "LIBELLE", "TYPE", "DATEVIS", "HEUREVIS", "HEUREFIN",
+			"CODEGEST", "ETAT", "IDMDOCEMIS", "BSIGNATURE", "SIGNATURE", "DEBUTDOCUMENT", "FINDOCUMENT", "IDAgendaEvénement",
+			"DATECREATION=DATE_CREATION", "COLCREATION", "DATEMODIFICATION", "COLMODIFICATION", "FLAGMODIFICATION",
+			"COMPTEURVISITESCONTRACTUELLES", "NBVISITESCONTRACTUELLES", "DATEDEBUTEXERCICE", "DATEFINEXERCICE", "DATE_GENERATION_RAPPORT", "NBCONSTATS"};
+
 	public static void init() {
 	}
 
@@ -62,11 +68,7 @@ public class GWDCCSynchroVisites extends WDClasse {
 		try {
 			if (!GWDCCSynchroUtil.connecte().getBoolean()) return new WDBooleen(false);
 			WDAPIHF.getRequeteSansCasseNiAccent("req_sync_visiteavecid").get("ParamIDMIMVISITE").setValeur(pIdVisite);
-			return GWDCPgCSynchroVisiste.fWD_gEnvoyerLaListeDeVisitesVersLeServeurWeb(GWDCCSynchroUtil.liste("req_sync_visiteavecid", "structListeVisite",
-					"IDMIMVISITE", "CODESOC", "CODEAG", "CODESUP", "CODEIM", "CODEBAT", "CODEESC", "LIBELLE", "TYPE", "DATEVIS", "HEUREVIS", "HEUREFIN",
-					"CODEGEST", "ETAT", "IDMDOCEMIS", "BSIGNATURE", "SIGNATURE", "DEBUTDOCUMENT", "FINDOCUMENT", "IDAgendaEvénement",
-					"DATECREATION=DATE_CREATION", "COLCREATION", "DATEMODIFICATION", "COLMODIFICATION", "FLAGMODIFICATION",
-					"COMPTEURVISITESCONTRACTUELLES", "NBVISITESCONTRACTUELLES", "DATEDEBUTEXERCICE", "DATEFINEXERCICE", "DATE_GENERATION_RAPPORT", "NBCONSTATS"));
+			return GWDCPgCSynchroVisiste.fWD_gEnvoyerLaListeDeVisitesVersLeServeurWeb(GWDCCSynchroUtil.liste("req_sync_visiteavecid", "structListeVisite", COLONNES));
 		} catch (WDErreurNonFatale e) {
 			e.catch_GEN();
 			return e.getValeurRetour();
@@ -74,6 +76,11 @@ public class GWDCCSynchroVisites extends WDClasse {
 			e.catch_GEN();
 			return e.getValeurRetour();
 		}
+	}
+
+	/** Sends the visits that wait (REQ_SYNC_VisitesAUploader); true when sent or nothing to send. */
+	public static WDObjet fWD_uploadVisitesEnAttente() {
+		return GWDCPgCSynchroVisiste.fWD_gEnvoyerLaListeDeVisitesVersLeServeurWeb(GWDCCSynchroUtil.enAttente("req_sync_visitesauploader", "structListeVisite", COLONNES));
 	}
 
 	/** Downloads the categories, things, findings, contacts, photos and report of the visit (once per run, online only). */

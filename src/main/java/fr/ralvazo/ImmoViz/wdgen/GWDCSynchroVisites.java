@@ -18,12 +18,14 @@ public class GWDCSynchroVisites extends WDClasse {
 	}
 
 	/**
-	 * Downloads the visits of the building that are missing or newer on the server, with their parts
-	 * when the server says so; once per building and run, online only.
+	 * Sends what waits on the device, then downloads the visits of the building that are missing or
+	 * newer on the server, with their parts when the server says so; once per building and run,
+	 * online only.
 	 */
 	public static void fWD_recupererLesVisitesDeLImmeuble(WDObjet pCodeIm) {
 		try {
 			if (!GWDCCSynchroUtil.connecte().getBoolean()) return;
+			GWDCCSynchroUtil.fWD_envoyerTravailEnAttente();
 			if (WDAPITableau.tableauCherche(GWDPImmoVisite.vWD_gtabImmeubleAvecVisitesTelechargees, 2, new WDObjet[] {pCodeIm}).opDiff(-1)) return;
 			GWDCSynchroVisites$3 allocateur = new GWDCSynchroVisites$3();
 			WDTableauSimple tab = new WDTableauSimple(1, new int[] {0}, 0, allocateur, 0);

@@ -351,6 +351,7 @@ public class GWDFFEN_ImmoViz extends WDFenetre {
 				if (ok) enregistrerUtilisateur(resultat.get("tabs").get(1), sMDP);
 				if (ok) GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSReferentielRenvoieListes();
 				GWDPImmoVisite.vWD_gbModeOffline.setValeur(false);
+				if (ok) GWDCCSynchroUtil.fWD_envoyerTravailEnAttente();
 			} else {
 				// No server: the user signed in here before is checked in MUSER.
 				ok = utilisateurLocal(sLogin, sMDP);

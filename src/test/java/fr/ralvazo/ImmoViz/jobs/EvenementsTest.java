@@ -201,7 +201,11 @@ public class EvenementsTest {
 
     /** Signed in, a new visit of IM001 started, a category and a thing added, a finding created in it; returns FEN_Constat. */
     static GWDFFEN_Constat constat() throws Exception {
-        WDFenetre visites = VisitesTest.visitesDe(1);
+        return constat(VisitesTest.visitesDe(1));
+    }
+
+    /** The same from a building's visits window. */
+    static GWDFFEN_Constat constat(WDFenetre visites) {
         WDAPIDialogue.REPONSES.add(true);
         clic(visites, "BTN_AjoutVisite");
         clic(Demarrage.suivante(), "BTN_COMMENCER");

@@ -3,6 +3,7 @@ package fr.ralvazo.ImmoViz.jobs;
 import static fr.ralvazo.ImmoViz.jobs.EvenementsTest.clic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -10,6 +11,8 @@ import fr.ralvazo.ImmoViz.Demarrage;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCConstat;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCPhotoConstat;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constat;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_ImmoViz;
+import fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import webservice.BackOfficeServer;
 import webservice.Store;
 
 /** J24, what goes up and comes down with a visit besides its findings and descriptions, from the start against one server. */
@@ -55,6 +59,40 @@ public class VisiteSynchroTest {
             assertEquals(photo.mWD_nomFichier.getString(), photos.get(0).get("FICPHOTO1"));
             assertEquals(Base64.getEncoder().encodeToString(Files.readAllBytes(new File(photo.mWD_cheminVersPhoto.getString()).toPath())), photos.get(0).get("bufferPhoto"));
         } finally {
+            remettre.run();
+        }
+    }
+
+    @Test
+    public void aVisitMadeWhileTheServerWasDownGoesUpAtTheNextSignIn() throws Exception {
+        BackOfficeServer serveur = Demarrage.serveur();
+        int port = serveur.getPort();
+        Store store = serveur.getStore();
+        Runnable remettre = EvenementsTest.copie(EvenementsTest.VISITE_ET_DEMANDES);
+        EvenementsTest.accueil("marie.durand@syndic.example", "visite2024");
+        serveur.stop();
+        boolean arrete = true;
+        try {
+            // Signed in again on the device alone; a visit, a category, a thing and a finding made there.
+            GWDFFEN_Constat constat = EvenementsTest.constat(VisitesTest.visitesDe((GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne(), 1));
+            assertTrue(GWDPImmoVisite.vWD_gbModeOffline.getBoolean());
+            GWDCCConstat c = constat.vWD_constatVar.checkType(GWDCCConstat.class);
+            String idConstat = c.mWD_idConstat.getString();
+            clic(constat, "BTN_RETOUR");
+            serveur.listen(port);
+            arrete = false;
+            assertEquals(List.of(), store.select("MIMVISCONSTAT", r -> idConstat.equals(r.get("IDMIMVISCONSTAT"))));
+
+            // The server back, the next run signs in with the remembered login and sends what waits.
+            Demarrage.demarrerEnLigne();
+            Map<String, String> envoye = store.first("MIMVISCONSTAT", r -> idConstat.equals(r.get("IDMIMVISCONSTAT")));
+            String idVisite = envoye.get("IDMIMVISITE");
+            assertEquals("IM001", store.first("MIMVISITE", r -> idVisite.equals(r.get("IDMIMVISITE"))).get("CODEIM"));
+            List<String> descriptions = new java.util.ArrayList<>();
+            for (Map<String, String> d : store.select("MIMVISDESC", r -> idVisite.equals(r.get("IDMIMVISITE")))) descriptions.add(d.get("LIBELLE"));
+            assertEquals("[Caves, Porte de cave]", descriptions.toString());
+        } finally {
+            if (arrete) serveur.listen(port);
             remettre.run();
         }
     }

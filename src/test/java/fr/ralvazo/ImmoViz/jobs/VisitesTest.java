@@ -39,7 +39,11 @@ public class VisitesTest {
 
     /** Signed in as marie.durand, "Visites" in the menu, then building n of the list; returns its visits window. */
     static WDFenetre visitesDe(int n) throws Exception {
-        GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024");
+        return visitesDe((GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024"), n);
+    }
+
+    /** From the home window, "Visites" in the menu, then building n of the list; returns its visits window. */
+    static WDFenetre visitesDe(GWDFFEN_ImmoViz accueil, int n) {
         WDFenetre choix = menu(accueil, accueil.mWD__Menu.mWD_OPT_Visites);
         assertEquals("FEN_Visite_Choix_Immeuble", choix.getNom());
         ligne(GWDPImmoVisite.getInstance().getFiListeImmeubles().mWD_ZR_IMMEUBLES, n);
