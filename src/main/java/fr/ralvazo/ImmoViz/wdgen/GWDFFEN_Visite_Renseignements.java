@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -495,11 +496,13 @@ public class GWDFFEN_Visite_Renseignements extends WDFenetre {
 		}
 	}
 
-	/** Opens FEN_Copros in selection mode with the co-owners of that list ticked. */
+	/** Opens FEN_Copros in selection mode with the co-owners of that list ticked (it takes their account numbers). */
 	public void fWD_choisirCopros(WDObjet p_sListe) {
 		vWD_gsListeEnCours.setValeur(p_sListe);
-		WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_Copros, new WDChaineA("Selection", -1), vWD_visiteVar.checkType(GWDCCVisite.class).mWD_codeIm,
-				p_sListe.opEgal("rapport", 0) ? vWD_gtabCoprosRapport : vWD_gtabCoprosPresents);
+		WDTableauSimple copros = (p_sListe.opEgal("rapport", 0) ? vWD_gtabCoprosRapport : vWD_gtabCoprosPresents).checkType(WDTableauSimple.class);
+		WDTableauSimple comptes = new WDTableauSimple(1, new int[] {0}, 0, 8, 0);
+		for (int i = 1; i <= copros.getNbElements(); i++) WDAPITableau.tableauAjoute(comptes, copros.get(i).checkType(GWDCCCoproprietaire.class).mWD_m_nUmeroCompte);
+		WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_Copros, new WDChaineA("Selection", -1), vWD_visiteVar.checkType(GWDCCVisite.class).mWD_codeIm, comptes);
 	}
 
 	/** Shows FI_AjoutTiers for that list ("present": name and status, "rapport": e-mail and phone too). */

@@ -17,7 +17,9 @@ import android.widget.EditText;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.ralvazo.ImmoViz.Demarrage;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCVisite;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_ImmoViz;
@@ -81,6 +83,32 @@ public class VisitesTest {
         } finally {
             remettre.run();
         }
+    }
+
+    /** Taps "Copropriétaires" under the people present; in FEN_Copros, taps the row of that account; closes it. Returns the rows' accounts and ticks as they came up. */
+    private static String cocherCopro(GWDFFEN_Visite_Renseignements fen, String compte) {
+        EvenementsTest.clic(fen, "BTN_PRESENT_COPROS");
+        WDFenetre copros = Demarrage.suivante();
+        WDZoneRepetee zr = (WDZoneRepetee) WDChamp.chercherElement("FI_ListeCopros.ZR_COPROS");
+        String avant = lignes(zr, "ATT_COMPTE", "ATT_SELECTION");
+        for (int i = 1; i <= zr.getNbLignes(); i++) if (zr.getAttribut("ATT_COMPTE").lire(i).getString().equals(compte)) zr.getVuesLignes().get(i - 1).performClick();
+        shadowOf(copros.getActivite()).clickMenuItem(android.R.id.home);
+        ShadowLooper.idleMainLooper();
+        assertSame(fen, WDFenetre.getFenetreEnCours());
+        return avant;
+    }
+
+    @Test
+    public void aCoOwnerPresentComesUpTickedAmongTheCoOwnersAndUntickingHimTakesHimOff() throws Exception {
+        WDFenetre visites = visitesDe(1);
+        WDAPIDialogue.REPONSES.add(true);
+        EvenementsTest.clic(visites, "BTN_AjoutVisite");
+        GWDFFEN_Visite_Renseignements fen = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
+        assertEquals("1002 / 0\n1001 / 0\n", cocherCopro(fen, "1001"));
+        assertEquals("Paul Martin\n", lignes(fen.mWD_ZR_PRESENTS, "LIB_PERSONNE"));
+
+        assertEquals("1002 / 0\n1001 / 1\n", cocherCopro(fen, "1001"));
+        assertEquals("", lignes(fen.mWD_ZR_PRESENTS, "LIB_PERSONNE"));
     }
 
     @Test

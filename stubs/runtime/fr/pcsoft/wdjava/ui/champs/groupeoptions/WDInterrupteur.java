@@ -113,11 +113,13 @@ public class WDInterrupteur extends WDChamp {
         for (int i = 1; i <= Math.max(1, options.size()); i++) {
             CompoundButton c = creerCase(ctx);
             final int indice = i;
-            c.setOnCheckedChangeListener((b, coche) -> executerLigne(ligne, () -> {
-                if (coche == isCoche(indice)) return;
-                cocher(indice, coche);
-                modification();
-            }));
+            c.setOnCheckedChangeListener((b, coche) -> {
+                if (!affichage) executerLigne(ligne, () -> {
+                    if (coche == isCoche(indice)) return;
+                    cocher(indice, coche);
+                    modification();
+                });
+            });
             l.addView(c);
         }
         return l;
@@ -127,13 +129,21 @@ public class WDInterrupteur extends WDChamp {
         return new CheckBox(ctx);
     }
 
+    /** True while the boxes show the values: their change is then no tap, and runs no code (which would refresh the window being drawn). */
+    private boolean affichage;
+
     @Override
     protected void majVue() {
         super.majVue();
         LinearLayout l = (LinearLayout) vue;
         for (int i = 0; i < l.getChildCount(); i++) {
             CompoundButton c = (CompoundButton) l.getChildAt(i);
-            if (c.isChecked() != isCoche(i + 1)) c.setChecked(isCoche(i + 1));
+            affichage = true;
+            try {
+                if (c.isChecked() != isCoche(i + 1)) c.setChecked(isCoche(i + 1));
+            } finally {
+                affichage = false;
+            }
             c.setText(i < options.size() ? options.get(i).getProp(EWDPropriete.PROP_LIBELLE).getString() : "");
             c.setEnabled(isActif());
         }
