@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -178,5 +179,25 @@ public class ImmeubleTest {
         ((WDChamp) WDChamp.chercherElement("FI_RechercheImmeuble.BTN_Recherche")).getVueCourante().performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("IM003"), colonne(zr("FI_ListeImmeubles.ZR_IMMEUBLES"), "ATT_CODEIM"));
+    }
+
+    @Test
+    public void aCoOwnersJournalShowsHisProfileDocsAndBuildingTiles() {
+        // Marie signs out; the co-owner signs in.
+        WDAPIDialogue.REPONSES.add(true);
+        EvenementsTest.clic(EvenementsTest.menu(accueil, accueil.mWD__Menu.mWD_OPT_Parametres), "BTN_DECONNEXION");
+        accueil = (GWDFFEN_ImmoViz) Demarrage.demarrer();
+        Demarrage.seConnecter(accueil, "paul.martin@mail.example", "copro2024");
+        toucherLigne(tuilesDe("IM001"), "ATT_PARAM", "CHARGES");
+        Demarrage.suivante();
+        toucherLigne(zr("FI_ListeComptes.ZR_CHARGES"), "ATT_CLASSE", "450");
+        Demarrage.suivante();
+        toucherLigne(zr("FI_ListeComptes.ZR_CHARGES"), "ATT_CLASSE", "1001");
+        assertEquals("FEN_Journal", Demarrage.suivante().getNom());
+        WDZoneRepetee tuiles = zr("FI_ListeActions.ZR_ACTIONS");
+        assertEquals(List.of("Profil", "Docs", "Immeuble"), colonne(tuiles, "ATT_LIB"));
+        toucherLigne(tuiles, "ATT_LIB", "Immeuble");
+        WDFenetre fiche = Demarrage.suivante();
+        assertEquals("FEN_FicheImmeuble / Résidence Les Tilleuls", fiche.getNom() + " / " + fiche.getChamp("LIB_LIBIM").getString());
     }
 }

@@ -12,16 +12,21 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows an internal window inline. The internal window object is the project's own field
  * (mWD_<name>), else a new one; it opens with the host window's controls (declaration, init) and
  * is known by name (WDContexte.getFenetreInterne) while open. Assigning the control assigns the
- * internal window (its affectationProprieteValeur runs).
+ * internal window (its affectationProprieteValeur runs), once it is loaded for values assigned before.
  */
 public class WDChampFenetreInterne extends WDChamp {
 
     private String nomFenetreInterne;
     private WDFenetreInterne fenetreInterne;
+    /** Values assigned before the internal window is loaded: handed to it, in order, once it is. */
+    private final List<WDObjet> valeursEnAttente = new ArrayList<>();
 
     public void setFenetreInterne(String nom) {
         nomFenetreInterne = nom;
@@ -47,6 +52,8 @@ public class WDChampFenetreInterne extends WDChamp {
         fenetreInterne = fi;
         fi.ouvrirDans(this);
         WDAppelContexte.getContexte().ouvrirFenetreInterne(nom, fi);
+        for (WDObjet v : valeursEnAttente) fi.affecterValeur(v);
+        valeursEnAttente.clear();
     }
 
     public static WDFenetreInterne trouver(WDProjet projet, String nom) {
@@ -80,7 +87,10 @@ public class WDChampFenetreInterne extends WDChamp {
     @Override
     public void setValeur(WDObjet valeur) {
         if (fenetreInterne != null) fenetreInterne.affecterValeur(valeur);
-        else super.setValeur(valeur);
+        else {
+            super.setValeur(valeur);
+            valeursEnAttente.add(copie(valeur));
+        }
     }
 
     /** Its procedures are the shown internal window's. */
