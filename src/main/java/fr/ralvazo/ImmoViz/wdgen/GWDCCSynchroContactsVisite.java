@@ -1,5 +1,6 @@
 package fr.ralvazo.ImmoViz.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -32,6 +33,12 @@ public class GWDCCSynchroContactsVisite extends WDClasse {
 			e.catch_GEN();
 		}
 		return new WDChaineA("", -1);
+	}
+
+	/** Sends the people present of the visit that changed since they were last sent; true when sent or nothing to send. */
+	static WDObjet fWD_uploadContactsPourVisiteAvecId(WDObjet pIdVisite) {
+		WDAPIHF.getRequeteSansCasseNiAccent("req_sync_contactspourvisiteavecid").get("ParamIDMIMVISITE").setValeur(pIdVisite);
+		return GWDCPgCSynchroContactsVisite.fWD_gEnvoyerLaListeDeContactsVisiteVersLeServeurWeb(GWDCCSynchroUtil.liste("req_sync_contactspourvisiteavecid", "structListeContactVisite", COLONNES));
 	}
 
 	/** Sends the people present that wait (REQ_SYNC_ContactsVisiteAUploader); true when sent or nothing to send. */

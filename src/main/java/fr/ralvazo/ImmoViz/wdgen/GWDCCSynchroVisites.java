@@ -63,12 +63,17 @@ public class GWDCCSynchroVisites extends WDClasse {
 		return new WDChaineA("", -1);
 	}
 
-	/** Sends the visit to the server when it changed since it was last sent; true when sent or nothing to send. */
+	/**
+	 * Sends the visit to the server when it changed since it was last sent, then its people present
+	 * that changed since they were last sent; true when sent or nothing to send.
+	 */
 	public static WDObjet fWD_uploadVisite(WDObjet pIdVisite) {
 		try {
 			if (!GWDCCSynchroUtil.connecte().getBoolean()) return new WDBooleen(false);
 			WDAPIHF.getRequeteSansCasseNiAccent("req_sync_visiteavecid").get("ParamIDMIMVISITE").setValeur(pIdVisite);
-			return GWDCPgCSynchroVisiste.fWD_gEnvoyerLaListeDeVisitesVersLeServeurWeb(GWDCCSynchroUtil.liste("req_sync_visiteavecid", "structListeVisite", COLONNES));
+			if (!GWDCPgCSynchroVisiste.fWD_gEnvoyerLaListeDeVisitesVersLeServeurWeb(GWDCCSynchroUtil.liste("req_sync_visiteavecid", "structListeVisite", COLONNES)).getBoolean())
+				return new WDBooleen(false);
+			return GWDCCSynchroContactsVisite.fWD_uploadContactsPourVisiteAvecId(pIdVisite);
 		} catch (WDErreurNonFatale e) {
 			e.catch_GEN();
 			return e.getValeurRetour();

@@ -264,7 +264,11 @@ public class EvenementsTest {
         WDAPIDialogue.REPONSES.add(true);
         clic(visites, "BTN_AjoutVisite");
         clic(Demarrage.suivante(), "BTN_COMMENCER");
-        GWDFFEN_Visite_Immeuble immeuble = (GWDFFEN_Visite_Immeuble) Demarrage.suivante();
+        return constat((GWDFFEN_Visite_Immeuble) Demarrage.suivante());
+    }
+
+    /** The same from the walk of a visit that has begun. */
+    static GWDFFEN_Constat constat(GWDFFEN_Visite_Immeuble immeuble) {
         WDAPIDialogue.REPONSES.add("Caves");
         clic(immeuble, "BTN_AjoutCopro1");
         ligne(immeuble.mWD_ZR_BatimentsEtCategories, ((WDZoneRepetee) immeuble.mWD_ZR_BatimentsEtCategories).getNbLignes());

@@ -1,17 +1,26 @@
 package fr.ralvazo.ImmoViz.jobs;
 
 import static fr.ralvazo.ImmoViz.jobs.EvenementsTest.clic;
+import static fr.ralvazo.ImmoViz.jobs.EvenementsTest.ligne;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.ralvazo.ImmoViz.Demarrage;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCConstat;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCPhotoConstat;
+import fr.ralvazo.ImmoViz.wdgen.GWDCCVisite;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constat;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_ImmoViz;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Immeuble;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Renseignements;
+import fr.ralvazo.ImmoViz.wdgen.GWDFIFI_AjoutTiers;
 import fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite;
 
 import java.io.File;
@@ -93,6 +102,41 @@ public class VisiteSynchroTest {
             assertEquals("[Caves, Porte de cave]", descriptions.toString());
         } finally {
             if (arrete) serveur.listen(port);
+            remettre.run();
+        }
+    }
+
+    @Test
+    public void thePeoplePresentGoUpWithTheVisitAndAnotherRunShowsThem() throws Exception {
+        Store store = Demarrage.serveur().getStore();
+        Runnable remettre = EvenementsTest.copie(EvenementsTest.VISITE_ET_DEMANDES);
+        try {
+            WDFenetre visites = VisitesTest.visitesDe(1);
+            WDAPIDialogue.REPONSES.add(true);
+            clic(visites, "BTN_AjoutVisite");
+            GWDFFEN_Visite_Renseignements fen = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
+            clic(fen, "BTN_PRESENT_TIERS");
+            GWDFIFI_AjoutTiers ajout = GWDPImmoVisite.getInstance().getFiAjoutTiers();
+            ((EditText) ajout.mWD_SAI_NOM.getVueCourante()).setText("Girard");
+            ((EditText) ajout.mWD_SAI_PRENOM.getVueCourante()).setText("Léa");
+            ((EditText) ajout.mWD_SAI_STATUT.getVueCourante()).setText("Gardienne");
+            ajout.mWD_BTN_Recherche.getVueCourante().performClick();
+            ShadowLooper.idleMainLooper();
+            String idVisite = fen.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString();
+            clic(fen, "BTN_COMMENCER");
+            // A finding saved sends the visit, and its people present with it.
+            clic(EvenementsTest.constat((GWDFFEN_Visite_Immeuble) Demarrage.suivante()), "BTN_RETOUR");
+            assertEquals("Girard Léa - Gardienne", store.first("MIMVISCONTACT", r -> idVisite.equals(r.get("IDMIMVISITE"))).get("NOM"));
+
+            // Another run on a device without the visits opens it.
+            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimvisite"));
+            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimviscontact"));
+            VisitesTest.visitesDe((GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne(), 1);
+            ligne(GWDPImmoVisite.getInstance().getListeVisites().mWD_ZR_VISITES_IMMEUBLE, 1);
+            GWDFFEN_Visite_Renseignements ouverte = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
+            assertEquals(idVisite, ouverte.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString());
+            assertEquals("Girard Léa - Gardienne\n", EvenementsTest.lignes(ouverte.mWD_ZR_PRESENTS, "LIB_PERSONNE"));
+        } finally {
             remettre.run();
         }
     }
