@@ -60,6 +60,7 @@ public class GWDCCCollectionJetons extends WDClasse {
 		rubrique("flagmodification").setValeur(new WDChaineA("C", -1));
 		rubrique("codesup").setValeur(new WDChaineA("", -1));
 		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mimjeton"));
+		GWDCCSynchroJetonsVisite.fWD_uploadJetonAvecId(id);
 		jetons.add(0, jeton);
 		return new WDInstance(jeton);
 	}
@@ -74,6 +75,7 @@ public class GWDCCCollectionJetons extends WDClasse {
 			rubrique("colmodification").setValeur(GWDPImmoVisite.vWD_gsCodeUtilisateur);
 			rubrique("datemodification").setValeur(WDAPIDate_Commun.dateHeureSys());
 			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mimjeton"));
+			GWDCCSynchroJetonsVisite.fWD_uploadJetonAvecId(jeton.mWD_idJeton);
 		}
 	}
 

@@ -352,6 +352,7 @@ public class GWDFFEN_ImmoViz extends WDFenetre {
 				if (ok) GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSReferentielRenvoieListes();
 				GWDPImmoVisite.vWD_gbModeOffline.setValeur(false);
 				if (ok) GWDCCSynchroUtil.fWD_envoyerTravailEnAttente();
+				if (ok) GWDCCSynchroJetonsVisite.fWD_downloadJetonsPourAgence();
 			} else {
 				// No server: the user signed in here before is checked in MUSER.
 				ok = utilisateurLocal(sLogin, sMDP);

@@ -11,6 +11,9 @@ import android.widget.EditText;
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
+import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.ralvazo.ImmoViz.Demarrage;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCConstat;
@@ -136,6 +139,36 @@ public class VisiteSynchroTest {
             GWDFFEN_Visite_Renseignements ouverte = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
             assertEquals(idVisite, ouverte.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString());
             assertEquals("Girard Léa - Gardienne\n", EvenementsTest.lignes(ouverte.mWD_ZR_PRESENTS, "LIB_PERSONNE"));
+        } finally {
+            remettre.run();
+        }
+    }
+
+    /** The finding's observations window, opened from it; the labels of its proposals, sorted. */
+    static String propositions(GWDFFEN_Constat constat) {
+        clic(constat, "BTN_MODIFIER_OBSERVATIONS");
+        List<String> libelles = new java.util.ArrayList<>();
+        for (WDJeton j : ((WDChampSaisieMultiLigne) Demarrage.suivante().getChamp("SAI_PROPOSITIONS_OBSERVATIONS")).getJetons()) libelles.add(j.getProp(EWDPropriete.PROP_LIBELLE).getString());
+        java.util.Collections.sort(libelles);
+        return libelles.toString();
+    }
+
+    @Test
+    public void theAgencysTokensComeDownAndOneCreatedGoesUpToAnotherRun() throws Exception {
+        Store store = Demarrage.serveur().getStore();
+        Runnable remettre = EvenementsTest.copie("MIMVISITE", "MIMVISDESC", "MIMDESC", "MIMVISCONSTAT", "MIMJETON");
+        try {
+            GWDFFEN_Constat constat = EvenementsTest.constat();
+            assertEquals("[Fissure, Infiltration]", propositions(constat));
+            WDAPIDialogue.REPONSES.add("humidité en pied de mur");
+            clic(WDFenetre.getFenetreEnCours(), "BTN_CREER");
+            Map<String, String> jeton = store.first("MIMJETON", r -> "humidité en pied de mur".equals(r.get("LIBELLE")));
+            assertEquals("humidité en pied de mur / true", jeton.get("TEXTE_ASSOCIE1") + " / " + jeton.get("BCREE_PAR_UTILISATEUR"));
+
+            // Another run on a device without tokens: the sign-in brings them down.
+            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimjeton"));
+            constat = EvenementsTest.constat(VisitesTest.visitesDe((GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne(), 1));
+            assertEquals("[Fissure, Infiltration, humidité en pied de mur]", propositions(constat));
         } finally {
             remettre.run();
         }
