@@ -254,6 +254,26 @@ public final class BackOfficeServer {
                 store.add("MTICKETCOMMENT", c);
                 return Result.ok(List.of());
             }
+            case "WSTicketAjoute": {
+                Map<String, String> t = q.row("Ticket");
+                String mobile = Store.get(t, "IDTICKETMOBILE"), cle = Store.get(t, "DMCLEMOBILE");
+                Map<String, String> d = cle.isEmpty() ? null : store.first("MDEMANDE", r -> Store.eq(r, "CODESOC", soc) && Store.eq(r, "AGENCE", ag) && Store.eq(r, "DMCLEMOBILE", cle));
+                if (d == null || mobile.isEmpty()) return Result.refus("Demande inconnue : " + cle + ".");
+                Map<String, String> deja = store.first("MTICKET", agence.and(r -> Store.eq(r, "IDTICKETMOBILE", mobile)));
+                if (deja != null) return Result.ok(List.of(deja));
+                t.put("IDTICKET", String.valueOf(store.max("MTICKET", "IDTICKET") + 1));
+                t.put("DMCLEUNIK", Store.get(d, "DMCLEUNIK"));
+                t.put("CODESOC", soc);
+                t.put("CODEAG", ag);
+                t.put("BCREATION", "false");
+                store.add("MTICKET", t);
+                return Result.ok(List.of(t));
+            }
+            case "WSDocEmisRecup": {
+                Map<String, String> d = store.first("MDOCEMIS", agence.and(r -> Store.eq(r, "NOMFICIMMOPEN", q.get("NomFicImmopen"))));
+                if (q.get("NomFicImmopen").isEmpty() || d == null || Store.get(d, "bufferDocEmis").isEmpty()) return Result.refus("Le serveur n'a pas le fichier " + q.get("NomFicImmopen") + ".");
+                return Result.ok(List.of(d));
+            }
             case "WSDocPhotoRecup": return Result.ok(store.select("MDOCUMENT", agence.and(q.eq("DMCleMobile", "DMCLEMOBILE"))));
             case "WSNotificationRenvoieListe":
                 return Result.ok(store.select("MNOTIFICATION", agence.and(q.eq("CodeUtilisateur", "CODEUTILISATEUR")).and(r -> !"1".equals(Store.get(r, "DEJALU")))));

@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.database.hf.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,16 +121,29 @@ public class GWDCCSynchro extends WDClasse {
 		}
 	}
 
-	/** Tickets of the request (mobile key). */
+	/**
+	 * Tickets of the request (mobile key). The tickets made on the device go first; once they all
+	 * went, the server's tickets replace them (REQ_Delete_TICKET_BCreation), those of the other
+	 * requests that had one waiting downloaded too.
+	 */
 	public WDObjet fWD_mSTicketRenvoieListe(WDObjet pDmCleMobile) {
 		try {
-			WDObjet req = GWDCCSynchroUtil.requete("WSTicketRenvoieListe");
-			req.get("DMCleMobile").setValeur(pDmCleMobile);
-			WDObjet res = GWDCCSynchroUtil.appeler("WSTicketRenvoieListe", req);
-			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
-			for (int i = 1; i <= res.get("nb").getInt(); i++) {
-				WDObjet t = res.get("tabs").get(i);
-				majFichier(t, "mticket", GWDCPRecherche_Enregistrement.fWD_bRechercheTicket(t.get("CODESOC"), t.get("CODEAG"), t.get("IDTICKET"), t.get("IDTICKETMOBILE"), t.get("NUMTIERS")), MTICKET);
+			List<String> cles = new ArrayList<>(List.of(pDmCleMobile.getString().trim()));
+			for (String[] t : ticketsEnAttente()) if (!cles.contains(t[1])) cles.add(t[1]);
+			boolean envoyes = fWD_mSTicketEnvoieAttente().getBoolean();
+			List<WDObjet> resultats = new ArrayList<>();
+			for (String cle : cles) {
+				WDObjet req = GWDCCSynchroUtil.requete("WSTicketRenvoieListe");
+				req.get("DMCleMobile").setValeur(cle);
+				resultats.add(GWDCCSynchroUtil.appeler("WSTicketRenvoieListe", req));
+				if (!GWDCCSynchroUtil.ok(resultats.get(resultats.size() - 1))) return new WDBooleen(false);
+			}
+			if (envoyes) WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_delete_ticket_bcreation"));
+			for (WDObjet res : resultats) {
+				for (int i = 1; i <= res.get("nb").getInt(); i++) {
+					WDObjet t = res.get("tabs").get(i);
+					majFichier(t, "mticket", GWDCPRecherche_Enregistrement.fWD_bRechercheTicket(t.get("CODESOC"), t.get("CODEAG"), t.get("IDTICKET"), t.get("IDTICKETMOBILE"), t.get("NUMTIERS")), MTICKET);
+				}
 			}
 			return new WDBooleen(true);
 		} catch (WDErreurNonFatale e) {
@@ -139,6 +153,44 @@ public class GWDCCSynchro extends WDClasse {
 			e.catch_GEN();
 			return e.getValeurRetour();
 		}
+	}
+
+	/** Sends the ticket made on the device with that mobile number, as a ticket of its request; true when the server kept it. */
+	public WDObjet fWD_mSTicketAjoute(WDObjet pIdTicketMobile) {
+		try {
+			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mticket"), WDAPIHF.getRubriqueSansCasseNiAccent("idticketmobile"), pIdTicketMobile).getBoolean())
+				return new WDBooleen(false);
+			WDObjet req = GWDCCSynchroUtil.requete("WSTicketAjoute");
+			req.get("CodeUtilisateur").setValeur(GWDPImmoVisite.vWD_gsCodeUtilisateur);
+			for (String r : MTICKET) req.get("Ticket").get(r).setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("mticket").getRubriqueSansCasseNiAccent(r.toLowerCase())));
+			return new WDBooleen(GWDCCSynchroUtil.ok(GWDCCSynchroUtil.appeler("WSTicketAjoute", req)));
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/** Sends every ticket of the session's agency that waits on the device (BCREATION); true when they all went. */
+	public WDObjet fWD_mSTicketEnvoieAttente() {
+		boolean ok = true;
+		for (String[] t : ticketsEnAttente()) ok &= fWD_mSTicketAjoute(new WDChaineA(t[0], -1)).getBoolean();
+		return new WDBooleen(ok);
+	}
+
+	/** The mobile number and request key of each ticket of the session's agency made on the device and waiting for the server. */
+	private static List<String[]> ticketsEnAttente() {
+		List<String[]> attente = new ArrayList<>();
+		b_2 mticket = WDAPIHF.getFichierSansCasseNiAccent("mticket");
+		WDAPIHF.hCreationSiInexistant(mticket);
+		for (WDAPIHF.hLitPremier(mticket, WDAPIHF.getRubriqueSansCasseNiAccent("idticketmobile")); !WDAPIHF.hEnDehors(mticket).getBoolean(); WDAPIHF.hLitSuivant(mticket)) {
+			if (mticket.getRubriqueSansCasseNiAccent("bcreation").getBoolean() && mticket.getRubriqueSansCasseNiAccent("codesoc").opEgal(GWDPImmoVisite.vWD_gsCodeSoc, 0)
+					&& mticket.getRubriqueSansCasseNiAccent("codeag").opEgal(GWDPImmoVisite.vWD_gsAgEnCours, 0))
+				attente.add(new String[] {mticket.getRubriqueSansCasseNiAccent("idticketmobile").getString().trim(), mticket.getRubriqueSansCasseNiAccent("dmclemobile").getString().trim()});
+		}
+		return attente;
 	}
 
 	/** Sends a new comment of the ticket; true when the server took it. */

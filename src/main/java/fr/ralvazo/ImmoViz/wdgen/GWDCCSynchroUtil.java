@@ -109,6 +109,7 @@ public class GWDCCSynchroUtil extends WDClasse {
 			ok &= GWDCCSynchroPhotosDesConstatsDeVisite.fWD_uploadPhotosEnAttente().getBoolean();
 			ok &= GWDCCSynchroContactsVisite.fWD_uploadContactsEnAttente().getBoolean();
 			ok &= GWDCCSynchroJetonsVisite.fWD_uploadJetonsEnAttente().getBoolean();
+			ok &= GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSTicketEnvoieAttente().getBoolean();
 			return new WDBooleen(ok);
 		} catch (WDErreurNonFatale e) {
 			e.catch_GEN();

@@ -379,8 +379,10 @@ public class GWDFFEN_Demande extends WDFenetre {
 			rub("mdemande", "nomfournis").setValeur(fournisseur.checkType(GWDCCTiers.class).mWD_m_sNom);
 			rub("mdemande", "numtifo").setValeur(numTiers);
 			WDAPIHF.hAjoute(demande);
-			WDObjet idTicket = GWDFFEN_Ticket.creerTicket(vWD_sCodeImm, cleMobile, numTiers, GWDPImmoVisite.getInstance().getFiListeFournisseurs().getValeur(), evcode);
 			WDObjet photos = vWD_goDemande.checkType(GWDCCMDEMANDE.class).mWD_tabsPhotos;
+			WDChaineA cleUnik = new WDChaineA("", -1);
+			if (GWDCCSynchroUtil.connecte().getBoolean()) cleUnik.setValeur(fWD_envoyer(cleMobile, photos));
+			WDObjet idTicket = GWDFFEN_Ticket.creerTicket(vWD_sCodeImm, cleMobile, numTiers, GWDPImmoVisite.getInstance().getFiListeFournisseurs().getValeur(), evcode);
 			WDObjet document = WDAPIHF.getFichierSansCasseNiAccent("mdocument");
 			WDAPIHF.hCreationSiInexistant(document);
 			for (int i = 1; i <= WDAPITableau.tableauOccurrence(photos).getInt(); i++) {
@@ -396,8 +398,6 @@ public class GWDFFEN_Demande extends WDFenetre {
 				rub("mdocument", "dcreation").setValeur(WDAPIDate_Commun.dateSys());
 				WDAPIHF.hAjoute(document);
 			}
-			WDChaineA cleUnik = new WDChaineA("", -1);
-			if (GWDCCSynchroUtil.connecte().getBoolean()) cleUnik.setValeur(fWD_envoyer(cleMobile, photos));
 			setValeurRenvoyee(new WDInstance(new GWDCCDemande(cleUnik, cleMobile)));
 			return new WDBooleen(true);
 		} catch (WDErreurNonFatale e) {

@@ -264,7 +264,10 @@ public class GWDFFEN_FicheDocument extends WDFenetre {
 		}
 	}
 
-	/** Opens the document file: NOMFIC itself when it is a path on the device, else NOMFIC in the archives folder. */
+	/**
+	 * Opens the document file: NOMFIC itself when it is a path on the device, else NOMFIC in the
+	 * archives folder, fetched there from the server first when it is missing.
+	 */
 	public void fWD_ouvrirDocument(WDObjet p_NomFic) {
 		initExecProcLocale("OuvrirDocument");
 		try {
@@ -274,8 +277,13 @@ public class GWDFFEN_FicheDocument extends WDFenetre {
 				if (!WDAPIFichier_Commun.fFichierExiste(vWD_sChemin.getString()).getBoolean()) {
 					vWD_sChemin.setValeur(WDAPIChaine.completeRep(GWDPImmoVisite.vWD_gsCheminArchives.getString()).opPlus(vWD_sNomFic));
 				}
+				WDObjet vWD_sMessage = new WDChaineA("Ce document n'est pas disponible sur l'appareil.", -1);
+				if (vWD_sNomFic.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(vWD_sChemin.getString()).getBoolean() && GWDCCSynchroUtil.connecte().getBoolean()
+						&& WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mdocemis"), WDAPIHF.getRubriqueSansCasseNiAccent("nomfic"), vWD_sNomFic).getBoolean()) {
+					vWD_sMessage = fWD_recupererDocument(WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("nomficimmopen"), vWD_sChemin);
+				}
 				if (vWD_sNomFic.opEgal("", 0) || !WDAPIFichier_Commun.fFichierExiste(vWD_sChemin.getString()).getBoolean()) {
-					WDAPIDialogue.info("Ce document n'est pas disponible sur l'appareil.");
+					WDAPIDialogue.info(vWD_sMessage.getString());
 					return;
 				}
 				if (!WDAPIDiversSTD_Commun.lanceAppliAssociee(vWD_sChemin.getString()).getBoolean()) {
@@ -289,6 +297,16 @@ public class GWDFFEN_FicheDocument extends WDFenetre {
 		} finally {
 			finExecProcLocale();
 		}
+	}
+
+	/** Saves the server's file of the document (WSDocEmisRecup, by its file name there) at sChemin; the server's message when it has none. */
+	private WDObjet fWD_recupererDocument(WDObjet sNomFicImmopen, WDObjet sChemin) {
+		WDObjet req = GWDCCSynchroUtil.requete("WSDocEmisRecup");
+		req.get("NomFicImmopen").setValeur(WDAPIChaine.sansEspace(sNomFicImmopen));
+		WDObjet res = GWDCCSynchroUtil.appeler("WSDocEmisRecup", req);
+		if (!GWDCCSynchroUtil.ok(res)) return res.get("msgRet");
+		WDAPIFichier_Commun.fSauveBuffer(sChemin.getString(), res.get("bufferDocEmis"));
+		return new WDChaineA("Ce document n'a pas pu être enregistré sur l'appareil.", -1);
 	}
 
 	@Override

@@ -187,7 +187,7 @@ public class GWDFFEN_Ticket extends WDFenetre {
 
 	/**
 	 * Writes a ticket of request sCleMobile for a supplier, created on the device and waiting for
-	 * the server (BCREATION); its mobile number.
+	 * the server (BCREATION), and sends it when online; its mobile number.
 	 */
 	static WDObjet creerTicket(WDObjet sCodeIm, WDObjet sCleMobile, WDObjet nNumTiers, WDObjet nCompte, WDObjet sEvCode) {
 		WDObjet ticket = WDAPIHF.getFichierSansCasseNiAccent("mticket");
@@ -208,6 +208,7 @@ public class GWDFFEN_Ticket extends WDFenetre {
 		rub("mticket", "dcreation").setValeur(WDAPIDate_Commun.dateSys());
 		rub("mticket", "heure").setValeur(WDAPIDate_Commun.heureSys());
 		WDAPIHF.hAjoute(ticket);
+		if (GWDCCSynchroUtil.connecte().getBoolean()) GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSTicketAjoute(id);
 		return id;
 	}
 

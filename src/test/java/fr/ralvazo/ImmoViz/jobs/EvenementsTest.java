@@ -5,7 +5,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -15,6 +18,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.b_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -46,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import webservice.Store;
@@ -335,6 +340,60 @@ public class EvenementsTest {
             panneau.mWD_BTN_Valider.getVueCourante().performClick();
             ShadowLooper.idleMainLooper();
             assertEquals(action, constat.vWD_constatVar.checkType(GWDCCConstat.class).mWD_actions.getString());
+        } finally {
+            remettre.run();
+        }
+    }
+
+    /** The device's tickets of that mobile number: its server number and waiting flag, one a line. */
+    static String ticketsDeLAppareil(String idTicketMobile) {
+        StringBuilder sb = new StringBuilder();
+        b_2 mticket = WDAPIHF.getFichierSansCasseNiAccent("mticket");
+        for (WDAPIHF.hLitPremier(mticket); !WDAPIHF.hEnDehors(mticket).getBoolean(); WDAPIHF.hLitSuivant(mticket))
+            if (mticket.getRubriqueSansCasseNiAccent("idticketmobile").getString().trim().equals(idTicketMobile))
+                sb.append(mticket.getRubriqueSansCasseNiAccent("idticket").getString()).append(" / ").append(mticket.getRubriqueSansCasseNiAccent("bcreation").getString()).append('\n');
+        return sb.toString();
+    }
+
+    @Test
+    public void aTicketMadeOnTheDeviceIsKeptByTheServerAndComesBackAsItsOwn() throws Exception {
+        Store store = Demarrage.serveur().getStore();
+        Runnable remettre = copie(VISITE_ET_DEMANDES);
+        try {
+            clic(demande(constat(), "Vitre de cave cassée"), "BTN_VALIDER");
+            String ticket = lignes(GWDPImmoVisite.getInstance().getFiCreationTicket().mWD_ZR_Tickets, "ATT_LIBELLE").trim();
+            Map<String, String> demande = store.first("MDEMANDE", r -> "Vitre de cave cassée".equals(r.get("DMTITRE")));
+            Map<String, String> t = store.first("MTICKET", r -> ticket.equals(r.get("IDTICKETMOBILE")));
+            assertEquals(demande.get("DMCLEUNIK") + " / 5002 / IM001 / false", t.get("DMCLEUNIK") + " / " + t.get("NUMTIERS") + " / " + t.get("CODEIM") + " / " + t.get("BCREATION"));
+            assertEquals(t.get("IDTICKET") + " / 0\n", ticketsDeLAppareil(ticket));
+        } finally {
+            remettre.run();
+        }
+    }
+
+    @Test
+    public void aTicketMadeWithoutNetworkGoesUpWithTheWaitingWorkOnceTheServerIsBack() throws Exception {
+        Store store = Demarrage.serveur().getStore();
+        Runnable remettre = copie(VISITE_ET_DEMANDES);
+        try {
+            GWDFFEN_Constat constat = constat();
+            clic(demande(constat, "Vitre de cave cassée"), "BTN_VALIDER");
+            ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities enLigne = cm.getNetworkCapabilities(cm.getActiveNetwork());
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+            GWDPImmoVisite.getInstance().getFiCreationTicket().mWD_BTN_AjoutTicket.getVueCourante().performClick();
+            ShadowLooper.idleMainLooper();
+            WDFenetre fenTicket = Demarrage.suivante();
+            ligne(GWDPImmoVisite.getInstance().getFiListeFournisseurs().mWD_ZR_FOURNISSEURS, 1);
+            clic(fenTicket, "BTN_VALIDER");
+            String ticket = lignes(GWDPImmoVisite.getInstance().getFiCreationTicket().mWD_ZR_Tickets, "ATT_LIBELLE").split("\n")[0].trim();
+            assertEquals("0 / 1\n", ticketsDeLAppareil(ticket));
+            assertEquals(null, store.first("MTICKET", r -> ticket.equals(r.get("IDTICKETMOBILE"))));
+
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), enLigne);
+            Demarrage.demarrer();
+            Map<String, String> t = store.first("MTICKET", r -> ticket.equals(r.get("IDTICKETMOBILE")));
+            assertEquals(store.first("MDEMANDE", r -> "Vitre de cave cassée".equals(r.get("DMTITRE"))).get("DMCLEUNIK"), t.get("DMCLEUNIK"));
         } finally {
             remettre.run();
         }
