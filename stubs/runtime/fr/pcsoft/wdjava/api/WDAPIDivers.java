@@ -4,13 +4,20 @@ package fr.pcsoft.wdjava.api;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.inputmethod.InputMethodManager;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class WDAPIDivers {
 
@@ -22,8 +29,28 @@ public final class WDAPIDivers {
         return new WDChaineU("\uE002");
     }
 
+    /** gStylo's mark: the colour (as RVB gives it; -1 the control's own) between two STYLO. */
+    public static final char STYLO = '\uE003';
+
     public static WDObjet gStylo(int couleur) {
-        return new WDChaineU("\uE003");
+        return new WDChaineU(STYLO + String.valueOf(couleur) + STYLO);
+    }
+
+    /** A text as a view shows it: gStylo's marks are not shown, each colours the text after it. */
+    public static CharSequence texteAvecStylos(String s) {
+        Matcher m = Pattern.compile(STYLO + "(-?\\d+)" + STYLO).matcher(s);
+        SpannableStringBuilder sb = new SpannableStringBuilder();
+        int fin = 0, couleur = -1;
+        while (true) {
+            boolean trouve = m.find();
+            int debut = sb.length();
+            sb.append(s, fin, trouve ? m.start() : s.length());
+            if (couleur != -1 && sb.length() > debut)
+                sb.setSpan(new ForegroundColorSpan(WDChamp.couleurAndroid(couleur)), debut, sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (!trouve) return fin == 0 ? s : sb;
+            couleur = Integer.parseInt(m.group(1));
+            fin = m.end();
+        }
     }
 
     public static WDObjet gImage(WDObjet image) {

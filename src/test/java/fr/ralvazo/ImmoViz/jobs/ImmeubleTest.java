@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -131,7 +135,14 @@ public class ImmeubleTest {
 
     @Test
     public void theChargesTileShowsTheBalanceByClassThenItsAccountsThenAnAccountsJournal() {
-        assertEquals("FEN_Charges", tuile("IM001", "CHARGES").getNom());
+        WDFenetre charges = tuile("IM001", "CHARGES");
+        assertEquals("FEN_Charges", charges.getNom());
+        // The building's name after gStylo's mark shows in that colour, the mark unseen.
+        Spanned immeuble = (Spanned) ((TextView) charges.getChamp("LIB_IMM").getVueCourante()).getText();
+        ForegroundColorSpan stylo = immeuble.getSpans(0, immeuble.length(), ForegroundColorSpan.class)[0];
+        assertEquals("Immeuble : IM001 / Résidence Les Tilleuls", immeuble.toString());
+        assertEquals("Résidence Les Tilleuls", immeuble.subSequence(immeuble.getSpanStart(stylo), immeuble.getSpanEnd(stylo)).toString());
+        assertEquals(Color.rgb(59, 157, 215), stylo.getForegroundColor());
         WDZoneRepetee classes = zr("FI_ListeComptes.ZR_CHARGES");
         assertEquals(List.of("450", "615"), colonne(classes, "ATT_CLASSE"));
         toucherLigne(classes, "ATT_CLASSE", "450");

@@ -639,8 +639,8 @@ public abstract class WDChamp extends WDObjet implements app.list.ChampPropriete
     protected void majVue() {
         if (vue instanceof TextView) {
             TextView t = (TextView) vue;
-            String s = getTexte();
-            if (!s.contentEquals(t.getText())) t.setText(s);
+            CharSequence s = fr.pcsoft.wdjava.api.WDAPIDivers.texteAvecStylos(getTexte());
+            if (!s.toString().contentEquals(t.getText())) t.setText(s);
             WDObjet c = lireProp(EWDPropriete.PROP_COULEUR);
             t.setTextColor(c != null ? couleurAndroid(c.getInt()) : style.textColor.getArgb());
             Typeface tf = fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase.getTypeface(police, vue.getContext());

@@ -58,7 +58,7 @@ public class WDCombo extends WDChamp {
     /** The text shown for an item (marks and stored value removed). */
     public static String texteAffiche(String element) {
         String s = element.replaceAll(DEBUT_LIEN + "[^" + FIN_LIEN + "]*" + FIN_LIEN, "");
-        return s.replaceAll("[\uE002-\uE0FF]", "");
+        return s.replaceAll(fr.pcsoft.wdjava.api.WDAPIDivers.STYLO + "-?\\d+" + fr.pcsoft.wdjava.api.WDAPIDivers.STYLO, "").replaceAll("[\uE002-\uE0FF]", "");
     }
 
     /** The value stored with an item (its gLien), else its text. */
