@@ -193,8 +193,9 @@ public final class BackOfficeServer {
                 Map<String, String> demande = q.row("IdVisiteDateGénérationRapportVar");
                 Map<String, String> v = store.first("MIMVISITE", agence.and(r -> Store.eq(r, "IDMIMVISITE", demande.get("IDMIMVISITE"))));
                 if (v == null) return Result.refus("Visite inconnue.");
-                String date = Store.get(v, "DATE_GENERATION_RAPPORT");
-                boolean plusRecent = Store.get(v, "bufferRapport").length() > 0 && date.compareTo(demande.getOrDefault("DATE_GENERATION_RAPPORT", "")) > 0;
+                // No report yet: the visit with an all-zero report date (the device then fetches its photo files).
+                if (Store.get(v, "bufferRapport").isEmpty()) return Result.ok(List.of(Map.of("IDMIMVISITE", Store.get(v, "IDMIMVISITE"), "DATE_GENERATION_RAPPORT", "00000000000000000")));
+                boolean plusRecent = Store.get(v, "DATE_GENERATION_RAPPORT").compareTo(demande.getOrDefault("DATE_GENERATION_RAPPORT", "")) > 0;
                 return Result.ok(plusRecent ? List.of(v) : List.of());
             }
             case "WSDescrImmeubleVisitéPourVisiteAvecId":

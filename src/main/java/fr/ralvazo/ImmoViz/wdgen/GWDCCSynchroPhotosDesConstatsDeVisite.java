@@ -50,8 +50,8 @@ public class GWDCCSynchroPhotosDesConstatsDeVisite extends WDClasse {
 					if (WDAPIChaine.sansEspace(req.get("FICPHOTO")).opEgal("", 0)
 							|| WDAPIFichier_Commun.fFichierExiste(WDAPIChaine.completeRep(GWDPImmoVisite.vWD_gsCheminPhotos.getString()).opPlus(req.get("FICPHOTO")).getString()).getBoolean()) continue;
 					WDObjet element = allocateur.creerInstance();
-					element.get("ID").setValeur(req.get("IDMIMVISPHOTO"));
-					element.get("CHEMIN").setValeur(req.get("FICPHOTO"));
+					element.get("IDMIMVISPHOTO").setValeur(req.get("IDMIMVISPHOTO"));
+					element.get("FICPHOTO1").setValeur(req.get("FICPHOTO"));
 					WDAPITableau.tableauAjoute(tab, element);
 				}
 			} finally {

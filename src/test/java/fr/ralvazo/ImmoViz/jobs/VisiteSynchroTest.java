@@ -15,11 +15,14 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.ralvazo.ImmoViz.Demarrage;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCConstat;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCPhotoConstat;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCVisite;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Choses;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constat;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constats;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_ImmoViz;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Immeuble;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Renseignements;
@@ -169,6 +172,33 @@ public class VisiteSynchroTest {
             WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimjeton"));
             constat = EvenementsTest.constat(VisitesTest.visitesDe((GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne(), 1));
             assertEquals("[Fissure, Infiltration, humidité en pied de mur]", propositions(constat));
+        } finally {
+            remettre.run();
+        }
+    }
+
+    @Test
+    public void anotherRunGetsThePhotoFilesOfAVisitWithoutReport() throws Exception {
+        Runnable remettre = EvenementsTest.copie(EvenementsTest.VISITE_ET_DEMANDES);
+        try {
+            GWDFFEN_Constat constat = EvenementsTest.constat();
+            File fichier = new File(photo(constat).mWD_cheminVersPhoto.getString());
+            byte[] octets = Files.readAllBytes(fichier.toPath());
+            clic(constat, "BTN_RETOUR");
+
+            // Another run on a device without the visit and its photo opens it, walks it to the finding.
+            for (String f : new String[] {"mimvisite", "mimvisdesc", "mimvisconstat", "mimvisphoto"}) WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent(f));
+            assertTrue(fichier.delete());
+            VisitesTest.visitesDe((GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne(), 1);
+            ligne(GWDPImmoVisite.getInstance().getListeVisites().mWD_ZR_VISITES_IMMEUBLE, 1);
+            clic(Demarrage.suivante(), "BTN_COMMENCER");
+            GWDFFEN_Visite_Immeuble immeuble = (GWDFFEN_Visite_Immeuble) Demarrage.suivante();
+            ligne(immeuble.mWD_ZR_BatimentsEtCategories, ((WDZoneRepetee) immeuble.mWD_ZR_BatimentsEtCategories).getNbLignes());
+            ligne(((GWDFFEN_Choses) Demarrage.suivante()).mWD_ZR_Choses, 1);
+            ligne(((GWDFFEN_Constats) Demarrage.suivante()).mWD_ZR_Constats, 1);
+            GWDCCPhotoConstat recue = ((GWDFFEN_Constat) Demarrage.suivante()).vWD_gtabPhotosConstat.get(1).checkType(GWDCCPhotoConstat.class);
+            assertEquals(fichier.getPath(), recue.mWD_cheminVersPhoto.getString());
+            assertTrue(java.util.Arrays.equals(octets, Files.readAllBytes(fichier.toPath())));
         } finally {
             remettre.run();
         }
