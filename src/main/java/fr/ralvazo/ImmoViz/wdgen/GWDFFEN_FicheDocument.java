@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.b_2;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -278,9 +279,8 @@ public class GWDFFEN_FicheDocument extends WDFenetre {
 					vWD_sChemin.setValeur(WDAPIChaine.completeRep(GWDPImmoVisite.vWD_gsCheminArchives.getString()).opPlus(vWD_sNomFic));
 				}
 				WDObjet vWD_sMessage = new WDChaineA("Ce document n'est pas disponible sur l'appareil.", -1);
-				if (vWD_sNomFic.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(vWD_sChemin.getString()).getBoolean() && GWDCCSynchroUtil.connecte().getBoolean()
-						&& WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mdocemis"), WDAPIHF.getRubriqueSansCasseNiAccent("nomfic"), vWD_sNomFic).getBoolean()) {
-					vWD_sMessage = fWD_recupererDocument(WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("nomficimmopen"), vWD_sChemin);
+				if (vWD_sNomFic.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(vWD_sChemin.getString()).getBoolean() && GWDCCSynchroUtil.connecte().getBoolean()) {
+					vWD_sMessage = fWD_recupererDocument(vWD_sNomFic, vWD_sChemin);
 				}
 				if (vWD_sNomFic.opEgal("", 0) || !WDAPIFichier_Commun.fFichierExiste(vWD_sChemin.getString()).getBoolean()) {
 					WDAPIDialogue.info(vWD_sMessage.getString());
@@ -299,10 +299,19 @@ public class GWDFFEN_FicheDocument extends WDFenetre {
 		}
 	}
 
-	/** Saves the server's file of the document (WSDocEmisRecup, by its file name there) at sChemin; the server's message when it has none. */
-	private WDObjet fWD_recupererDocument(WDObjet sNomFicImmopen, WDObjet sChemin) {
+	/**
+	 * Saves at sChemin the server's file of the issued document sNomFic (WSDocEmisRecup, by its file
+	 * name there, NOMFICIMMOPEN); the server's message when it has none.
+	 */
+	private WDObjet fWD_recupererDocument(WDObjet sNomFic, WDObjet sChemin) {
 		WDObjet req = GWDCCSynchroUtil.requete("WSDocEmisRecup");
-		req.get("NomFicImmopen").setValeur(WDAPIChaine.sansEspace(sNomFicImmopen));
+		b_2 docemis = WDAPIHF.getFichierSansCasseNiAccent("mdocemis");
+		for (WDAPIHF.hLitPremier(docemis); !WDAPIHF.hEnDehors(docemis).getBoolean(); WDAPIHF.hLitSuivant(docemis)) {
+			if (WDAPIChaine.sansEspace(docemis.getRubriqueSansCasseNiAccent("nomfic")).opEgal(sNomFic, 0)) {
+				req.get("NomFicImmopen").setValeur(WDAPIChaine.sansEspace(docemis.getRubriqueSansCasseNiAccent("nomficimmopen")));
+				break;
+			}
+		}
 		WDObjet res = GWDCCSynchroUtil.appeler("WSDocEmisRecup", req);
 		if (!GWDCCSynchroUtil.ok(res)) return res.get("msgRet");
 		WDAPIFichier_Commun.fSauveBuffer(sChemin.getString(), res.get("bufferDocEmis"));

@@ -1,6 +1,7 @@
 package fr.ralvazo.ImmoViz.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,14 +11,21 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.ralvazo.ImmoViz.Demarrage;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_ImmoViz;
+import fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -178,5 +186,28 @@ public class ImmeubleTest {
         ((WDChamp) WDChamp.chercherElement("FI_RechercheImmeuble.BTN_Recherche")).getVueCourante().performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("IM003"), colonne(zr("FI_ListeImmeubles.ZR_IMMEUBLES"), "ATT_CODEIM"));
+    }
+
+    @Test
+    public void aDocumentNotOnTheDeviceIsFetchedIntoTheArchivesThenOpened() throws Exception {
+        tuile("IM001", "DOCS");
+        toucherLigne(zr("FI_ListeDocuments.ZR_DOCUMENTS"), "ATT_EDITION", "Appels de fonds");
+        Demarrage.suivante();
+        WDZoneRepetee liste = zr("FEN_FicheDocument.ZR_DOCUMENTS");
+        Map<String, String> doc = Demarrage.serveur().getStore().first("MDOCEMIS", r -> "501.pdf".equals(r.get("NomFicImmopen")));
+        String octets = doc.remove("bufferDocEmis");
+        try {
+            toucherLigne(liste, "LIB_LIBELLE", "Appel de fonds T1");
+            assertEquals("Le serveur n'a pas le fichier 501.pdf.", WDAPIDialogue.MESSAGES.get(WDAPIDialogue.MESSAGES.size() - 1));
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            doc.put("bufferDocEmis", octets);
+        }
+        toucherLigne(liste, "LIB_LIBELLE", "Appel de fonds T1");
+        Intent vue = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, vue.getAction());
+        assertEquals("application/pdf", vue.getType());
+        assertEquals(new File(GWDPImmoVisite.vWD_gsCheminArchives.getString(), "appel_t1_1001.pdf").getPath(), vue.getData().getPath());
+        assertTrue(new String(Files.readAllBytes(Paths.get(vue.getData().getPath())), StandardCharsets.US_ASCII).startsWith("%PDF-1.4\n% Appel de fonds T1"));
     }
 }
