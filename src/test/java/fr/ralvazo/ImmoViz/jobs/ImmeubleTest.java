@@ -210,4 +210,24 @@ public class ImmeubleTest {
         assertEquals(new File(GWDPImmoVisite.vWD_gsCheminArchives.getString(), "appel_t1_1001.pdf").getPath(), vue.getData().getPath());
         assertTrue(new String(Files.readAllBytes(Paths.get(vue.getData().getPath())), StandardCharsets.US_ASCII).startsWith("%PDF-1.4\n% Appel de fonds T1"));
     }
+
+    @Test
+    public void aCoOwnersJournalShowsHisProfileDocsAndBuildingTiles() {
+        // Marie signs out; the co-owner signs in.
+        WDAPIDialogue.REPONSES.add(true);
+        EvenementsTest.clic(EvenementsTest.menu(accueil, accueil.mWD__Menu.mWD_OPT_Parametres), "BTN_DECONNEXION");
+        accueil = (GWDFFEN_ImmoViz) Demarrage.demarrer();
+        Demarrage.seConnecter(accueil, "paul.martin@mail.example", "copro2024");
+        toucherLigne(tuilesDe("IM001"), "ATT_PARAM", "CHARGES");
+        Demarrage.suivante();
+        toucherLigne(zr("FI_ListeComptes.ZR_CHARGES"), "ATT_CLASSE", "450");
+        Demarrage.suivante();
+        toucherLigne(zr("FI_ListeComptes.ZR_CHARGES"), "ATT_CLASSE", "1001");
+        assertEquals("FEN_Journal", Demarrage.suivante().getNom());
+        WDZoneRepetee tuiles = zr("FI_ListeActions.ZR_ACTIONS");
+        assertEquals(List.of("Profil", "Docs", "Immeuble"), colonne(tuiles, "ATT_LIB"));
+        toucherLigne(tuiles, "ATT_LIB", "Immeuble");
+        WDFenetre fiche = Demarrage.suivante();
+        assertEquals("FEN_FicheImmeuble / Résidence Les Tilleuls", fiche.getNom() + " / " + fiche.getChamp("LIB_LIBIM").getString());
+    }
 }

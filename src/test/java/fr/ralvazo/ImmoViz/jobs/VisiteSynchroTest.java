@@ -11,12 +11,18 @@ import android.widget.EditText;
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
+import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.ralvazo.ImmoViz.Demarrage;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCConstat;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCPhotoConstat;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCVisite;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Choses;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constat;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constats;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_ImmoViz;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Immeuble;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Renseignements;
@@ -136,6 +142,63 @@ public class VisiteSynchroTest {
             GWDFFEN_Visite_Renseignements ouverte = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
             assertEquals(idVisite, ouverte.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString());
             assertEquals("Girard Léa - Gardienne\n", EvenementsTest.lignes(ouverte.mWD_ZR_PRESENTS, "LIB_PERSONNE"));
+        } finally {
+            remettre.run();
+        }
+    }
+
+    /** The finding's observations window, opened from it; the labels of its proposals, sorted. */
+    static String propositions(GWDFFEN_Constat constat) {
+        clic(constat, "BTN_MODIFIER_OBSERVATIONS");
+        List<String> libelles = new java.util.ArrayList<>();
+        for (WDJeton j : ((WDChampSaisieMultiLigne) Demarrage.suivante().getChamp("SAI_PROPOSITIONS_OBSERVATIONS")).getJetons()) libelles.add(j.getProp(EWDPropriete.PROP_LIBELLE).getString());
+        java.util.Collections.sort(libelles);
+        return libelles.toString();
+    }
+
+    @Test
+    public void theAgencysTokensComeDownAndOneCreatedGoesUpToAnotherRun() throws Exception {
+        Store store = Demarrage.serveur().getStore();
+        Runnable remettre = EvenementsTest.copie("MIMVISITE", "MIMVISDESC", "MIMDESC", "MIMVISCONSTAT", "MIMJETON");
+        try {
+            GWDFFEN_Constat constat = EvenementsTest.constat();
+            assertEquals("[Fissure, Infiltration]", propositions(constat));
+            WDAPIDialogue.REPONSES.add("humidité en pied de mur");
+            clic(WDFenetre.getFenetreEnCours(), "BTN_CREER");
+            Map<String, String> jeton = store.first("MIMJETON", r -> "humidité en pied de mur".equals(r.get("LIBELLE")));
+            assertEquals("humidité en pied de mur / true", jeton.get("TEXTE_ASSOCIE1") + " / " + jeton.get("BCREE_PAR_UTILISATEUR"));
+
+            // Another run on a device without tokens: the sign-in brings them down.
+            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimjeton"));
+            constat = EvenementsTest.constat(VisitesTest.visitesDe((GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne(), 1));
+            assertEquals("[Fissure, Infiltration, humidité en pied de mur]", propositions(constat));
+        } finally {
+            remettre.run();
+        }
+    }
+
+    @Test
+    public void anotherRunGetsThePhotoFilesOfAVisitWithoutReport() throws Exception {
+        Runnable remettre = EvenementsTest.copie(EvenementsTest.VISITE_ET_DEMANDES);
+        try {
+            GWDFFEN_Constat constat = EvenementsTest.constat();
+            File fichier = new File(photo(constat).mWD_cheminVersPhoto.getString());
+            byte[] octets = Files.readAllBytes(fichier.toPath());
+            clic(constat, "BTN_RETOUR");
+
+            // Another run on a device without the visit and its photo opens it, walks it to the finding.
+            for (String f : new String[] {"mimvisite", "mimvisdesc", "mimvisconstat", "mimvisphoto"}) WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent(f));
+            assertTrue(fichier.delete());
+            VisitesTest.visitesDe((GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne(), 1);
+            ligne(GWDPImmoVisite.getInstance().getListeVisites().mWD_ZR_VISITES_IMMEUBLE, 1);
+            clic(Demarrage.suivante(), "BTN_COMMENCER");
+            GWDFFEN_Visite_Immeuble immeuble = (GWDFFEN_Visite_Immeuble) Demarrage.suivante();
+            ligne(immeuble.mWD_ZR_BatimentsEtCategories, ((WDZoneRepetee) immeuble.mWD_ZR_BatimentsEtCategories).getNbLignes());
+            ligne(((GWDFFEN_Choses) Demarrage.suivante()).mWD_ZR_Choses, 1);
+            ligne(((GWDFFEN_Constats) Demarrage.suivante()).mWD_ZR_Constats, 1);
+            GWDCCPhotoConstat recue = ((GWDFFEN_Constat) Demarrage.suivante()).vWD_gtabPhotosConstat.get(1).checkType(GWDCCPhotoConstat.class);
+            assertEquals(fichier.getPath(), recue.mWD_cheminVersPhoto.getString());
+            assertTrue(java.util.Arrays.equals(octets, Files.readAllBytes(fichier.toPath())));
         } finally {
             remettre.run();
         }
