@@ -14,14 +14,18 @@ import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.ralvazo.ImmoViz.Demarrage;
@@ -33,6 +37,7 @@ import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Choses;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constat;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constats;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Modif_Photo;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Observations_Constat;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Titre_Constat;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Batiment;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Immeuble;
@@ -40,6 +45,8 @@ import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Immeuble;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -175,5 +182,47 @@ public class ConstatTest {
         int trait = dessinee.getPixel(35, 30);
         assertTrue(Integer.toHexString(trait), Color.red(trait) > 200 && Color.green(trait) < 60 && Color.blue(trait) < 60);
         assertEquals(Color.WHITE, dessinee.getPixel(85, 85));
+    }
+
+    /** The tokens a token field shows, by their captions. */
+    static List<String> jetons(WDChamp champ) {
+        ViewGroup barre = (ViewGroup) ((ViewGroup) champ.getVueCourante()).getChildAt(0);
+        List<String> l = new ArrayList<>();
+        for (int i = 0; i < barre.getChildCount(); i++) l.add(((Button) barre.getChildAt(i)).getText().toString());
+        return l;
+    }
+
+    static void toucherJeton(WDChamp champ, String libelle) {
+        ViewGroup barre = (ViewGroup) ((ViewGroup) champ.getVueCourante()).getChildAt(0);
+        for (int i = 0; i < barre.getChildCount(); i++)
+            if (((Button) barre.getChildAt(i)).getText().toString().trim().equals(libelle)) barre.getChildAt(i).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void observationsAreTypedWithTokensAndTokensAreCreatedAndDeleted() throws Exception {
+        GWDFFEN_Constat constat = EvenementsTest.constat();
+        constat.mWD_ZM_Constat.mWD_BTN_MODIFIER_OBSERVATIONS.getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        GWDFFEN_Observations_Constat obs = (GWDFFEN_Observations_Constat) Demarrage.suivante();
+        assertEquals(List.of("Fissure", "Infiltration"), jetons(obs.mWD_SAI_PROPOSITIONS_OBSERVATIONS));
+
+        toucherJeton(obs.mWD_SAI_PROPOSITIONS_OBSERVATIONS, "Infiltration");
+        WDAPIDialogue.REPONSES.add("humidité");
+        clic(obs, "BTN_CREER");
+        assertEquals("Infiltration humidité", obs.mWD_SAI_OBSERVATIONS.getString());
+        assertEquals(List.of("humidité", "Fissure", "Infiltration"), jetons(obs.mWD_SAI_PROPOSITIONS_OBSERVATIONS));
+
+        clic(obs, "BTN_ANNULE");
+        assertEquals(List.of("humidité ×", "Fissure ×", "Infiltration ×"), jetons(obs.mWD_SAI_PROPOSITIONS_OBSERVATIONS));
+        toucherJeton(obs.mWD_SAI_PROPOSITIONS_OBSERVATIONS, "Fissure ×");
+        clic(obs, "BTN_CREER");
+        assertEquals(List.of("humidité", "Infiltration"), jetons(obs.mWD_SAI_PROPOSITIONS_OBSERVATIONS));
+        var f = WDAPIHF.getFichierSansCasseNiAccent("mimjeton");
+        List<String> enregistres = new ArrayList<>();
+        for (WDAPIHF.hLitPremier(f, WDAPIHF.getRubriqueSansCasseNiAccent("idmimjeton")); !WDAPIHF.hEnDehors(f).getBoolean(); WDAPIHF.hLitSuivant(f))
+            enregistres.add(f.getRubriqueSansCasseNiAccent("libelle").getString().trim() + ":" + f.getRubriqueSansCasseNiAccent("codesup").getString().trim());
+        enregistres.sort(null);
+        assertEquals("[Fissure:S, Infiltration:, humidité:]", enregistres.toString());
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import app.drawable.Frame;
+import app.drawable.FrameDrawable;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -16,15 +18,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A multi-line input. As a token input it also holds tokens (..Jeton[i]), shown as buttons above
- * the text: tapping one runs the procedure its click code named (setCallbackPCodeClicJeton) with
- * the token.
+ * A multi-line input. As a token input (setParamSaisieAJeton) it also holds tokens (..Jeton[i]),
+ * shown as buttons above the text in its token style (frame, text colour; a token's own
+ * ..CouleurFond over it): tapping one runs the procedure its click code named
+ * (setCallbackPCodeClicJeton) with the token; while ..JetonSupprimable is on, tapping one deletes
+ * it unless its deletion procedure answers False. Inserting one runs its add procedure.
  */
 public class WDChampSaisieMultiLigne extends WDChampSaisieSimple {
 
     private final List<WDJeton> jetons = new ArrayList<>();
     private boolean avecJetons;
     private String procClic, procAjout, procSuppression;
+    private Frame cadreJeton;
+    private oe.a_2 couleurJeton;
 
     /** The tokens as x..Jeton: [i] is token i (from 1). */
     private final class Jetons extends WDObjet {
@@ -39,8 +45,18 @@ public class WDChampSaisieMultiLigne extends WDChampSaisieSimple {
         }
     }
 
-    public void setParamSaisieAJeton(boolean actif, String separateurs, boolean a, boolean b) {
-        avecJetons = actif;
+    /** Makes the input a token input (whether typing makes tokens, their separators...: the plain view types none). */
+    public void setParamSaisieAJeton(boolean saisieJetons, String separateurs, boolean a, boolean b) {
+        avecJetons = true;
+    }
+
+    /** The tokens' frame and text colour. */
+    @Override
+    public void setStyleJeton(Object... p) {
+        for (Object o : p) {
+            if (o instanceof Frame && cadreJeton == null) cadreJeton = (Frame) o;
+            if (o instanceof oe.a_2 && couleurJeton == null) couleurJeton = (oe.a_2) o;
+        }
     }
 
     public WDObjet trtAjoutJeton() {
@@ -79,14 +95,17 @@ public class WDChampSaisieMultiLigne extends WDChampSaisieSimple {
         return jetons;
     }
 
-    /** Puts a token at position (from 1; past the end: at the end), unless its add procedure refuses it. */
+    /** Puts a token at position (from 1; past the end: at the end), then runs its add procedure (whose answer only rules typed tokens). */
     public void insererJeton(int position, WDObjet jeton) {
         WDJeton j = jeton.getValeur() instanceof WDJeton ? (WDJeton) jeton.getValeur() : new WDJeton(jeton);
-        if (procAjout != null) {
-            WDObjet r = invoquerMethode(procAjout, j);
-            if (r instanceof WDBooleen && !r.getBoolean()) return;
-        }
         jetons.add(position < 1 || position > jetons.size() ? jetons.size() : position - 1, j);
+        if (procAjout != null) invoquerMethode(procAjout, j);
+    }
+
+    /** Takes a token out, unless its deletion procedure answers False. */
+    private void supprimerJeton(WDJeton j) {
+        WDObjet r = procSuppression != null ? invoquerMethode(procSuppression, j) : null;
+        if (!(r instanceof WDBooleen) || r.getBoolean()) jetons.remove(j);
     }
 
     public void supprimerTousJetons() {
@@ -122,12 +141,21 @@ public class WDChampSaisieMultiLigne extends WDChampSaisieSimple {
         }
         LinearLayout barre = (LinearLayout) ((LinearLayout) vue).getChildAt(0);
         barre.removeAllViews();
+        boolean supprimables = lireEntier(EWDPropriete.PROP_JETONSUPPRIMABLE, 0) != 0;
         for (WDJeton j : jetons) {
             Button b = new Button(vue.getContext());
             b.setAllCaps(false);
-            b.setText(j.getLibelle());
+            b.setText(supprimables ? j.getLibelle() + " ×" : j.getLibelle());
+            if (couleurJeton != null && couleurJeton.getArgb() != 0) b.setTextColor(couleurJeton.getArgb());
+            WDObjet fond = j.getProp(EWDPropriete.PROP_COULEURFOND);
+            if (cadreJeton != null) {
+                FrameDrawable d = new FrameDrawable(cadreJeton.getClone(), true);
+                if (!fond.getString().isEmpty()) d.getFrame().setBackgroundColor(new oe.Couleur(couleurAndroid(fond.getInt())));
+                b.setBackground(d);
+            }
             b.setOnClickListener(v -> executer(this, () -> {
-                if (procClic != null) invoquerMethode(procClic, j);
+                if (supprimables) supprimerJeton(j);
+                else if (procClic != null) invoquerMethode(procClic, j);
             }));
             barre.addView(b);
         }
