@@ -54,6 +54,9 @@ public class GWDCCSynchro extends WDClasse {
 	private static final String[] MGESTIONNAIRE = {"CODEAG", "CODEGEST", "CODESOC", "EMAIL", "NOM", "NUMANNEXE", "TEL"};
 	private static final String[] MDIGICODE = {"CODEAG", "CODEBAT", "CODEESC", "CODEIM", "CODESOC", "COMMENTAIRE", "DATEMODIFICATION", "DATESYNCHROMOBILE",
 			"DATESYNCHROWEB", "DATMOD", "DIGICODE", "FLAGMODIFICATION", "TYPE"};
+	private static final String[] MIMDESC = {"IDMIMDESC", "IDDESC", "IDORIGINE", "CODESOC", "CODEAG", "CODEIM", "CODEBAT", "CODEESC", "LIBELLE", "ORDRE", "NOMBRE",
+			"CODEETAT", "OBSERVATIONS", "ACTIONS", "COMMENTAIRES", "NUMFOUR", "BCARNET", "BEXISTE", "BVISITE", "CODESUP", "DATEMODIFICATION", "FLAGMODIFICATION",
+			"COLMODIFICATION"};
 	private static final String[] MTYPEARCHIVE = {"CATEGEDITION", "CODEAG", "CODEAPP", "CODESOC", "LIBEDITION", "NUMCLASSE", "NUMEDITION", "TYPEDITION"};
 
 	public static void init() {
@@ -417,7 +420,8 @@ public class GWDCCSynchro extends WDClasse {
 
 	/**
 	 * The agency's reference data after sign-in: buildings, managers, accounts, third parties and
-	 * their phones/e-mails, door codes, document types; true when every list was received.
+	 * their phones/e-mails, door codes, document types, events, requests, notifications and the
+	 * buildings' description templates; true when every list was received.
 	 */
 	public WDObjet fWD_mSReferentielRenvoieListes() {
 		boolean ok = fWD_mSImmeubleRenvoieListe().getBoolean();
@@ -430,7 +434,29 @@ public class GWDCCSynchro extends WDClasse {
 		ok &= fWD_mSEvenementRenvoieListe().getBoolean();
 		ok &= fWD_mSDemandeRenvoieListe().getBoolean();
 		ok &= fWD_mSNotificationRenvoieListe().getBoolean();
+		ok &= fWD_mSImmeubleDescRenvoieListe().getBoolean();
 		return new WDBooleen(ok);
+	}
+
+	/** The description templates (categories and their things) of the agency's buildings, that new visits start from. */
+	public WDObjet fWD_mSImmeubleDescRenvoieListe() {
+		try {
+			WDObjet res = GWDCCSynchroUtil.appeler("WSImmeubleDescRenvoieListe", GWDCCSynchroUtil.requete("WSImmeubleDescRenvoieListe"));
+			if (!GWDCCSynchroUtil.ok(res)) return new WDBooleen(false);
+			WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("mimdesc"));
+			for (int i = 1; i <= res.get("nb").getInt(); i++) {
+				WDObjet t = res.get("tabs").get(i);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mimdesc"), WDAPIHF.getRubriqueSansCasseNiAccent("idmimdesc"), t.get("IDMIMDESC"));
+				majFichier(t, "mimdesc", WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mimdesc")), MIMDESC);
+			}
+			return new WDBooleen(true);
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
 	}
 
 	/**

@@ -203,4 +203,26 @@ public class VisiteSynchroTest {
             remettre.run();
         }
     }
+
+    @Test
+    public void aNewVisitGetsItsBuildingsTemplateCategoriesThatSignInBroughtDown() throws Exception {
+        Store store = Demarrage.serveur().getStore();
+        Runnable remettre = EvenementsTest.copie("MIMVISITE", "MIMVISDESC", "MIMDESC");
+        // Le Parc's template on the server: a category (order 0) and its thing, of one description.
+        for (String[] d : new String[][] {{"T-CAT", "0", "Parking"}, {"T-CHO", "1", "Portail"}})
+            store.add("MIMDESC", new java.util.LinkedHashMap<>(Map.of("IDMIMDESC", d[0], "IDDESC", "T-1", "CODESOC", "01", "CODEAG", "01", "CODEIM", "IM002",
+                    "ORDRE", d[1], "LIBELLE", d[2], "BEXISTE", "true", "DATEMODIFICATION", "20240101080000000", "FLAGMODIFICATION", "M")));
+        try {
+            WDFenetre visites = VisitesTest.visitesDe(2);
+            WDAPIDialogue.REPONSES.add(true);
+            clic(visites, "BTN_AjoutVisite");
+            clic(Demarrage.suivante(), "BTN_COMMENCER");
+            GWDFFEN_Visite_Immeuble immeuble = (GWDFFEN_Visite_Immeuble) Demarrage.suivante();
+            assertEquals("Parking\n", EvenementsTest.lignes(immeuble.mWD_ZR_BatimentsEtCategories, "ATT_LIBELLE"));
+            ligne(immeuble.mWD_ZR_BatimentsEtCategories, 1);
+            assertEquals("Portail\n", EvenementsTest.lignes(((GWDFFEN_Choses) Demarrage.suivante()).mWD_ZR_Choses, "ATT_LIBELLE"));
+        } finally {
+            remettre.run();
+        }
+    }
 }
