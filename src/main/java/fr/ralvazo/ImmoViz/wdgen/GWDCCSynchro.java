@@ -158,15 +158,60 @@ public class GWDCCSynchro extends WDClasse {
 		}
 	}
 
-	/** Sends the ticket made on the device with that mobile number, as a ticket of its request; true when the server kept it. */
+	/**
+	 * Sends the ticket made on the device with that mobile number, as a ticket of its request (sent
+	 * first when it was made on the device too and never sent); true when the server kept it.
+	 */
 	public WDObjet fWD_mSTicketAjoute(WDObjet pIdTicketMobile) {
 		try {
-			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mticket"), WDAPIHF.getRubriqueSansCasseNiAccent("idticketmobile"), pIdTicketMobile).getBoolean())
+			b_2 mticket = WDAPIHF.getFichierSansCasseNiAccent("mticket");
+			if (!WDAPIHF.hLitRecherchePremier(mticket, WDAPIHF.getRubriqueSansCasseNiAccent("idticketmobile"), pIdTicketMobile).getBoolean()) return new WDBooleen(false);
+			WDObjet cleDemande = new WDChaineA(mticket.getRubriqueSansCasseNiAccent("dmclemobile").getString().trim(), -1);
+			if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mdemande"), WDAPIHF.getRubriqueSansCasseNiAccent("dmclemobile"), cleDemande).getBoolean()
+					&& WDAPIHF.getFichierSansCasseNiAccent("mdemande").getRubriqueSansCasseNiAccent("dmcleunik").opEgal(0, 0) && !fWD_mSDemandeAjoute(cleDemande).getBoolean())
 				return new WDBooleen(false);
+			WDAPIHF.hLitRecherchePremier(mticket, WDAPIHF.getRubriqueSansCasseNiAccent("idticketmobile"), pIdTicketMobile);
 			WDObjet req = GWDCCSynchroUtil.requete("WSTicketAjoute");
 			req.get("CodeUtilisateur").setValeur(GWDPImmoVisite.vWD_gsCodeUtilisateur);
 			for (String r : MTICKET) req.get("Ticket").get(r).setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("mticket").getRubriqueSansCasseNiAccent(r.toLowerCase())));
 			return new WDBooleen(GWDCCSynchroUtil.ok(GWDCCSynchroUtil.appeler("WSTicketAjoute", req)));
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		} catch (WDException e) {
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+	}
+
+	/**
+	 * Sends the request made on the device with that mobile key, with its photos (its MDOCUMENT
+	 * rows), and keeps the server's key in it; true when the server took it.
+	 */
+	public WDObjet fWD_mSDemandeAjoute(WDObjet pDmCleMobile) {
+		try {
+			b_2 demande = WDAPIHF.getFichierSansCasseNiAccent("mdemande");
+			if (!WDAPIHF.hLitRecherchePremier(demande, WDAPIHF.getRubriqueSansCasseNiAccent("dmclemobile"), pDmCleMobile).getBoolean()) return new WDBooleen(false);
+			WDObjet req = GWDCCSynchroUtil.requete("WSDemandeAjoute");
+			req.get("CodeUtilisateur").setValeur(GWDPImmoVisite.vWD_gsCodeUtilisateur);
+			for (String r : MDEMANDE) req.get("Demande").get(r).setValeur(demande.getRubriqueSansCasseNiAccent(r.toLowerCase()));
+			b_2 document = WDAPIHF.getFichierSansCasseNiAccent("mdocument");
+			WDAPIHF.hCreationSiInexistant(document);
+			int n = 0;
+			for (WDAPIHF.hLitPremier(document); !WDAPIHF.hEnDehors(document).getBoolean(); WDAPIHF.hLitSuivant(document)) {
+				if (!WDAPIChaine.sansEspace(document.getRubriqueSansCasseNiAccent("dmclemobile")).opEgal(WDAPIChaine.sansEspace(pDmCleMobile), 0)) continue;
+				WDObjet ph = req.get("Photos").get(++n);
+				ph.get("CODESOC").setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
+				ph.get("CODEAG").setValeur(GWDPImmoVisite.vWD_gsAgEnCours);
+				ph.get("CODEIM").setValeur(demande.getRubriqueSansCasseNiAccent("dmcodemim"));
+				ph.get("IDPHOTOIMMOPEN").setValeur(WDAPIChaine.sansEspace(pDmCleMobile).getString() + "_" + n);
+				ph.get("PHOTO").setValeur(document.getRubriqueSansCasseNiAccent("document"));
+			}
+			WDObjet res = GWDCCSynchroUtil.appeler("WSDemandeAjoute", req);
+			if (!GWDCCSynchroUtil.ok(res) || res.get("nb").opInfEgal(0)) return new WDBooleen(false);
+			demande.getRubriqueSansCasseNiAccent("dmcleunik").setValeur(res.get("tabs").get(1).get("DMCLEUNIK"));
+			WDAPIHF.hModifie(demande);
+			return new WDBooleen(true);
 		} catch (WDErreurNonFatale e) {
 			e.catch_GEN();
 			return e.getValeurRetour();

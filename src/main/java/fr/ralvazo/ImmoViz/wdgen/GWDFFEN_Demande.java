@@ -40,7 +40,7 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
  * category, title and object, its building and staircase (FI_ChoixBatEsc in the right sliding
  * panel), its supplier (FI_ListeFournisseurs on plane 2) and its photos (FI_ListePhotos, kept in
  * goDemande). Validating writes the request with a ticket for the supplier waiting for the server
- * (BCREATION) and the photos as its documents, sends it to the server when online, and returns
+ * (BCREATION) and the photos as its documents, sends them to the server when online, and returns
  * the request (a GWDCCDemande; nothing when cancelled).
  */
 public class GWDFFEN_Demande extends WDFenetre {
@@ -346,7 +346,7 @@ public class GWDFFEN_Demande extends WDFenetre {
 		setProp(EWDPropriete.PROP_PLAN, 1);
 	}
 
-	/** Writes the request, its ticket and photos, sends it when online; false (with a message) when incomplete. */
+	/** Writes the request, its ticket and photos, sends them when online; false (with a message) when incomplete. */
 	public WDObjet fWD_enregistrer() {
 		initExecProcLocale("Enregistrer");
 		try {
@@ -380,8 +380,6 @@ public class GWDFFEN_Demande extends WDFenetre {
 			rub("mdemande", "numtifo").setValeur(numTiers);
 			WDAPIHF.hAjoute(demande);
 			WDObjet photos = vWD_goDemande.checkType(GWDCCMDEMANDE.class).mWD_tabsPhotos;
-			WDChaineA cleUnik = new WDChaineA("", -1);
-			if (GWDCCSynchroUtil.connecte().getBoolean()) cleUnik.setValeur(fWD_envoyer(cleMobile, photos));
 			WDObjet idTicket = GWDFFEN_Ticket.creerTicket(vWD_sCodeImm, cleMobile, numTiers, GWDPImmoVisite.getInstance().getFiListeFournisseurs().getValeur(), evcode);
 			WDObjet document = WDAPIHF.getFichierSansCasseNiAccent("mdocument");
 			WDAPIHF.hCreationSiInexistant(document);
@@ -398,6 +396,9 @@ public class GWDFFEN_Demande extends WDFenetre {
 				rub("mdocument", "dcreation").setValeur(WDAPIDate_Commun.dateSys());
 				WDAPIHF.hAjoute(document);
 			}
+			WDChaineA cleUnik = new WDChaineA("", -1);
+			if (GWDCCSynchroUtil.connecte().getBoolean() && GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSTicketAjoute(idTicket).getBoolean())
+				cleUnik.setValeur(WDAPIChaine.sansEspace(rub("mdemande", "dmcleunik")));
 			setValeurRenvoyee(new WDInstance(new GWDCCDemande(cleUnik, cleMobile)));
 			return new WDBooleen(true);
 		} catch (WDErreurNonFatale e) {
@@ -409,31 +410,6 @@ public class GWDFFEN_Demande extends WDFenetre {
 		} finally {
 			finExecProcLocale();
 		}
-	}
-
-	/** Sends the request (mdemande is on it) with its photos (WSDemandeAjoute); the server's key, "" when refused. */
-	private WDObjet fWD_envoyer(WDObjet cleMobile, WDObjet photos) {
-		WDObjet req = GWDCCSynchroUtil.requete("WSDemandeAjoute");
-		req.get("CodeUtilisateur").setValeur(GWDPImmoVisite.vWD_gsCodeUtilisateur);
-		WDObjet d = req.get("Demande");
-		for (String r : new String[] {"AGENCE", "CODESOC", "DATEDEMAND", "DMCLEMOBILE", "DMCODEMIM", "DMETAT", "DMNOMTIER", "DMNUMCOMP", "DMNUMTIER", "DMOBJET", "DMTITRE",
-				"EVCODE", "NOMFOURNIS", "NUMTIFO"}) {
-			d.get(r).setValeur(rub("mdemande", r.toLowerCase()));
-		}
-		for (int i = 1; i <= WDAPITableau.tableauOccurrence(photos).getInt(); i++) {
-			WDObjet ph = req.get("Photos").get(i);
-			ph.get("CODESOC").setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
-			ph.get("CODEAG").setValeur(GWDPImmoVisite.vWD_gsAgEnCours);
-			ph.get("CODEIM").setValeur(vWD_sCodeImm);
-			ph.get("IDPHOTOIMMOPEN").setValeur(cleMobile.getString() + "_" + i);
-			ph.get("PHOTO").setValeur(WDAPIFichier_Commun.fChargeBuffer(photos.get(i).getString()));
-		}
-		WDObjet res = GWDCCSynchroUtil.appeler("WSDemandeAjoute", req);
-		if (!GWDCCSynchroUtil.ok(res) || res.get("nb").opInfEgal(0)) return new WDChaineA("", -1);
-		WDObjet cle = res.get("tabs").get(1).get("DMCLEUNIK");
-		rub("mdemande", "dmcleunik").setValeur(cle);
-		WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mdemande"));
-		return cle;
 	}
 
 	private static WDObjet rub(String fichier, String rubrique) {

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * A new ticket on an existing request (sRefMobile, its mobile key) for a supplier chosen in
- * FI_ListeFournisseurs. The ticket waits for the server (BCREATION). Returns the ticket's number,
+ * FI_ListeFournisseurs. The ticket waits for the server (BCREATION), sent to it when online. Returns the ticket's number,
  * "" when cancelled.
  */
 public class GWDFFEN_Ticket extends WDFenetre {
@@ -181,13 +181,15 @@ public class GWDFFEN_Ticket extends WDFenetre {
 		}
 		WDObjet evcode = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mdemande"), WDAPIHF.getRubriqueSansCasseNiAccent("dmclemobile"), vWD_sRefMobile).getBoolean()
 				? WDAPIChaine.sansEspace(rub("mdemande", "evcode")) : new WDChaineA("", -1);
-		setValeurRenvoyee(creerTicket(vWD_sCodeImm, vWD_sRefMobile, vWD_gnNumTiers, vWD_gnCompteFournisseur, evcode));
+		WDObjet id = creerTicket(vWD_sCodeImm, vWD_sRefMobile, vWD_gnNumTiers, vWD_gnCompteFournisseur, evcode);
+		if (GWDCCSynchroUtil.connecte().getBoolean()) GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSTicketAjoute(id);
+		setValeurRenvoyee(id);
 		WDAPIFenetre_Commun.ferme();
 	}
 
 	/**
 	 * Writes a ticket of request sCleMobile for a supplier, created on the device and waiting for
-	 * the server (BCREATION), and sends it when online; its mobile number.
+	 * the server (BCREATION); its mobile number.
 	 */
 	static WDObjet creerTicket(WDObjet sCodeIm, WDObjet sCleMobile, WDObjet nNumTiers, WDObjet nCompte, WDObjet sEvCode) {
 		WDObjet ticket = WDAPIHF.getFichierSansCasseNiAccent("mticket");
@@ -208,7 +210,6 @@ public class GWDFFEN_Ticket extends WDFenetre {
 		rub("mticket", "dcreation").setValeur(WDAPIDate_Commun.dateSys());
 		rub("mticket", "heure").setValeur(WDAPIDate_Commun.heureSys());
 		WDAPIHF.hAjoute(ticket);
-		if (GWDCCSynchroUtil.connecte().getBoolean()) GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSTicketAjoute(id);
 		return id;
 	}
 

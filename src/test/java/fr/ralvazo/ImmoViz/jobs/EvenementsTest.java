@@ -380,23 +380,18 @@ public class EvenementsTest {
     }
 
     @Test
-    public void aTicketMadeWithoutNetworkGoesUpWithTheWaitingWorkOnceTheServerIsBack() throws Exception {
+    public void aRequestAndItsTicketMadeWithoutNetworkGoUpWithTheWaitingWorkOnceTheServerIsBack() throws Exception {
         Store store = Demarrage.serveur().getStore();
         Runnable remettre = copie(VISITE_ET_DEMANDES);
         try {
-            GWDFFEN_Constat constat = constat();
-            clic(demande(constat, "Vitre de cave cassée"), "BTN_VALIDER");
+            WDFenetre demande = demande(constat(), "Vitre de cave cassée");
             ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkCapabilities enLigne = cm.getNetworkCapabilities(cm.getActiveNetwork());
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
-            GWDPImmoVisite.getInstance().getFiCreationTicket().mWD_BTN_AjoutTicket.getVueCourante().performClick();
-            ShadowLooper.idleMainLooper();
-            WDFenetre fenTicket = Demarrage.suivante();
-            ligne(GWDPImmoVisite.getInstance().getFiListeFournisseurs().mWD_ZR_FOURNISSEURS, 1);
-            clic(fenTicket, "BTN_VALIDER");
-            String ticket = lignes(GWDPImmoVisite.getInstance().getFiCreationTicket().mWD_ZR_Tickets, "ATT_LIBELLE").split("\n")[0].trim();
+            clic(demande, "BTN_VALIDER");
+            String ticket = lignes(GWDPImmoVisite.getInstance().getFiCreationTicket().mWD_ZR_Tickets, "ATT_LIBELLE").trim();
             assertEquals("0 / 1\n", ticketsDeLAppareil(ticket));
-            assertEquals(null, store.first("MTICKET", r -> ticket.equals(r.get("IDTICKETMOBILE"))));
+            assertEquals(null, store.first("MDEMANDE", r -> "Vitre de cave cassée".equals(r.get("DMTITRE"))));
 
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), enLigne);
             Demarrage.demarrer();
