@@ -97,14 +97,15 @@ public class GWDCCSynchroPhotosDesConstatsDeVisite extends WDClasse {
 
 	/** Sends the photos that wait (REQ_SYNC_PhotosConstatsVisitesAUploader) with their image files, one call a photo. */
 	public static WDObjet fWD_uploadPhotosEnAttente() {
+		WDAPIHF.getRequeteSansCasseNiAccent("req_sync_photosconstatsvisitesauploader").get("ParamCODESOC").setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
+		WDAPIHF.getRequeteSansCasseNiAccent("req_sync_photosconstatsvisitesauploader").get("ParamCODEAG").setValeur(GWDPImmoVisite.vWD_gsAgEnCours);
 		return envoyer("req_sync_photosconstatsvisitesauploader", new WDBooleen(true));
 	}
 
 	private static WDObjet envoyer(String requete, WDObjet pParPhoto) {
 		try {
 			if (!GWDCCSynchroUtil.connecte().getBoolean()) return new WDBooleen(false);
-			WDObjet liste = requete.endsWith("auploader") ? GWDCCSynchroUtil.enAttente(requete, "structListePhotoConstat", COLONNES)
-					: GWDCCSynchroUtil.liste(requete, "structListePhotoConstat", COLONNES);
+			WDObjet liste = GWDCCSynchroUtil.liste(requete, "structListePhotoConstat", COLONNES);
 			// The description carries one file a photo, the one that the download writes back (FICPHOTO1).
 			for (int i = 1; i <= liste.get("nb").getInt(); i++) {
 				WDObjet fichier = liste.get("tabs").get(i).get("FICPHOTO1");

@@ -12,9 +12,9 @@ import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.ralvazo.ImmoViz.Demarrage;
 import fr.ralvazo.ImmoViz.wdgen.GWDCCConstat;
@@ -31,7 +31,11 @@ import fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -103,7 +107,7 @@ public class VisiteSynchroTest {
             Map<String, String> envoye = store.first("MIMVISCONSTAT", r -> idConstat.equals(r.get("IDMIMVISCONSTAT")));
             String idVisite = envoye.get("IDMIMVISITE");
             assertEquals("IM001", store.first("MIMVISITE", r -> idVisite.equals(r.get("IDMIMVISITE"))).get("CODEIM"));
-            List<String> descriptions = new java.util.ArrayList<>();
+            List<String> descriptions = new ArrayList<>();
             for (Map<String, String> d : store.select("MIMVISDESC", r -> idVisite.equals(r.get("IDMIMVISITE")))) descriptions.add(d.get("LIBELLE"));
             assertEquals("[Caves, Porte de cave]", descriptions.toString());
         } finally {
@@ -150,9 +154,9 @@ public class VisiteSynchroTest {
     /** The finding's observations window, opened from it; the labels of its proposals, sorted. */
     static String propositions(GWDFFEN_Constat constat) {
         clic(constat, "BTN_MODIFIER_OBSERVATIONS");
-        List<String> libelles = new java.util.ArrayList<>();
+        List<String> libelles = new ArrayList<>();
         for (WDJeton j : ((WDChampSaisieMultiLigne) Demarrage.suivante().getChamp("SAI_PROPOSITIONS_OBSERVATIONS")).getJetons()) libelles.add(j.getProp(EWDPropriete.PROP_LIBELLE).getString());
-        java.util.Collections.sort(libelles);
+        Collections.sort(libelles);
         return libelles.toString();
     }
 
@@ -198,7 +202,7 @@ public class VisiteSynchroTest {
             ligne(((GWDFFEN_Constats) Demarrage.suivante()).mWD_ZR_Constats, 1);
             GWDCCPhotoConstat recue = ((GWDFFEN_Constat) Demarrage.suivante()).vWD_gtabPhotosConstat.get(1).checkType(GWDCCPhotoConstat.class);
             assertEquals(fichier.getPath(), recue.mWD_cheminVersPhoto.getString());
-            assertTrue(java.util.Arrays.equals(octets, Files.readAllBytes(fichier.toPath())));
+            assertTrue(Arrays.equals(octets, Files.readAllBytes(fichier.toPath())));
         } finally {
             remettre.run();
         }
@@ -210,7 +214,7 @@ public class VisiteSynchroTest {
         Runnable remettre = EvenementsTest.copie("MIMVISITE", "MIMVISDESC", "MIMDESC");
         // Le Parc's template on the server: a category (order 0) and its thing, of one description.
         for (String[] d : new String[][] {{"T-CAT", "0", "Parking"}, {"T-CHO", "1", "Portail"}})
-            store.add("MIMDESC", new java.util.LinkedHashMap<>(Map.of("IDMIMDESC", d[0], "IDDESC", "T-1", "CODESOC", "01", "CODEAG", "01", "CODEIM", "IM002",
+            store.add("MIMDESC", new LinkedHashMap<>(Map.of("IDMIMDESC", d[0], "IDDESC", "T-1", "CODESOC", "01", "CODEAG", "01", "CODEIM", "IM002",
                     "ORDRE", d[1], "LIBELLE", d[2], "BEXISTE", "true", "DATEMODIFICATION", "20240101080000000", "FLAGMODIFICATION", "M")));
         try {
             WDFenetre visites = VisitesTest.visitesDe(2);
