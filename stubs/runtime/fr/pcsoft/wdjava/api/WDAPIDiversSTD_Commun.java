@@ -9,8 +9,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import java.io.File;
-
 public final class WDAPIDiversSTD_Commun {
 
     private WDAPIDiversSTD_Commun() {
@@ -21,7 +19,7 @@ public final class WDAPIDiversSTD_Commun {
         String ext = MimeTypeMap.getFileExtensionFromUrl(fichier);
         String type = ext == null ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.toLowerCase());
         Intent i = new Intent(Intent.ACTION_VIEW);
-        i.setDataAndType(Uri.fromFile(new File(fichier)), type != null ? type : "*/*");
+        i.setDataAndType(Uri.fromFile(WDAPIFichier_Commun.fichier(fichier)), type != null ? type : "*/*");
         i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return new WDBooleen(WDAPITel.lancer(WDFenetre.getContexte(), i));
     }

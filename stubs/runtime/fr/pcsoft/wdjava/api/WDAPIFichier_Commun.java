@@ -23,6 +23,12 @@ public final class WDAPIFichier_Commun {
         return File.separator;
     }
 
+    /** A file by its path: a relative path is in the program's folder. */
+    public static File fichier(String chemin) {
+        File f = new File(chemin);
+        return f.isAbsolute() ? f : new File(fRepExe().getString(), chemin);
+    }
+
     /** The program's folder: the app's private files folder. */
     public static WDObjet fRepExe() {
         return new WDChaineU(ApplicationRuntime.getInstance().getContext().getFilesDir().getAbsolutePath());

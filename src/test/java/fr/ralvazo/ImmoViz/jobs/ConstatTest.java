@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -17,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
@@ -36,6 +38,7 @@ import fr.ralvazo.ImmoViz.wdgen.GWDCCPhotoConstat;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Choses;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constat;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Constats;
+import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_EditeurImages;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Modif_Photo;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Observations_Constat;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Titre_Constat;
@@ -53,6 +56,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -73,6 +77,17 @@ public class ConstatTest {
             sb.append(c.mWD_libelleChose.getString()).append(':').append(c.mWD_ordre.getInt()).append(' ');
         }
         return sb.toString().trim();
+    }
+
+    /** A picture of that size and colour in a JPEG file of the album; its path. */
+    static String photo(int largeur, int hauteur, int couleur) throws Exception {
+        File image = new File(Files.createTempDirectory("album").toFile(), "photo.jpg");
+        Bitmap b = Bitmap.createBitmap(largeur, hauteur, Bitmap.Config.ARGB_8888);
+        b.eraseColor(couleur);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        return image.getPath();
     }
 
     @Test
@@ -149,13 +164,7 @@ public class ConstatTest {
         assertEquals("Porte voilée / 4 / 2", constat.mWD_ZM_Constat.mWD_SAI_TITRE.getString() + " / " + constat.mWD_SC_Etat.mWD_SC_ETAT_GENERAL.mWD_NOTE_ETAT_GENERAL.getInt()
                 + " / " + constat.mWD_SC_Etat.mWD_COMBO_ETAGE.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 
-        File image = new File(Files.createTempDirectory("album").toFile(), "porte.jpg");
-        Bitmap blanche = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        blanche.eraseColor(Color.WHITE);
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            blanche.compress(Bitmap.CompressFormat.JPEG, 100, out);
-        }
-        WDAPIAlbum.IMAGE = image.getPath();
+        WDAPIAlbum.IMAGE = photo(100, 100, Color.WHITE);
         constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_BTN_AjoutPhoto.getVueCourante().performClick();
         ShadowLooper.idleMainLooper();
         WDAPIAlbum.IMAGE = null;
@@ -224,5 +233,36 @@ public class ConstatTest {
             enregistres.add(f.getRubriqueSansCasseNiAccent("libelle").getString().trim() + ":" + f.getRubriqueSansCasseNiAccent("codesup").getString().trim());
         enregistres.sort(null);
         assertEquals("[Fissure:S, Infiltration:, humidité:]", enregistres.toString());
+    }
+
+    @Test
+    public void theImageEditorLoadsAPictureFromTheAlbumAndSavesItAsJpeg() throws Exception {
+        GWDFFEN_Constat constat = EvenementsTest.constat();
+        WDAPIAlbum.IMAGE = photo(100, 100, Color.WHITE);
+        constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_BTN_AjoutPhoto.getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        clic(Demarrage.suivante(), "BTN_VALIDER_PHOTO");
+        WDChamp modifier = constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT.mWD_BTN_MODIFIER_PHOTO1;
+        ((WDZoneRepetee) constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT).getVuesLignes().get(0).findViewWithTag(modifier).performClick();
+        ShadowLooper.idleMainLooper();
+        GWDFFEN_EditeurImages editeur = (GWDFFEN_EditeurImages) Demarrage.suivante();
+
+        WDAPIAlbum.IMAGE = photo(60, 40, Color.RED);
+        editeur.mWD_EI_MonEditeur.getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        WDAPIAlbum.IMAGE = null;
+        assertEquals(60, ((ImageView) editeur.mWD_EI_MonEditeur.getVueCourante()).getDrawable().getIntrinsicWidth());
+        shadowOf(editeur.getActivite()).clickMenuItem(editeur.mWD__Menu.getOptions().indexOf(editeur.mWD__Menu.mWD_OPT_Sauver));
+        ShadowLooper.idleMainLooper();
+
+        Intent vue = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("image/jpeg", vue.getType());
+        File sauvee = new File(vue.getData().getPath());
+        assertEquals("fenetre_unitaire_retouche.jpg", sauvee.getName());
+        byte[] octets = Files.readAllBytes(sauvee.toPath());
+        assertEquals("ffd8", String.format("%02x%02x", octets[0], octets[1]));
+        Bitmap b = BitmapFactory.decodeFile(sauvee.getPath());
+        assertEquals("60x40", b.getWidth() + "x" + b.getHeight());
+        assertTrue(Integer.toHexString(b.getPixel(30, 20)), Color.red(b.getPixel(30, 20)) > 200 && Color.green(b.getPixel(30, 20)) < 60);
     }
 }

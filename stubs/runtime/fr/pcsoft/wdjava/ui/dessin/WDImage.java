@@ -4,6 +4,8 @@ package fr.pcsoft.wdjava.ui.dessin;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
@@ -88,6 +90,11 @@ public class WDImage extends WDObjet {
     @Override
     public String getString() {
         return "";
+    }
+
+    /** Saves the picture as a JPEG file (a relative name in the program's folder); false when it can't. */
+    public WDObjet fWD_sauveJPEG(WDObjet fichier) {
+        return WDAPIDessin_Commun.dSauveImageJPEG(this, WDAPIFichier_Commun.fichier(fichier.getString()).getPath(), 80);
     }
 
     /** The picture as a PNG file's bytes (what a binary memo item keeps). */
