@@ -15,15 +15,18 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /** An input: typing sets its value and runs modification; entering and leaving run entreeChamp/sortieChamp. */
 public class WDChampSaisieSimple extends WDChamp {
 
     private String indication = "";
     private boolean motDePasse;
     private int actionClavier;
-    /** A date input (type 2): its stored format ("" for the other types). */
-    private String formatDate = "";
+    /** A date input (type 2), and the format its value keeps the date in. */
     private boolean date;
+    private String formatDate = "";
 
     public int getModeSaisieAssistee() {
         return 0;
@@ -57,10 +60,11 @@ public class WDChampSaisieSimple extends WDChamp {
 
     /** The device's date mask, shown in a date input and read back from what is typed there. */
     private static final String MASQUE_DATE = "JJ/MM/AAAA";
+    private static final Pattern DATE_SAISIE = Pattern.compile("(\\d{1,2})/(\\d{1,2})/(\\d{4})");
 
     /** What is typed, as the value keeps it: a date typed with the mask in the stored format, else as typed. */
     private String valeurSaisie(String texte) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2})/(\\d{1,2})/(\\d{4})").matcher(texte.trim());
+        Matcher m = DATE_SAISIE.matcher(texte.trim());
         if (!date || !m.matches()) return texte;
         String aaaammjj = m.group(3) + String.format("%02d%02d", Integer.parseInt(m.group(2)), Integer.parseInt(m.group(1)));
         String v = WDAPIDate_Commun.dateVersChaine(new WDChaineU(aaaammjj), formatDate.isEmpty() ? "AAAAMMJJ" : formatDate).getString();
