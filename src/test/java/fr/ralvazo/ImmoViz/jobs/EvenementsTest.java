@@ -82,31 +82,27 @@ public class EvenementsTest {
         return WDAPIDialogue.MESSAGES.get(WDAPIDialogue.MESSAGES.size() - 1);
     }
 
-    /** Adds a row to a data file with the app's data functions (for files that the sign-in doesn't bring down). */
-    static void ajouter(String fichier, String... rubriquesValeurs) {
-        var f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hCreationSiInexistant(f);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < rubriquesValeurs.length; i += 2) f.getRubriqueSansCasseNiAccent(rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
-        WDAPIHF.hAjoute(f);
-    }
-
     @Test
     public void onlyTheEventsOfATypedPeriodAreListed() throws Exception {
-        GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024");
-        for (String[] d : new String[][] {{"2", "20240310", "Ascenseur bloqué"}, {"3", "20250115", "Porte du hall cassée"}})
-            ajouter("mdemande", "codesoc", "01", "agence", "01", "dmcleunik", d[0], "dmclemobile", d[0], "dmcodemim", "IM002", "dmobjet", d[2], "dmetat", "N", "datedemand", d[1]);
-        GWDFFEN_Evenements evenements = (GWDFFEN_Evenements) menu(accueil, accueil.mWD__Menu.mWD_OPT_Evenements);
-        shadowOf(evenements.getActivite()).clickMenuItem(evenements.mWD__Menu.getOptions().indexOf(evenements.mWD__Menu.mWD_OPT_Filtre));
-        ShadowLooper.idleMainLooper();
-        GWDFIFI_FiltreEvenement filtre = GWDPImmoVisite.getInstance().getFiFiltreEvenement();
-        ((EditText) filtre.mWD_SC_Trie.mWD_SAI_DebutPeriode.getVueCourante()).setText("01/01/2025");
-        ((EditText) filtre.mWD_SC_Trie.mWD_SAI_FinPeriode.getVueCourante()).setText("31/12/2025");
-        ShadowLooper.idleMainLooper();
-        assertEquals("20250101 / 01/01/2025", filtre.mWD_SC_Trie.mWD_SAI_DebutPeriode.getString() + " / " + ((EditText) filtre.mWD_SC_Trie.mWD_SAI_DebutPeriode.getVueCourante()).getText());
-        filtre.mWD_BTN_Appliquer_les_filtres.getVueCourante().performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("Porte du hall cassée\n", lignes(evenements.mWD_ZR_EVENEMENTS, "ATT_OBJET"));
+        Runnable remettre = copie("MDEMANDE");
+        try {
+            Demarrage.serveur().getStore().add("MDEMANDE", new LinkedHashMap<>(Map.of("CODESOC", "01", "AGENCE", "01", "DMCLEUNIK", "3", "DMCLEMOBILE", "3", "DMCODEMIM", "IM002",
+                    "DMOBJET", "Porte du hall cassée", "DMETAT", "N", "DATEDEMAND", "20250115", "EVCODE", "ASC")));
+            GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024");
+            GWDFFEN_Evenements evenements = (GWDFFEN_Evenements) menu(accueil, accueil.mWD__Menu.mWD_OPT_Evenements);
+            shadowOf(evenements.getActivite()).clickMenuItem(evenements.mWD__Menu.getOptions().indexOf(evenements.mWD__Menu.mWD_OPT_Filtre));
+            ShadowLooper.idleMainLooper();
+            GWDFIFI_FiltreEvenement filtre = GWDPImmoVisite.getInstance().getFiFiltreEvenement();
+            ((EditText) filtre.mWD_SC_Trie.mWD_SAI_DebutPeriode.getVueCourante()).setText("01/01/2025");
+            ((EditText) filtre.mWD_SC_Trie.mWD_SAI_FinPeriode.getVueCourante()).setText("31/12/2025");
+            ShadowLooper.idleMainLooper();
+            assertEquals("20250101 / 01/01/2025", filtre.mWD_SC_Trie.mWD_SAI_DebutPeriode.getString() + " / " + ((EditText) filtre.mWD_SC_Trie.mWD_SAI_DebutPeriode.getVueCourante()).getText());
+            filtre.mWD_BTN_Appliquer_les_filtres.getVueCourante().performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("Porte du hall cassée\n", lignes(evenements.mWD_ZR_EVENEMENTS, "ATT_OBJET"));
+        } finally {
+            remettre.run();
+        }
     }
 
     @Test

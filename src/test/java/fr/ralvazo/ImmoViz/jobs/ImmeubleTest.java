@@ -185,8 +185,6 @@ public class ImmeubleTest {
 
     @Test
     public void aSearchByManagerListsThatManagersBuildings() {
-        for (String[] g : new String[][] {{"G01", "Marie Durand"}, {"G02", "Luc Bernard"}})
-            EvenementsTest.ajouter("mgestionnaire", "codesoc", "01", "codeag", "01", "codegest", g[0], "nom", g[1]);
         shadowOf(accueil.getActivite()).clickMenuItem(accueil.mWD__Menu.getOptions().indexOf(accueil.mWD__Menu.mWD_OPT_Immeubles));
         ShadowLooper.idleMainLooper();
         Demarrage.suivante().getChamp("BTN_FLOTTANT").getVueCourante().performClick();
