@@ -109,7 +109,7 @@ public class VisiteSynchroTest {
             assertEquals("IM001", store.first("MIMVISITE", r -> idVisite.equals(r.get("IDMIMVISITE"))).get("CODEIM"));
             List<String> descriptions = new ArrayList<>();
             for (Map<String, String> d : store.select("MIMVISDESC", r -> idVisite.equals(r.get("IDMIMVISITE")))) descriptions.add(d.get("LIBELLE"));
-            assertEquals("[Caves, Porte de cave]", descriptions.toString());
+            assertEquals("[Hall d'entrée, Boîtes aux lettres, Caves, Porte de cave]", descriptions.toString());
         } finally {
             if (arrete) serveur.listen(port);
             remettre.run();
