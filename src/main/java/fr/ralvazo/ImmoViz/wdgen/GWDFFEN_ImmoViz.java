@@ -503,7 +503,7 @@ public class GWDFFEN_ImmoViz extends WDFenetre {
 					WDAPIFenetre_Commun.ouvreFille(p.mWD_Liste_Visites_Immeuble, codeImCopro);
 					break;
 				case "OPT_Photo_test":
-					WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_Photo_test, WDAPIChaine.completeRep(GWDPImmoVisite.vWD_gsCheminPhotos.getString()).opPlus("Photo_test.jpg"), new WDBooleen(true));
+					WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_Photo_test, new WDChaineA("Photo_test.jpg", -1), new WDBooleen(true));
 					break;
 				case "OPT_TEST":
 					WDAPIFenetre_Commun.ouvreFille(p.mWD_TEST);

@@ -1,13 +1,17 @@
 package fr.ralvazo.ImmoViz.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.api.WDAPICamera;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
@@ -20,6 +24,8 @@ import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Immeubles;
 import fr.ralvazo.ImmoViz.wdgen.GWDFFEN_Visite_Immeuble;
 import fr.ralvazo.ImmoViz.wdgen.GWDFIFI_FiltreEvenement;
 import fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,5 +162,15 @@ public class FenetresTest {
         filtre.mWD_BTN_Appliquer_les_filtres.getVueCourante().performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Ascenseur bloqué au 3e;", colonne(fenetre.mWD_ZR_EVENEMENTS, "ATT_OBJET"));
+    }
+
+    @Test
+    public void theTestPhotoFromTheHomeMenuLandsInThePhotoFolder() throws Exception {
+        WDFenetre accueil = accueil();
+        WDAPICamera.PHOTO = ConstatTest.photo(100, 100, Color.WHITE);
+        assertEquals("FEN_Photo_test", EvenementsTest.menu(accueil, ((GWDFFEN_ImmoViz) accueil).mWD__Menu.mWD_OPT_Photo_test).getNom());
+        WDAPICamera.PHOTO = null;
+        assertTrue(new File(GWDPImmoVisite.vWD_gsCheminPhotos.getString(), "Photo_test.jpg").isFile());
+        assertEquals("[]", WDAPIDialogue.MESSAGES.toString());
     }
 }
