@@ -113,9 +113,8 @@ public final class WDAPIDessin_Commun {
     }
 
     public static WDObjet dSauveImageJPEG(WDObjet image, String chemin, int qualite) {
-        BitmapPicture p = new BitmapPicture(lire(image));
         try {
-            return new WDBooleen(p.save(chemin, qualite, 0, Picture.JPG_FORMAT));
+            return new WDBooleen(new BitmapPicture(lire(image)).save(chemin, qualite, 0, Picture.JPG_FORMAT));
         } catch (WDException e) {
             fr.pcsoft.wdjava.core.erreur.WDErreurManager.v(e.getMessage());
             return new WDBooleen(false);

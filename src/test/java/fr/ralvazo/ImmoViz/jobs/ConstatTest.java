@@ -265,4 +265,23 @@ public class ConstatTest {
         assertEquals("60x40", b.getWidth() + "x" + b.getHeight());
         assertTrue(Integer.toHexString(b.getPixel(30, 20)), Color.red(b.getPixel(30, 20)) > 200 && Color.green(b.getPixel(30, 20)) < 60);
     }
+
+    @Test
+    public void savingAnEmptyImageEditorShowsTheWindowsMessage() throws Exception {
+        GWDFFEN_Constat constat = EvenementsTest.constat();
+        WDAPIAlbum.IMAGE = photo(100, 100, Color.WHITE);
+        constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_BTN_AjoutPhoto.getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        WDAPIAlbum.IMAGE = null;
+        clic(Demarrage.suivante(), "BTN_VALIDER_PHOTO");
+        WDChamp modifier = constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT.mWD_BTN_MODIFIER_PHOTO1;
+        ((WDZoneRepetee) constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT).getVuesLignes().get(0).findViewWithTag(modifier).performClick();
+        ShadowLooper.idleMainLooper();
+        GWDFFEN_EditeurImages editeur = (GWDFFEN_EditeurImages) Demarrage.suivante();
+
+        shadowOf(editeur.getActivite()).clickMenuItem(editeur.mWD__Menu.getOptions().indexOf(editeur.mWD__Menu.mWD_OPT_Sauver));
+        ShadowLooper.idleMainLooper();
+        String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(message, message.startsWith("Impossible de sauver le contenu du champ dans le fichier <fenetre_unitaire_retouche.jpg>"));
+    }
 }
