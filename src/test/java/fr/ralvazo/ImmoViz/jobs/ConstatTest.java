@@ -4,6 +4,7 @@ import static fr.ralvazo.ImmoViz.jobs.EvenementsTest.clic;
 import static fr.ralvazo.ImmoViz.jobs.EvenementsTest.ligne;
 import static fr.ralvazo.ImmoViz.jobs.EvenementsTest.lignes;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -191,6 +192,22 @@ public class ConstatTest {
         int trait = dessinee.getPixel(35, 30);
         assertTrue(Integer.toHexString(trait), Color.red(trait) > 200 && Color.green(trait) < 60 && Color.blue(trait) < 60);
         assertEquals(Color.WHITE, dessinee.getPixel(85, 85));
+    }
+
+    @Test
+    public void aTappedColourButtonOfThePhotoEditorShowsOnAndReleasesTheOneTappedBefore() throws Exception {
+        GWDFFEN_Constat constat = EvenementsTest.constat();
+        WDAPIAlbum.IMAGE = photo(100, 100, Color.WHITE);
+        constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_BTN_AjoutPhoto.getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        WDAPIAlbum.IMAGE = null;
+        GWDFFEN_Modif_Photo modif = (GWDFFEN_Modif_Photo) Demarrage.suivante();
+        clic(modif, "BTN_BLEU");
+        assertEquals("ON", ((Button) modif.mWD_BTN_BLEU.getVueCourante()).getText().toString());
+        clic(modif, "BTN_JAUNE");
+        assertEquals("ON", ((Button) modif.mWD_BTN_JAUNE.getVueCourante()).getText().toString());
+        assertTrue(modif.mWD_BTN_JAUNE.getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
+        assertFalse(modif.mWD_BTN_BLEU.getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
     }
 
     /** The tokens a token field shows, by their captions. */

@@ -6,15 +6,20 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
-/** A button: shows its caption (or its image when it has no caption); a tap runs clicSurBoutonGauche. */
+/**
+ * A button: shows its caption (or its image when it has no caption); a tap runs clicSurBoutonGauche.
+ * A tap on an on/off button first turns its pressed state (x..Enfoncé) over.
+ */
 public class WDBouton extends WDChamp {
 
     private String image = "";
+    private boolean onOff;
 
     public int getModeAffichageImage() {
         return 0;
@@ -46,6 +51,7 @@ public class WDBouton extends WDChamp {
     }
 
     public void setBoutonOnOff(boolean b) {
+        onOff = b;
     }
 
     public void setTypeBouton(int type) {
@@ -71,7 +77,10 @@ public class WDBouton extends WDChamp {
         Button b = new Button(ctx);
         b.setAllCaps(false);
         int ligne = getLigneAffichee();
-        b.setOnClickListener(v -> executerLigne(ligne, this::clicSurBoutonGauche));
+        b.setOnClickListener(v -> executerLigne(ligne, () -> {
+            if (onOff) setProp(EWDPropriete.PROP_ENFONCE, !getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
+            clicSurBoutonGauche();
+        }));
         return b;
     }
 
