@@ -356,7 +356,7 @@ public class GWDFFEN_Visite_Renseignements extends WDFenetre {
 	public WDObjet vWD_gtabCoprosRapport = WDVarNonAllouee.ref, vWD_gtabTiersRapport = WDVarNonAllouee.ref;
 	/** "present" or "rapport": the list that the selection window being open fills. */
 	public WDObjet vWD_gsListeEnCours = WDVarNonAllouee.ref;
-	/** The image FEN_Visite_Signature gave back, null until the visit is signed. */
+	/** The image FEN_Visite_Signature gave back or the one the visit has stored, null while the visit is unsigned. */
 	private WDObjet signature;
 
 	@Override
@@ -441,7 +441,7 @@ public class GWDFFEN_Visite_Renseignements extends WDFenetre {
 		signature = null;
 	}
 
-	/** The visit's information and its people present as the device has them. */
+	/** The visit's information, signature and people present as the device has them. */
 	@Override
 	public void init() {
 		super.init();
@@ -455,6 +455,11 @@ public class GWDFFEN_Visite_Renseignements extends WDFenetre {
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mimvisite")).getBoolean()
 						&& WDAPIHF.getFichierSansCasseNiAccent("mimvisite").getRubriqueSansCasseNiAccent("type").opEgal(2, 0)) {
 					vWD_gnType.setValeur(2);
+				}
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mimvisite")).getBoolean()
+						&& WDAPIHF.getFichierSansCasseNiAccent("mimvisite").getRubriqueSansCasseNiAccent("bsignature").getBoolean()) {
+					signature = WDAPIHF.getFichierSansCasseNiAccent("mimvisite").getRubriqueSansCasseNiAccent("signature").getValeur();
+					mWD_IMG_SIGNATURE.setValeur(signature);
 				}
 			}
 			fWD_afficherType();

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -129,6 +133,45 @@ public class RapportTest {
                     photo |= image.getWidth() == 37 && image.getHeight() == 23;
                 }
             assertTrue(photo);
+        }
+    }
+
+    @Test
+    public void aSignedVisitReopenedShowsItsSignatureAndItsReportIsSigned() throws Exception {
+        Runnable remettre = EvenementsTest.copie(EvenementsTest.VISITE_ET_DEMANDES);
+        try {
+            VisitesTest.visitesDe(1);
+            WDObjet liste = GWDPImmoVisite.getInstance().getListeVisites().mWD_ZR_VISITES_IMMEUBLE;
+            EvenementsTest.ligne(liste, 1);
+            GWDFFEN_Visite_Renseignements renseignements = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
+            toucher(renseignements, "BTN_SIGNATURE");
+            WDFenetre signature = Demarrage.suivante();
+            View pad = signature.getChamp("IMG_SIGNATURE").getVueCourante();
+            for (int[] p : new int[][] {{MotionEvent.ACTION_DOWN, 10, 20}, {MotionEvent.ACTION_MOVE, 60, 40}, {MotionEvent.ACTION_UP, 60, 40}})
+                pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, p[0], p[1], p[2], 0));
+            toucher(signature, "BTN_VALIDER_PHOTO");
+            shadowOf(renseignements.getActivite()).clickMenuItem(android.R.id.home);
+            ShadowLooper.idleMainLooper();
+
+            // Reopened: the stored signature shows, and the report sent from there carries it
+            EvenementsTest.ligne(liste, 1);
+            renseignements = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
+            Bitmap montree = ((BitmapDrawable) ((ImageView) renseignements.mWD_IMG_SIGNATURE.getVueCourante()).getDrawable()).getBitmap();
+            assertEquals("320x374", montree.getWidth() + "x" + montree.getHeight());
+            toucher(renseignements, "BTN_COMMENCER");
+            toucher(Demarrage.suivante(), "BTN_TERMINER_VISITE");
+            Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            boolean signe = false;
+            try (PDDocument doc = org.apache.pdfbox.Loader.loadPDF(new File(((Uri) mail.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()))) {
+                for (PDPage page : doc.getPages())
+                    for (org.apache.pdfbox.cos.COSName nom : page.getResources().getXObjectNames()) {
+                        PDImageXObject image = (PDImageXObject) page.getResources().getXObject(nom);
+                        signe |= Math.abs((float) image.getWidth() / image.getHeight() - 320f / 374) < 0.01f;
+                    }
+            }
+            assertTrue(signe);
+        } finally {
+            remettre.run();
         }
     }
 }
