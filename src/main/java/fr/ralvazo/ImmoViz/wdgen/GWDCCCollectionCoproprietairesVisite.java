@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.database.hf.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +80,18 @@ public class GWDCCCollectionCoproprietairesVisite extends WDClasse {
 			WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_coproprietairesvisite"));
 		}
 		return lignes;
+	}
+
+	// The account of third party nNumTiers among the co-owners (mcompte, class 450) of visit idVisite's
+	// building, 0 when none: a co-owner present comes down with his third party number only
+	static WDObjet compteDuTiers(WDObjet idVisite, WDObjet nNumTiers) {
+		b_2 visite = WDAPIHF.getFichierSansCasseNiAccent("mimvisite"), compte = WDAPIHF.getFichierSansCasseNiAccent("mcompte");
+		WDAPIHF.hLitRecherchePremier(visite, WDAPIHF.getRubriqueSansCasseNiAccent("idmimvisite"), idVisite);
+		for (WDAPIHF.hLitPremier(compte); WDAPIHF.hTrouve(visite).getBoolean() && !WDAPIHF.hEnDehors(compte).getBoolean(); WDAPIHF.hLitSuivant(compte)) {
+			if (compte.getRubriqueSansCasseNiAccent("codeim").opEgal(visite.getRubriqueSansCasseNiAccent("codeim"), 0) && compte.getRubriqueSansCasseNiAccent("numclasse").opEgal(450, 0)
+					&& compte.getRubriqueSansCasseNiAccent("numtiers").opEgal(nNumTiers, 0)) return new WDEntier4(compte.getRubriqueSansCasseNiAccent("numcompte"));
+		}
+		return new WDEntier4(0);
 	}
 
 	private void charger() {

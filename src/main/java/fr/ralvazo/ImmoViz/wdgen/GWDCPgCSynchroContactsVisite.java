@@ -215,6 +215,8 @@ public class GWDCPgCSynchroContactsVisite extends WDCollProcAndroid
                                         WDAPIHF.getFichierSansCasseNiAccent("mimviscontact").getRubriqueSansCasseNiAccent("codeag").setValeur(contact.get("CODEAG"));
                                         WDAPIHF.getFichierSansCasseNiAccent("mimviscontact").getRubriqueSansCasseNiAccent("codegest").setValeur(contact.get("CODEGEST"));
                                         WDAPIHF.getFichierSansCasseNiAccent("mimviscontact").getRubriqueSansCasseNiAccent("numtiers").setValeur(contact.get("NUMTIERS"));
+                                        if(contact.get("TYPE").opEgal(GWDCCCollectionCoproprietairesVisite.TYPE_COPROPRIETAIRE, 0))
+                                                WDAPIHF.getFichierSansCasseNiAccent("mimviscontact").getRubriqueSansCasseNiAccent("numcompte").setValeur(GWDCCCollectionCoproprietairesVisite.compteDuTiers(contact.get("IDMIMVISITE"), contact.get("NUMTIERS")));
                                         WDAPIHF.getFichierSansCasseNiAccent("mimviscontact").getRubriqueSansCasseNiAccent("date_creation").setValeur(contact.get("DATE_CREATION"));
                                         WDAPIHF.getFichierSansCasseNiAccent("mimviscontact").getRubriqueSansCasseNiAccent("colcreation").setValeur(contact.get("COLCREATION"));
                                 }

@@ -151,6 +151,35 @@ public class VisiteSynchroTest {
         }
     }
 
+    @Test
+    public void aCoOwnerPresentComesDownTickedOnceOnAnotherDevice() throws Exception {
+        Store store = Demarrage.serveur().getStore();
+        Runnable remettre = EvenementsTest.copie(EvenementsTest.VISITE_ET_DEMANDES);
+        try {
+            WDFenetre visites = VisitesTest.visitesDe(1);
+            WDAPIDialogue.REPONSES.add(true);
+            clic(visites, "BTN_AjoutVisite");
+            GWDFFEN_Visite_Renseignements fen = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
+            VisitesTest.cocherCopro(fen, "1001");
+            String idVisite = fen.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString();
+            clic(fen, "BTN_COMMENCER");
+            clic(EvenementsTest.constat((GWDFFEN_Visite_Immeuble) Demarrage.suivante()), "BTN_RETOUR");
+            assertEquals("1001", store.first("MIMVISCONTACT", r -> idVisite.equals(r.get("IDMIMVISITE"))).get("NUMTIERS"));
+
+            // Another device downloads the visit: Paul Martin comes up ticked among the co-owners, and is present once.
+            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimvisite"));
+            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimviscontact"));
+            VisitesTest.visitesDe((GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne(), 1);
+            ligne(GWDPImmoVisite.getInstance().getListeVisites().mWD_ZR_VISITES_IMMEUBLE, 1);
+            GWDFFEN_Visite_Renseignements ouverte = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
+            assertEquals(idVisite, ouverte.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString());
+            assertEquals("1002 / 0\n1001 / 1\n", VisitesTest.cocherCopro(ouverte, ""));
+            assertEquals("Paul Martin\n", EvenementsTest.lignes(ouverte.mWD_ZR_PRESENTS, "LIB_PERSONNE"));
+        } finally {
+            remettre.run();
+        }
+    }
+
     /** The finding's observations window, opened from it; the labels of its proposals, sorted. */
     static String propositions(GWDFFEN_Constat constat) {
         clic(constat, "BTN_MODIFIER_OBSERVATIONS");

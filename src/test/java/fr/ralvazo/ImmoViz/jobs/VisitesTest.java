@@ -102,7 +102,7 @@ public class VisitesTest {
     }
 
     /** Taps "Copropriétaires" under the people present; in FEN_Copros, taps the row of that account; closes it. Returns the rows' accounts and ticks as they came up. */
-    private static String cocherCopro(GWDFFEN_Visite_Renseignements fen, String compte) {
+    static String cocherCopro(GWDFFEN_Visite_Renseignements fen, String compte) {
         EvenementsTest.clic(fen, "BTN_PRESENT_COPROS");
         WDFenetre copros = Demarrage.suivante();
         WDZoneRepetee zr = (WDZoneRepetee) WDChamp.chercherElement("FI_ListeCopros.ZR_COPROS");
