@@ -165,11 +165,7 @@ public class ConstatTest {
         assertEquals("Porte voilée / 4 / 2", constat.mWD_ZM_Constat.mWD_SAI_TITRE.getString() + " / " + constat.mWD_SC_Etat.mWD_SC_ETAT_GENERAL.mWD_NOTE_ETAT_GENERAL.getInt()
                 + " / " + constat.mWD_SC_Etat.mWD_COMBO_ETAGE.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 
-        WDAPIAlbum.IMAGE = photo(100, 100, Color.WHITE);
-        constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_BTN_AjoutPhoto.getVueCourante().performClick();
-        ShadowLooper.idleMainLooper();
-        WDAPIAlbum.IMAGE = null;
-        GWDFFEN_Modif_Photo modif = (GWDFFEN_Modif_Photo) Demarrage.suivante();
+        GWDFFEN_Modif_Photo modif = ajouterPhoto(constat);
         clic(modif, "COULEUR_EN_COURS");
         WDFenetre selecteur = Demarrage.suivante();
         assertEquals("Rouge", lignes(selecteur.getChamp("ZR_COULEURS"), "ATT_NOM").split("\n")[2]);
@@ -197,11 +193,7 @@ public class ConstatTest {
     @Test
     public void aTappedColourButtonOfThePhotoEditorShowsOnAndReleasesTheOneTappedBefore() throws Exception {
         GWDFFEN_Constat constat = EvenementsTest.constat();
-        WDAPIAlbum.IMAGE = photo(100, 100, Color.WHITE);
-        constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_BTN_AjoutPhoto.getVueCourante().performClick();
-        ShadowLooper.idleMainLooper();
-        WDAPIAlbum.IMAGE = null;
-        GWDFFEN_Modif_Photo modif = (GWDFFEN_Modif_Photo) Demarrage.suivante();
+        GWDFFEN_Modif_Photo modif = ajouterPhoto(constat);
         clic(modif, "BTN_BLEU");
         assertEquals("ON", ((Button) modif.mWD_BTN_BLEU.getVueCourante()).getText().toString());
         clic(modif, "BTN_JAUNE");
@@ -252,17 +244,28 @@ public class ConstatTest {
         assertEquals("[Fissure:S, Infiltration:, humidité:]", enregistres.toString());
     }
 
-    @Test
-    public void theImageEditorLoadsAPictureFromTheAlbumAndSavesItAsJpeg() throws Exception {
-        GWDFFEN_Constat constat = EvenementsTest.constat();
+    /** A white photo picked in the album for the finding; the photo editor that opens on it. */
+    static GWDFFEN_Modif_Photo ajouterPhoto(GWDFFEN_Constat constat) throws Exception {
         WDAPIAlbum.IMAGE = photo(100, 100, Color.WHITE);
         constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_BTN_AjoutPhoto.getVueCourante().performClick();
         ShadowLooper.idleMainLooper();
-        clic(Demarrage.suivante(), "BTN_VALIDER_PHOTO");
+        WDAPIAlbum.IMAGE = null;
+        return (GWDFFEN_Modif_Photo) Demarrage.suivante();
+    }
+
+    /** A photo added to the finding, then its row's edit button: the image editor, empty. */
+    static GWDFFEN_EditeurImages editeur(GWDFFEN_Constat constat) throws Exception {
+        clic(ajouterPhoto(constat), "BTN_VALIDER_PHOTO");
         WDChamp modifier = constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT.mWD_BTN_MODIFIER_PHOTO1;
         ((WDZoneRepetee) constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT).getVuesLignes().get(0).findViewWithTag(modifier).performClick();
         ShadowLooper.idleMainLooper();
-        GWDFFEN_EditeurImages editeur = (GWDFFEN_EditeurImages) Demarrage.suivante();
+        return (GWDFFEN_EditeurImages) Demarrage.suivante();
+    }
+
+    @Test
+    public void theImageEditorLoadsAPictureFromTheAlbumAndSavesItAsJpeg() throws Exception {
+        GWDFFEN_Constat constat = EvenementsTest.constat();
+        GWDFFEN_EditeurImages editeur = editeur(constat);
 
         WDAPIAlbum.IMAGE = photo(60, 40, Color.RED);
         editeur.mWD_EI_MonEditeur.getVueCourante().performClick();
@@ -286,15 +289,7 @@ public class ConstatTest {
     @Test
     public void savingAnEmptyImageEditorShowsTheWindowsMessage() throws Exception {
         GWDFFEN_Constat constat = EvenementsTest.constat();
-        WDAPIAlbum.IMAGE = photo(100, 100, Color.WHITE);
-        constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_BTN_AjoutPhoto.getVueCourante().performClick();
-        ShadowLooper.idleMainLooper();
-        WDAPIAlbum.IMAGE = null;
-        clic(Demarrage.suivante(), "BTN_VALIDER_PHOTO");
-        WDChamp modifier = constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT.mWD_BTN_MODIFIER_PHOTO1;
-        ((WDZoneRepetee) constat.mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT).getVuesLignes().get(0).findViewWithTag(modifier).performClick();
-        ShadowLooper.idleMainLooper();
-        GWDFFEN_EditeurImages editeur = (GWDFFEN_EditeurImages) Demarrage.suivante();
+        GWDFFEN_EditeurImages editeur = editeur(constat);
 
         shadowOf(editeur.getActivite()).clickMenuItem(editeur.mWD__Menu.getOptions().indexOf(editeur.mWD__Menu.mWD_OPT_Sauver));
         ShadowLooper.idleMainLooper();

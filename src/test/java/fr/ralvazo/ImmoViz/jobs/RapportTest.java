@@ -37,6 +37,9 @@ import fr.ralvazo.ImmoViz.wdgen.GWDPImmoVisite;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -73,6 +76,14 @@ public class RapportTest {
         GWDCCCollectionPhotos collection = constat.mWD_collectionPhotos.checkType(GWDCCCollectionPhotos.class);
         for (File photo : photos) collection.fWD_creerPhoto(collection.fWD_traiterPhoto(new WDChaineA(photo.getPath()), new fr.pcsoft.wdjava.core.types.WDBooleen(true)));
         constat.fWD_sauvegarder();
+    }
+
+    /** The images that the report's pages draw. */
+    private static List<PDImageXObject> images(PDDocument doc) throws IOException {
+        List<PDImageXObject> images = new ArrayList<>();
+        for (PDPage page : doc.getPages())
+            for (org.apache.pdfbox.cos.COSName nom : page.getResources().getXObjectNames()) images.add((PDImageXObject) page.getResources().getXObject(nom));
+        return images;
     }
 
     @Test
@@ -126,13 +137,7 @@ public class RapportTest {
                     "Boites aux lettres", "Deux portes forcees", "2 sur 5", "Eclairage", "Minuterie trop courte", "4 sur 5"}) {
                 assertTrue(attendu + " in\n" + texte, texte.contains(attendu));
             }
-            boolean photo = false;
-            for (PDPage page : doc.getPages())
-                for (org.apache.pdfbox.cos.COSName nom : page.getResources().getXObjectNames()) {
-                    PDImageXObject image = (PDImageXObject) page.getResources().getXObject(nom);
-                    photo |= image.getWidth() == 37 && image.getHeight() == 23;
-                }
-            assertTrue(photo);
+            assertTrue(images(doc).stream().anyMatch(image -> image.getWidth() == 37 && image.getHeight() == 23));
         }
     }
 
@@ -161,15 +166,9 @@ public class RapportTest {
             toucher(renseignements, "BTN_COMMENCER");
             toucher(Demarrage.suivante(), "BTN_TERMINER_VISITE");
             Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            boolean signe = false;
             try (PDDocument doc = org.apache.pdfbox.Loader.loadPDF(new File(((Uri) mail.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()))) {
-                for (PDPage page : doc.getPages())
-                    for (org.apache.pdfbox.cos.COSName nom : page.getResources().getXObjectNames()) {
-                        PDImageXObject image = (PDImageXObject) page.getResources().getXObject(nom);
-                        signe |= Math.abs((float) image.getWidth() / image.getHeight() - 320f / 374) < 0.01f;
-                    }
+                assertTrue(images(doc).stream().anyMatch(image -> Math.abs((float) image.getWidth() / image.getHeight() - 320f / 374) < 0.01f));
             }
-            assertTrue(signe);
         } finally {
             remettre.run();
         }
