@@ -116,15 +116,39 @@ public class VisiteSynchroTest {
         }
     }
 
+    /** A new visit of the first building, from its visits' list: its information window. */
+    private static GWDFFEN_Visite_Renseignements nouvelleVisite() throws Exception {
+        WDFenetre visites = VisitesTest.visitesDe(1);
+        WDAPIDialogue.REPONSES.add(true);
+        clic(visites, "BTN_AjoutVisite");
+        return (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
+    }
+
+    /** Starts the visit and saves a finding, which sends the visit and its people present; the visit's id. */
+    private static String envoyer(GWDFFEN_Visite_Renseignements fen) {
+        String idVisite = fen.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString();
+        clic(fen, "BTN_COMMENCER");
+        clic(EvenementsTest.constat((GWDFFEN_Visite_Immeuble) Demarrage.suivante()), "BTN_RETOUR");
+        return idVisite;
+    }
+
+    /** Another run on a device without the visits opens visit idVisite: its information window. */
+    private static GWDFFEN_Visite_Renseignements ailleurs(String idVisite) throws Exception {
+        WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimvisite"));
+        WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimviscontact"));
+        VisitesTest.visitesDe((GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne(), 1);
+        ligne(GWDPImmoVisite.getInstance().getListeVisites().mWD_ZR_VISITES_IMMEUBLE, 1);
+        GWDFFEN_Visite_Renseignements ouverte = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
+        assertEquals(idVisite, ouverte.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString());
+        return ouverte;
+    }
+
     @Test
     public void thePeoplePresentGoUpWithTheVisitAndAnotherRunShowsThem() throws Exception {
         Store store = Demarrage.serveur().getStore();
         Runnable remettre = EvenementsTest.copie(EvenementsTest.VISITE_ET_DEMANDES);
         try {
-            WDFenetre visites = VisitesTest.visitesDe(1);
-            WDAPIDialogue.REPONSES.add(true);
-            clic(visites, "BTN_AjoutVisite");
-            GWDFFEN_Visite_Renseignements fen = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
+            GWDFFEN_Visite_Renseignements fen = nouvelleVisite();
             clic(fen, "BTN_PRESENT_TIERS");
             GWDFIFI_AjoutTiers ajout = GWDPImmoVisite.getInstance().getFiAjoutTiers();
             ((EditText) ajout.mWD_SAI_NOM.getVueCourante()).setText("Girard");
@@ -132,19 +156,11 @@ public class VisiteSynchroTest {
             ((EditText) ajout.mWD_SAI_STATUT.getVueCourante()).setText("Gardienne");
             ajout.mWD_BTN_Recherche.getVueCourante().performClick();
             ShadowLooper.idleMainLooper();
-            String idVisite = fen.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString();
-            clic(fen, "BTN_COMMENCER");
-            // A finding saved sends the visit, and its people present with it.
-            clic(EvenementsTest.constat((GWDFFEN_Visite_Immeuble) Demarrage.suivante()), "BTN_RETOUR");
+            String idVisite = envoyer(fen);
             assertEquals("Girard Léa - Gardienne", store.first("MIMVISCONTACT", r -> idVisite.equals(r.get("IDMIMVISITE"))).get("NOM"));
 
             // Another run on a device without the visits opens it.
-            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimvisite"));
-            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimviscontact"));
-            VisitesTest.visitesDe((GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne(), 1);
-            ligne(GWDPImmoVisite.getInstance().getListeVisites().mWD_ZR_VISITES_IMMEUBLE, 1);
-            GWDFFEN_Visite_Renseignements ouverte = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
-            assertEquals(idVisite, ouverte.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString());
+            GWDFFEN_Visite_Renseignements ouverte = ailleurs(idVisite);
             assertEquals("Girard Léa - Gardienne\n", EvenementsTest.lignes(ouverte.mWD_ZR_PRESENTS, "LIB_PERSONNE"));
         } finally {
             remettre.run();
@@ -156,23 +172,13 @@ public class VisiteSynchroTest {
         Store store = Demarrage.serveur().getStore();
         Runnable remettre = EvenementsTest.copie(EvenementsTest.VISITE_ET_DEMANDES);
         try {
-            WDFenetre visites = VisitesTest.visitesDe(1);
-            WDAPIDialogue.REPONSES.add(true);
-            clic(visites, "BTN_AjoutVisite");
-            GWDFFEN_Visite_Renseignements fen = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
+            GWDFFEN_Visite_Renseignements fen = nouvelleVisite();
             VisitesTest.cocherCopro(fen, "1001");
-            String idVisite = fen.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString();
-            clic(fen, "BTN_COMMENCER");
-            clic(EvenementsTest.constat((GWDFFEN_Visite_Immeuble) Demarrage.suivante()), "BTN_RETOUR");
+            String idVisite = envoyer(fen);
             assertEquals("1001", store.first("MIMVISCONTACT", r -> idVisite.equals(r.get("IDMIMVISITE"))).get("NUMTIERS"));
 
             // Another device downloads the visit: Paul Martin comes up ticked among the co-owners, and is present once.
-            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimvisite"));
-            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mimviscontact"));
-            VisitesTest.visitesDe((GWDFFEN_ImmoViz) Demarrage.demarrerEnLigne(), 1);
-            ligne(GWDPImmoVisite.getInstance().getListeVisites().mWD_ZR_VISITES_IMMEUBLE, 1);
-            GWDFFEN_Visite_Renseignements ouverte = (GWDFFEN_Visite_Renseignements) Demarrage.suivante();
-            assertEquals(idVisite, ouverte.vWD_visiteVar.checkType(GWDCCVisite.class).mWD_idVisite.getString());
+            GWDFFEN_Visite_Renseignements ouverte = ailleurs(idVisite);
             assertEquals("1002 / 0\n1001 / 1\n", VisitesTest.cocherCopro(ouverte, ""));
             assertEquals("Paul Martin\n", EvenementsTest.lignes(ouverte.mWD_ZR_PRESENTS, "LIB_PERSONNE"));
         } finally {
