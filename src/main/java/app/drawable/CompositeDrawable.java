@@ -203,9 +203,10 @@ public class CompositeDrawable implements Frame {
 		try {
 			// Object.clone() copies fields shallowly. The children array is copied and each entry
 			// replaced by a child clone, so the two composites do not share children. The cached
-			// drawable is copied by reference.
+			// drawable is not shared; the clone builds its own on first use.
 			CompositeDrawable clone = (CompositeDrawable) this.clone();
 			clone.children = this.children.clone();
+			clone.drawable = null;
 
 			for (int i = 0; i < this.children.length; ++i) {
 				clone.children[i] = this.children[i].getClone();
