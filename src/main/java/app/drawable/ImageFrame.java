@@ -93,8 +93,9 @@ public class ImageFrame extends PaintedFrame {
   public Frame getClone() {
     ImageFrame frame = (ImageFrame) super.getClone();
 
-    // The clone loads its own drawable on first use instead of sharing this one.
+    // The clone loads its own drawable and shadow bitmap on first use instead of sharing these.
     frame.drawable = null;
+    frame.cachedBitmap = null;
 
     return frame;
   }
