@@ -162,6 +162,9 @@ public class RoundRectFrame extends PaintedFrame {
       } else {
         paint.setShader(null);
         paint.setColor(backgroundColor.getArgb());
+        if (alpha != -1) {
+          paint.setAlpha(alpha);
+        }
       }
 
       paint.setStyle(Paint.Style.FILL);
