@@ -251,6 +251,10 @@ public class RoundedBorder extends BaseFrame {
 			bottomColor = pResolver.resolve(bottomColor);
 		if (leftColor != null)
 			leftColor = pResolver.resolve(leftColor);
+		endShader = null;
+		bottomShader = null;
+		startShader = null;
+		topShader = null;
 	}
 
 	@Override
@@ -322,7 +326,7 @@ public class RoundedBorder extends BaseFrame {
 				vW -= leftBorder;
 				vH -= bottomBorder;
 				if (vW > 0 && vH > 0) {
-					vRect.set(vX + leftBorder, vY - vH, vX + vW * 2, vY + vH);
+					vRect.set(vX + leftBorder, vY - vH, vX + leftBorder + vW * 2, vY + vH);
 					innerPath.arcTo(vRect, 90, 90, false);
 				}
 			} else {
@@ -554,7 +558,7 @@ public class RoundedBorder extends BaseFrame {
 		if (!leftColor.equals(bottomColor)) {
 			if ((bottomLeftRadiusY > 0) && (bottomLeftRadiusX > 0)) {
 				// The gradient is created once and keeps the rect of its first draw. It is cleared
-				// only by cloning or release.
+				// by a rebuild of the paths, a colour remap, cloning or release.
 				if (topShader == null) {
 					topShader = new LinearGradient(vRect.left, vRect.top, vRect.right, vRect.top,
 							new int[] { leftColor.getArgb(), bottomColor.getArgb() }, null, Shader.TileMode.CLAMP);
@@ -802,6 +806,10 @@ public class RoundedBorder extends BaseFrame {
 		outlinePath.reset();
 		innerPath.reset();
 		clipPath.reset();
+		endShader = null;
+		bottomShader = null;
+		startShader = null;
+		topShader = null;
 		addTopLeftCorner();
 		addTopEdge();
 		addTopRightCorner();
