@@ -141,7 +141,7 @@ public class BarcodeScanner extends BarcodeBase
 					// (460, 180).
 					int r = Math.min((int)(w*(replyTo.scale/100.0F)),(int)((h*(replyTo.scale/100.0F))));
 				
-					srcImage = s8.a_2.a(Bitmap.createBitmap(bitmap, (w/2)-(r/2), (h/2)-(r/2), r, r), image.getImageInfo().getRotationDegrees());
+					srcImage = s8.a_2.a(Bitmap.createBitmap(bitmap, (w/2)-(r/2), (h/2)-(r/2), r, r), 0);
 				}
 			}
 			else
@@ -195,6 +195,10 @@ public class BarcodeScanner extends BarcodeBase
 						Message.obtain(replyTo, 4).sendToTarget();
 						image.close();
 					});
+			}
+			else
+			{
+				image.close();
 			}
 		}
 		
