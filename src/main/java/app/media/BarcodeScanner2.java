@@ -169,7 +169,7 @@ public class BarcodeScanner2 extends app.media.BarcodeBase {
 		  int w,h;
 		  // For a quarter turn the code is drawn at the swapped size, so it has the requested
 		  // width and height once it is rotated.
-		  if ((params.flags & ROTATE_90_FLAG) > 0 || (params.flags & ROTATE_270_FLAG) > 0){
+		  if ((params.flags & ROTATE_90_FLAG) == ROTATE_90_FLAG || (params.flags & ROTATE_270_FLAG) == ROTATE_270_FLAG){
 			  w = params.height;
 			  h = params.width;
 		  } else {
