@@ -160,7 +160,7 @@ public class XmlAnalysisHandler extends DefaultHandler
 						// again.
 						if( SENS_PARCOURS_TAG.equals( curentTag))
 						{
-							rubrique.setComponentSortDirection( composanteName,!Boolean.getBoolean( charString));
+							rubrique.setComponentSortDirection( composanteName,!Boolean.parseBoolean( charString));
 							curentTag = "";
 						}
 					}
@@ -182,7 +182,7 @@ public class XmlAnalysisHandler extends DefaultHandler
 							{
 								if( curentTag.equals( SENS_PARCOURS_TAG))
 								{
-									rubrique.setSortDirection(!Boolean.getBoolean( charString));
+									rubrique.setSortDirection(!Boolean.parseBoolean( charString));
 								}
 								else
 								{
