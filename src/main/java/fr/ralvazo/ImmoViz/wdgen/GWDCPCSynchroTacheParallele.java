@@ -55,6 +55,24 @@ public class GWDCPCSynchroTacheParallele
     return INSTANCE;
   }
   
+  // True when sFichier is on a record whose trimmed fields tabRubriques equal the trimmed values
+  // tabChamps of the returned row pLigne.
+  private static boolean estEnregistrementCourant(String sFichier, WDObjet pLigne, String[] tabRubriques, String[] tabChamps)
+  {
+    if(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(sFichier)).getBoolean())
+    {
+      return false;
+    }
+    for(int i = 0; i < tabRubriques.length; i++)
+    {
+      if(!WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent(sFichier).getRubriqueSansCasseNiAccent(tabRubriques[i])).opEgal(WDAPIChaine.sansEspace(pLigne.get(tabChamps[i])), 0))
+      {
+        return false;
+      }
+    }
+    return true;
+  }
+  
   @Override
   public String getNomCollection()
   {
@@ -246,10 +264,10 @@ public class GWDCPCSynchroTacheParallele
                   WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mbalance"));
                 }
               }
-              else
+              else if(estEnregistrementCourant("mbalance", vWD_mResultatBalanceImmeuble.get("WSBalanceImmeubleRenvoieListeParImmeubleResult").get("tabs").get(vWD_mI), new String[] {"codesoc", "codeag", "codeapp", "codeim", "numclasse", "numcompte", "codebat", "codeesc", "numfolio", "numecrit", "numligne", "numsstabedt"}, new String[] {"CodeSoc", "CodeAg", "CodeApp", "codeim", "NumClasse", "NumCompte", "CodeBat", "CodeEsc", "NumFolio", "NumEcrit", "NumLigne", "NumSSTabEdt"}))
               {
-                // Deletes whichever mbalance record is current. No search positions the file first
-                // in this procedure.
+                // Deletes the current mbalance record only when it is the flagged row. No search
+                // positions the file first in this procedure.
                 WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("mbalance"));
               }
             }
@@ -656,6 +674,7 @@ public class GWDCPCSynchroTacheParallele
               WDAPIChaine.sansEspace(vWD_mResultatEtatDepImmeuble.get("WSEtatDepRenvoieListeParImmeubleResult").get("tabs").get(vWD_mI).get("NumFolio")), 
               WDAPIChaine.sansEspace(vWD_mResultatEtatDepImmeuble.get("WSEtatDepRenvoieListeParImmeubleResult").get("tabs").get(vWD_mI).get("NumEcrit")), 
               WDAPIChaine.sansEspace(vWD_mResultatEtatDepImmeuble.get("WSEtatDepRenvoieListeParImmeubleResult").get("tabs").get(vWD_mI).get("NumLigne"))}));
+              boolean bLigneSupprimee = false;
               // hEnDehors returning false means a record is current and can be compared.
               if(!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("metatdep")).getBoolean())
               {
@@ -674,11 +693,13 @@ public class GWDCPCSynchroTacheParallele
                   0))
                 {
                   WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("metatdep"));
+                  bLigneSupprimee = true;
                 }
               }
               
               // Rows not flagged "S" refill the buffer and are then added or modified by the same
-              // date rule as mbalance. Rows flagged "S" go to hSupprime on the current record.
+              // date rule as mbalance. Rows flagged "S" go to hSupprime only when the current
+              // record is that row and was not already deleted above.
               if(WDAPIChaine.sansEspace(vWD_mResultatEtatDepImmeuble.get("WSEtatDepRenvoieListeParImmeubleResult").get("tabs").get(vWD_mI).get("FlagModification")).opDiff("S"))
               {
                 WDAPIHF.getFichierSansCasseNiAccent("metatdep").getRubriqueSansCasseNiAccent("codesoc").setValeur(WDAPIChaine.sansEspace(vWD_mResultatEtatDepImmeuble.get("WSEtatDepRenvoieListeParImmeubleResult").get("tabs").get(vWD_mI).get("CodeSoc")));
@@ -737,7 +758,7 @@ public class GWDCPCSynchroTacheParallele
                   WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("metatdep"));
                 }
               }
-              else
+              else if(!bLigneSupprimee && estEnregistrementCourant("metatdep", vWD_mResultatEtatDepImmeuble.get("WSEtatDepRenvoieListeParImmeubleResult").get("tabs").get(vWD_mI), new String[] {"codesoc", "codeag", "codeapp", "numclasse", "numcompte", "codeim", "codebat", "codeesc", "numfolio", "numecrit", "numligne"}, new String[] {"CodeSoc", "CodeAg", "CodeApp", "NumClasse", "NumCompte", "CodeIm", "CodeBat", "CodeEsc", "NumFolio", "NumEcrit", "NumLigne"}))
               {
                 WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("metatdep"));
               }
@@ -901,10 +922,10 @@ public class GWDCPCSynchroTacheParallele
                   WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mjournal"));
                 }
               }
-              else
+              else if(estEnregistrementCourant("mjournal", vWD_mResultatjournalImmeuble.get("WSJournalRenvoieListeParImmeubleResult").get("tabs").get(vWD_mI), new String[] {"codesoc", "codeag", "codeapp", "codeim", "numclasse", "numcompte", "codebat", "codeesc", "numfolio", "numecrit", "numligne", "numsstabedt"}, new String[] {"CodeSoc", "CodeAg", "CodeApp", "CodeIm", "NumClasse", "NumCompte", "CodeBat", "CodeEsc", "NumFolio", "NumEcrit", "NumLigne", "NumSSTabEdt"}))
               {
-                // Deletes whichever mjournal record is current. No search positions the file in
-                // this procedure.
+                // Deletes the current mjournal record only when it is the flagged row. No search
+                // positions the file in this procedure.
                 WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("mjournal"));
               }
             }
