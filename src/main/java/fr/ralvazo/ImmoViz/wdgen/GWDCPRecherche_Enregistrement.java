@@ -158,7 +158,7 @@ public class GWDCPRecherche_Enregistrement extends WDCollProcAndroid {
 			{
 				return new WDBooleen(false);
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("mcivilite").getRubriqueSansCasseNiAccent("codesoc").opDiff(GWDPImmoVisite.getInstance().vWD_gsCodeSoc))
+			if (WDAPIHF.getFichierSansCasseNiAccent("mcivilite").getRubriqueSansCasseNiAccent("codesoc").opDiff(param1))
 			{
 				return new WDBooleen(false);
 			}
@@ -407,43 +407,47 @@ public class GWDCPRecherche_Enregistrement extends WDCollProcAndroid {
 			{
 				return new WDBooleen(false);
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("codeag").opDiff(param1))
+			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("codesoc").opDiff(param1))
 			{
 				return new WDBooleen(false);
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("codeapp").opDiff(param2))
+			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("codeag").opDiff(param2))
 			{
 				return new WDBooleen(false);
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("codeim").opDiff(param3))
+			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("codeapp").opDiff(param3))
 			{
 				return new WDBooleen(false);
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("numclasse").opDiff(param4))
+			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("codeim").opDiff(param4))
 			{
 				return new WDBooleen(false);
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("numcompte").opDiff(param5))
+			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("numclasse").opDiff(param5))
 			{
 				return new WDBooleen(false);
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("numlot").opDiff(param6))
+			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("numcompte").opDiff(param6))
 			{
 				return new WDBooleen(false);
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("categedition").opDiff(param7))
+			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("numlot").opDiff(param7))
 			{
 				return new WDBooleen(false);
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("typedition").opDiff(param8))
+			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("categedition").opDiff(param8))
 			{
 				return new WDBooleen(false);
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("numedition").opDiff(param9))
+			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("typedition").opDiff(param9))
 			{
 				return new WDBooleen(false);
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("dateemis").opDiff(param10))
+			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("numedition").opDiff(param10))
+			{
+				return new WDBooleen(false);
+			}
+			if (WDAPIHF.getFichierSansCasseNiAccent("mdocemis").getRubriqueSansCasseNiAccent("dateemis").opDiff(param11))
 			{
 				return new WDBooleen(false);
 			}
