@@ -142,7 +142,7 @@ public class GWDCPgCSynchroPhotosDesConstatsDeVisite extends WDCollProcAndroid
             else
             {
               // Si on envoie tous les buffers du tabs en une fois
-              GWDCPgCSynchroPhotosDesConstatsDeVisite.fWD_gfaireEnvoiPhotos(l_wdVarLAListePhotos);
+              return GWDCPgCSynchroPhotosDesConstatsDeVisite.fWD_gfaireEnvoiPhotos(l_wdVarLAListePhotos);
             }
           }
           vWD_cLRetour = new WDBooleen(true); 
