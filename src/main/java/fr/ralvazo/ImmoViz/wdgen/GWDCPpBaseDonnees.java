@@ -288,7 +288,8 @@ public class GWDCPpBaseDonnees extends WDCollProcAndroid {
     }
   }
   /**
-   * Returns the number of notification records, or 0 when there are none.
+   * Returns the number of notifications of the session's domain, company, agency and user, or 0
+   * when there are none.
    */
   public static WDObjet fWD_pNotificationNombre() {
     instance.initExecProcGlobale("pNotificationNombre");
@@ -301,12 +302,12 @@ public class GWDCPpBaseDonnees extends WDCollProcAndroid {
         getFichierSansCasseNiAccent("req_select_notification").getRubriqueSansCasseNiAccent("paramcodeag").setValeur(GWDPImmoVisite.instance.vWD_gsAgEnCours);
         getFichierSansCasseNiAccent("req_select_notification").getRubriqueSansCasseNiAccent("paramcodeutilisateur").setValeur(GWDPImmoVisite.instance.vWD_gsCodeUtilisateur);
         hExecuteRequete(getRequeteSansCasseNiAccent("req_select_notification"));
-        // The loop walks the mnotification file from its first record to its last, adding one per
-        // record read.
-        hLitPremier(getFichierSansCasseNiAccent("mnotification"));
-        while (hTrouve(getFichierSansCasseNiAccent("mnotification")).getBoolean()  ==true) {
+        // The loop walks the notification query from its first row to its last, adding one per
+        // row read.
+        hLitPremier(getRequeteSansCasseNiAccent("req_select_notification"));
+        while (hTrouve(getRequeteSansCasseNiAccent("req_select_notification")).getBoolean()  ==true) {
           vWD_vlNb.opInc();
-          hLitSuivant(getFichierSansCasseNiAccent("mnotification"));
+          hLitSuivant(getRequeteSansCasseNiAccent("req_select_notification"));
         }
         return vWD_vlNb;
       }
