@@ -3719,9 +3719,8 @@ __WD_exception.catch_GEN();
     }
 
     /**
-     * Two-state switch with a single option, "Tous". A change calls the same two procedures as the
-     * buttons, so renaming and deleting can start from here as well as from BTN_RENOMMER and
-     * BTN_SUPPRIMER.
+     * Two-state switch with a single option, "Tous". Checking it selects every item and unchecking
+     * it deselects them, like BTN_SELECTIONNER_TOUT and BTN_DESELECTIONNER.
      */
     public class GWDSEL_Selection extends WDInterrupteur
     {
@@ -3831,15 +3830,15 @@ __WD_exception.catch_GEN();
             super.modification();
             try
             {
-                // Interrupteur coché : renommer la chose cochée, sinon supprimer la sélection
+                // Interrupteur coché : tout sélectionner, sinon tout désélectionner
                 if (WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR).opEgal(1, 0))
                 {
-                    GWDFFEN_Choses.this.fWD_renommerChoseCochee();
+                    GWDFFEN_Choses.this.fWD_selectionnerToutesLesChoses();
                     // This return makes each change run exactly one of the two procedures, never
                     // both.
                     return;
                 }
-                GWDFFEN_Choses.this.fWD_supprimerToutesLesChosesSelectionnees();
+                GWDFFEN_Choses.this.fWD_deselectionnerToutesLesChoses();
             }
             catch(WDErreurNonFatale mWD_ex)
             {
