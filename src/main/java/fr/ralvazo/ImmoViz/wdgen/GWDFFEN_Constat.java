@@ -270,7 +270,7 @@ public class GWDFFEN_Constat extends WDFenetre
 					// below and the selection target that line.
 					vLocalevIndicePhoto.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT, new WDObjet[]{vLocalevIdPhoto, vLocalephotoConstat.checkType(GWDCCPhotoConstat.class).mWD_commentaire}));
 					mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT.get(vLocalevIndicePhoto).get("IMG_PHOTO_CONSTAT").setValeur(vLocalephotoConstat.checkType(GWDCCPhotoConstat.class).mWD_cheminVersPhoto);
-					mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT.get(vLocalevIndicePhoto).get("ATT_COMMENTAIRE").setValeur(WDObjetFactory.creerConst_GEN(""));
+					mWD_ZM_Constat.mWD_SC_Photos.mWD_ZR_PHOTOS_CONSTAT.get(vLocalevIndicePhoto).get("ATT_COMMENTAIRE").setValeur(vLocalephotoConstat.checkType(GWDCCPhotoConstat.class).mWD_commentaire);
 					// Only the add branch calls this, since only adding changes the number of
 					// lines.
 					fWD_afficheCacheAidePhotos();
