@@ -453,7 +453,7 @@ public class GWDFFEN_Evenements extends WDFenetre {
 				WDObjet date = WDAPIDate_Commun.dateValide(WDAPIChaine.sansEspace(req.get("DATEDEMAND"))).getBoolean()
 						? WDAPIDate_Commun.dateVersChaine(req.get("DATEDEMAND"), "JJ MMM AAAA") : new WDChaineA("", -1);
 				WDObjet bien = req.get("DMNUMTIER").opDiff(0)
-						? GWDPImmoVisite.vWD_gclCImmoVisite.checkType(GWDCCImmoViz.class).fWD_libImmeuble(req.get("DMCODEMIM")) : req.get("DMNOMTIER");
+						? req.get("DMNOMTIER") : GWDPImmoVisite.vWD_gclCImmoVisite.checkType(GWDCCImmoViz.class).fWD_libImmeuble(req.get("DMCODEMIM"));
 				WDObjet numero = WDAPIChaine.sansEspace(req.get("DMCLEUNIK").opEgal(0, 0) ? req.get("DMCLEMOBILE") : req.get("DMCLEUNIK"));
 				WDInstance picto = new WDInstance(new WDImage());
 				picto.setValeur(GWDCPCOL_Action.fWD_pictoCategorie(new WDChaineA(req.get("EVCODE").getString(), -1)));
