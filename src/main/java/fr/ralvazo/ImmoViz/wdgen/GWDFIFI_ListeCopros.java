@@ -1354,7 +1354,7 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 									2);
 					while (result2.testParcours()) {
 						if (WDAPITableau.tableauCherche(tbDecoches, 2,
-								new WDObjet[] { mWD_ZR_COPROS_MCS.mWD_ATT_COMPTE })
+								new WDObjet[] { result2.getVariableParcours() })
 								.opEgal(-1, 0)) {
 							pos
 									.setValeur(WDAPIZoneRepetee
@@ -1366,7 +1366,7 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 									&& mWD_ZR_COPROS_MCS.get(pos).get("ATT_SEL")
 											.opEgal(0, 0)) {
 								WDAPITableau.tableauAjoute(tbDecoches,
-										mWD_ZR_COPROS.mWD_ATT_COMPTE);
+										mWD_ZR_COPROS_MCS.get(pos).get("ATT_COMPTE"));
 								WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 								WDAPITableau.tableauAjoute(tbEntree,
 										new WDInstance(new GWDCCCoproprietaire(
@@ -2141,7 +2141,7 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
           GWDPImmoVisite.getInstance();
           // The journal call and the window opened below both read CODEIM and COMPTE at the same
           // index, wdEntier4R1, so they always refer to the same row.
-          GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSJournalRenvoieListeParCopro(mWD_ZR_COPROS.mWD_ATT_CODEIM.get(wdEntier4R1), mWD_ZR_COPROS.mWD_ATT_COMPTE.get(wdEntier4R1));
+          wdBooleenR2.setValeur(GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSJournalRenvoieListeParCopro(mWD_ATT_CODEIM.get(wdEntier4R1), mWD_ATT_COMPTE.get(wdEntier4R1)));
           if (wdBooleenR2.cc)
           {
             WDChaineA wdChaineATABLE = new WDChaineA();
@@ -2615,7 +2615,7 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 						// not the current row. This keeps them pointing at the same line even
 						// after the sheet is opened.
 						WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_FicheTiers, new WDObjet[]{new WDChaineA("S", -1),new WDEntier4(450),mWD_ATT_COMPTE.get(nLigne),mWD_ATT_CODEIM.get(nLigne)});
-						GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSJournalRenvoieListeParCopro(mWD_ATT_CODEIM.get(nLigne), mWD_ATT_COMPTE.get(nLigne));
+						bResultat.setValeur(GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSJournalRenvoieListeParCopro(mWD_ATT_CODEIM.get(nLigne), mWD_ATT_COMPTE.get(nLigne)));
 						if (bResultat.cc) {
 							WDChaineA sTable = new WDChaineA();
 							sTable.setValeur("TABLE");
