@@ -538,7 +538,7 @@ public class GWDFIFI_ListeDocuments extends WDFenetreInterne
 			{
 				super.initialiserObjet();
 				this.setNom("ATT_CATEDI");
-				this.setProprieteAssocie(EWDPropriete.PROP_NOM);
+				this.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				activerEcoute();
 				terminerInitialisation();
 			}
