@@ -147,7 +147,7 @@ public class GWDFIFI_ListeFournisseurs extends WDFenetreInterne
 		declarerAgencement(0,320,480,0,0,160,2);
 		// These two sizes repeat the two cases of appliquerAgencement (320x480 and 336x496).
 		// Change them together.
-		declarerAgencement(0,336,496,0,0,160,2);
+		declarerAgencement(1,336,496,0,0,160,2);
 
 		// Map de la fenêtre
 		super.setQuid(3032017560206854753L);
