@@ -1346,8 +1346,8 @@ public class GWDPImmoVisite extends WDProjet
 		super.ajouterPolicePerso("Avenir LT 45 Book", "avenir_lt_45_book_oblique_177.ttf", 0);
 		super.ajouterPolicePerso("Avenir LT 35 Light", "avenir_lt_35_light_177.ttf", 0);
 		super.ajouterPolicePerso("Avenir LT 35 Light", "avenir_lt_35_light_oblique_177.ttf", 0);
-		super.ajouterPolicePerso("Avenir LT 65 Medium", "avenir_lt_95_black_oblique_177.ttf", 0);
-		super.ajouterPolicePerso("Avenir LT 65 Medium", "avenir_lt_95_black_177.ttf", 0);
+		super.ajouterPolicePerso("Avenir LT 95 Black", "avenir_lt_95_black_oblique_177.ttf", 0);
+		super.ajouterPolicePerso("Avenir LT 95 Black", "avenir_lt_95_black_177.ttf", 0);
 		super.ajouterPolicePerso("Lato Black", "lato_black_177.ttf", 0);
 		super.ajouterPolicePerso("Lato Black", "lato_blackitalic_177.ttf", 0);
 		// "Lato" has four files registered under it (bold, bold italic, italic and regular), while
