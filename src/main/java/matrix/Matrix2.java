@@ -123,6 +123,8 @@ public class Matrix2 implements Cloneable {
 		}
 		if (!ensureCapacity(p_rows, p_cols, false))
 			return false;
+		rows = p_rows;
+		cols = p_cols;
 		for (int i = 0; i < rows; i++) {
 			Arrays.fill(data[i], 0, cols, p_value);
 		}
@@ -614,7 +616,9 @@ public class Matrix2 implements Cloneable {
 					int l_nbRows = p_rows;
 					if (p_checkExisting)
 						l_nbRows = Math.max(MIN_CAPACITY, (p_rows * 3) / 2 + 1);
-					double[][] l_resRows = new double[l_nbRows][data[0].length];
+					double[][] l_resRows = new double[l_nbRows][data.length > 0
+							? data[0].length
+							: cols];
 					System.arraycopy(data, 0, l_resRows, 0, data.length);
 					data = l_resRows;
 				}
