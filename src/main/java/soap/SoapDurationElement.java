@@ -313,7 +313,7 @@ public class SoapDurationElement extends SimpleElement {
 	public String toString() {
 		// Every field is written, including zero ones: a reset duration gives P0Y0M0DT0H0M0S. The
 		// fraction appears only when it is non-zero.
-		StringBuilder sb = new StringBuilder("P");
+		StringBuilder sb = new StringBuilder(negative ? "-P" : "P");
 		sb.append(years);
 		sb.append('Y');
 		sb.append(months);
