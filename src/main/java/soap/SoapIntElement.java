@@ -41,9 +41,9 @@ public class SoapIntElement extends SimpleElement {
 		if (pValue instanceof Number) {
 			intValue = ((Number) pValue).intValue();
 		} 
-		// A TypedValue of kind 0 gives 0. Any other non-null value is parsed from its text form,
+		// A TypedValue of kind 0 gives 0. Any other non-null, non-numeric value is parsed from its text form,
 		// and null gives 0.
-		if (pValue instanceof TypedValue && ((TypedValue) pValue).getKind() == 0) {
+		else if (pValue instanceof TypedValue && ((TypedValue) pValue).getKind() == 0) {
 			intValue = 0;
 		} else {
 			intValue = pValue != null ? (NumberUtil.parseInt(pValue.toString())) : 0;
