@@ -24,11 +24,11 @@ public class TimeElement extends SoapObjectElement
 	public boolean setValue(Object o)
 	{
 		isEmpty = false;
-		// A Date is converted. An m_2 for which q is 0 gives a default time. Anything else is
-		// parsed from its toString.
+		// A Date is converted. Null, or an m_2 for which q is 0, gives a default time. Anything else
+		// is parsed from its toString.
 		if ( o instanceof Date )
 			wdValue = new WDHeure(DateTimeUtils.fromDate((Date)o));
-		else if ( o instanceof m_2 && ((m_2) o).q() == 0 )
+		else if ( o == null || ( o instanceof m_2 && ((m_2) o).q() == 0 ) )
 			wdValue = new WDHeure();
 		else {
 			wdValue = new WDHeure();
