@@ -2362,10 +2362,10 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		// Two identical layouts are declared, matching cases 0 and 1 of the zone's
+		// Two layouts of the same size are declared, matching cases 0 and 1 of the zone's
 		// appliquerAgencement.
 		declarerAgencement(0, 320, 408, 0, 0, 160, 2);
-		declarerAgencement(0, 320, 408, 0, 0, 160, 2);
+		declarerAgencement(1, 320, 408, 0, 0, 160, 2);
 		super.setQuid(3032015949578932242L);
 		super.setChecksum("1175235459");
 		super.setNom("FI_ListeCopros");
