@@ -929,7 +929,7 @@ public class GWDFFEN_Photo_test
 			setParamAccessibilite(false, "", "");
 			super.setNumTab(2);
 			super.setLettreAppel(65535);
-			super.setRetourneValeurProgrammation(false);
+			super.setRetourneValeurProgrammation(true);
 			super.setPersistant(false);
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
