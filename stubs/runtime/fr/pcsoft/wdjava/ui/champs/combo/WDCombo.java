@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * A combo box: its items (text, with a stored value after gLien), its value the selected index
- * (assigning a text selects the item with that stored value or text). Tapping it lists the items;
- * choosing one selects it and runs selectionLigne.
+ * (assigning a text, or any value once it returns values, selects the item with that stored value
+ * or text). Tapping it lists the items; choosing one selects it and runs selectionLigne.
  */
 public class WDCombo extends WDChamp {
 
@@ -36,7 +36,11 @@ public class WDCombo extends WDChamp {
     public void setTriee(boolean triee) {
     }
 
+    /** True when an assigned value is an item's stored value, not a row number. */
+    private boolean retourneValeur;
+
     public void setRetourneValeurProgrammation(boolean b) {
+        retourneValeur = b;
     }
 
     public void setStyleBouton(Object... p) {
@@ -81,7 +85,7 @@ public class WDCombo extends WDChamp {
     public void setValeur(WDObjet valeur) {
         WDObjet v = valeur.getValeur();
         int i = 0;
-        if (v.isNumerique() || estNombre(v.getString())) i = v.getInt();
+        if (!retourneValeur && (v.isNumerique() || estNombre(v.getString()))) i = v.getInt();
         else for (int k = 0; k < elements.size() && i == 0; k++)
             if (valeurMemorisee(elements.get(k)).equals(v.getString()) || texteAffiche(elements.get(k)).equals(v.getString())) i = k + 1;
         super.setValeur(new WDEntier4(i >= 1 && i <= elements.size() ? i : 0));
