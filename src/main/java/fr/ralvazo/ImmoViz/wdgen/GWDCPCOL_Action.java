@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -127,7 +126,6 @@ public class GWDCPCOL_Action extends WDCollProcAndroid
 		INSTANCE.initExecProcGlobale("PictoCategorie");
 		try
 		{
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			try
 			{
 				// The trimmed code is written back into the argument object itself, not into a

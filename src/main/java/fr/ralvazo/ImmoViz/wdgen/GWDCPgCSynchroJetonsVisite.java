@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -80,7 +79,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 			WDChaineA pWD_Message;
 			
 			pWD_Message = new WDChaineA();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			
 			// Initialisation des paramètres :
 			pWD_lstJetons = WDParametre.traiterParametreClasse(plst, 1, WDXSDEntiteJNI.class, 111, 0);
@@ -159,7 +157,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 		try	{
 			WDObjet pWD_lstJetons = null;
 			WDTableauSimple pWD_tabIdsJeton;
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			
 			// Initialisation des paramètres :
 			pWD_lstJetons = WDParametre.traiterParametreClasse(plst, 1, WDXSDEntiteJNI.class, 111, 0);
@@ -278,7 +275,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 		try	{
 			WDObjet pWD_lstJetons = null;
 			
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			
 			// Initialisation des paramètres :
 			pWD_lstJetons = WDParametre.traiterParametreClasse(plst, 1, WDXSDEntiteJNI.class, 111, 0);
@@ -320,7 +316,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 		try	{
 			WDObjet pWD_tabIDJetonsDatesModification = null;
 			
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDEntier4 pWD_nbJetons = new WDEntier4();
 			WDChaineA pWD_strMessage = new WDChaineA();
 			

@@ -1313,7 +1313,6 @@ public class GWDETETAT_RAPPORT_VISITE_test extends WDEtat {
 		WDChaineA sWD_libellePersPresentes;
 		try
 		{
-			WDVarNonAllouee sWD_personne = WDVarNonAllouee.ref;
 			sWD_libellePersPresentes = new WDChaineA();
 			try
 			{

@@ -1233,7 +1233,6 @@ public void fWD_supprimePhotoConstat (WDObjet idPhoto)
 	initExecProcLocale("SupprimePhotoConstat"); 
 	try
 	{
-		WDVarNonAllouee vWDvar = WDVarNonAllouee.ref;
 		WDEntier4 vWD_trouve = new WDEntier4();
 		WDEntier4 vWD_nbPhotos = new WDEntier4();
 		WDChaineA vWD_idPhoto = new WDChaineA();

@@ -115,7 +115,6 @@ public class GWDFFEN_Constats extends WDFenetre {
     try {
       // Variables locales
       final WDEntier4 ppWD_indexLigneConstat_Entier4_615 = new WDEntier4();
-      WDVarNonAllouee ppWD_constat_GCCCConstat_501_ = WDVarNonAllouee.ref;
 
       try {
         // If no row carries this id, the index is not positive and ConstatVersLigneZR returns
@@ -194,7 +193,6 @@ public class GWDFFEN_Constats extends WDFenetre {
   {
     initExecProcLocale("ConstatVersLigneZR");
     try {
-      WDVarNonAllouee ppWD_pConstat_GCCCConstat_118_ = WDVarNonAllouee.ref;
       ppWD_pConstat_GCCCConstat_118 = WDParametre.traiterParametreClasse(ppWD_pConstat_GCCCConstat_118, 1, GWDCCConstat.class, 37, 0);
       ppWD_pIndexZR_Entier4_119 = WDParametre.traiterParametre(ppWD_pIndexZR_Entier4_119, 2, 8, 0);
 
@@ -279,7 +277,6 @@ public class GWDFFEN_Constats extends WDFenetre {
   {
     initExecProcLocale("Cr\u00e9erConstat");
     try {
-      WDVarNonAllouee ppWD_constatTemp_GCCCConstat_264_ = WDVarNonAllouee.ref;
       final WDEntier4 ppWD_indexLigneConstat_Entier4_293 = new WDEntier4();
 
       try {
@@ -373,12 +370,10 @@ public class GWDFFEN_Constats extends WDFenetre {
   {
     initExecProcLocale("initZR_ConstatVers");
     try {
-      WDVarNonAllouee ppWD_pConstat_GCCCConstat_301_ = WDVarNonAllouee.ref;
 
       // Variables locales
       final WDChaineA ppWD_lResumeConstat_longintemporelle_302 = new WDChaineA();
       final WDChaineA ppWD_lCommentaireConstat_Chaine_866 = new WDChaineA();
-      WDVarNonAllouee ppWD_lImageCellule_ImageCellule_863_ = WDVarNonAllouee.ref;
       ppWD_pConstat_GCCCConstat_301 = WDParametre.traiterParametreClasse(ppWD_pConstat_GCCCConstat_301, 1, GWDCCConstat.class, 37, 0);
 
       try {
@@ -426,7 +421,6 @@ public class GWDFFEN_Constats extends WDFenetre {
     try {
       // Variables locales
       final WDUUID ppWD_idConstat_UUID_963 = new WDUUID();
-      WDVarNonAllouee ppWD_constat_GCCCConstat_902_ = WDVarNonAllouee.ref;
 
       try {
         ppWD_idConstat_UUID_963.setValeur(mWD_ZR_Constats.mWD_ATT_IDCONSTAT);
@@ -1180,7 +1174,6 @@ public class GWDFFEN_Constats extends WDFenetre {
         super.clicSurBoutonGauche();
         // Identifiant du constat sélectionné dans la zone répétée
         final WDUUID ppWD_idConstat_UUID_495 = new WDUUID();
-        WDVarNonAllouee GWDATT_IDCONSTAT_UUID_495_ = WDVarNonAllouee.ref;
         try {
           ppWD_idConstat_UUID_495.setValeur(mWD_ATT_IDCONSTAT);
           WDObjet ppWD_constat_GCCCConstat_496 = new WDInstanceDynamique(GWDCCConstat.class);

@@ -1846,7 +1846,6 @@ public class GWDFFEN_Photo_test
 		try {
 			// Saves the content of IMG_PHOTO_ANDROID to the photo path as JPEG. Errors are caught
 			// inside this method, so a caller carries on even when the save fails.
-			WDVarNonAllouee vWD_gtImageRedimenssionnee = WDVarNonAllouee.ref;
 			try {
 				WDAbstractInstance vWD_gtImageRedimenssionnee_temp = new WDInstance(new WDImage());
 				vWD_gtImageRedimenssionnee_temp.setValeur(mWD_IMG_PHOTO_ANDROID);
@@ -1856,7 +1855,6 @@ public class GWDFFEN_Photo_test
 				// stamp. Every other case goes to the else branch, which enlarges and stamps the
 				// image.
 				if (!vWD_gbModeNouvellePhoto.opEgal(true, 0) && !vWD_gbModeRemplacerPhoto.opEgal(true, 0)) {
-					WDVarNonAllouee vWD_gtImageNouvellePhoto = WDVarNonAllouee.ref;
 					WDAbstractInstance vWD_gtImageNouvellePhoto_temp = new WDInstance(new WDImage());
 					// The file on disk is loaded only to read its width and height. Its pixels are
 					// not reused, because the image taken from IMG_PHOTO_ANDROID is what gets

@@ -651,7 +651,6 @@ public class GWDFFEN_Visite_Batiment extends WDFenetre
 					// The id is taken from the row's ATT_ID and resolved back to a category
 					// object.
 					vol_sIdCategorieCourante.setValeur(mWD_ZR_Categories.get(parcours.getVariableParcours()).get("ATT_ID"));
-					WDVarNonAllouee vol_ProCCCategorieVisite = WDVarNonAllouee.ref;
 					WDInstanceDynamique vol_ProCCCategorieVisiteTemp = new WDInstanceDynamique(GWDCCCategorieVisite.class);
 					vol_ProCCCategorieVisiteTemp.setValeur(fWD_categorieAvecId(vol_sIdCategorieCourante));
 					// The id may match no category, so the null check comes before the constat
@@ -739,7 +738,6 @@ public class GWDFFEN_Visite_Batiment extends WDFenetre
 		initExecProcLocale("SauvegarderNouveauLibellePourCatégorieAvecId");
 		try
 		{
-			WDVarNonAllouee vol_ProCCCategorie = WDVarNonAllouee.ref;
 			WDObjet vol_sNouveauLibelle = WDParametre.traiterParametre(param_vol_sNouveauLibelle,2,19,0);
 			try
 			{
@@ -769,7 +767,6 @@ public class GWDFFEN_Visite_Batiment extends WDFenetre
 		initExecProcLocale("SauvegarderNouvelleOrdrePourCatégorieAvecId");
 		try
 		{
-			WDVarNonAllouee vol_ProCCCategorie = WDVarNonAllouee.ref;
 			try
 			{
 				WDAbstractInstance vol_ProCCCategorieTmp = new WDInstanceDynamique(GWDCCCategorieVisite.class);
@@ -804,7 +801,6 @@ public class GWDFFEN_Visite_Batiment extends WDFenetre
 		try
 		{
 			WDUUID vol_sIdCategorieCourante = new WDUUID();
-			WDVarNonAllouee vol_ProCCCategorieVisite = WDVarNonAllouee.ref;
 			try
 			{
 				// Outside the normal plan, a click toggles the row's selection flag between 0 and
@@ -881,7 +877,6 @@ public class GWDFFEN_Visite_Batiment extends WDFenetre
 		initExecProcLocale("SupprimerCatégorieAvecId");
 		try
 		{
-			WDVarNonAllouee vol_ProCCCategorie = WDVarNonAllouee.ref;
 			WDEntier4 vol_nNbConstatsAssocies = new WDEntier4();
 			WDEntier4 vol_CategoriesVisiteCount = new WDEntier4();
 			try
@@ -982,7 +977,6 @@ public class GWDFFEN_Visite_Batiment extends WDFenetre
 		{
 			if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Choses",0))
 			{
-				WDVarNonAllouee vol_ProCCCategorieVisite = WDVarNonAllouee.ref;
 				WDAbstractInstance vol_ProCCCategorieVisiteTmp = new WDInstanceDynamique(GWDCCCategorieVisite.class);
 				WDBooleen vol_bRafraichirListe = new WDBooleen();
 				// The child's return value is read as a tuple: 1 is the category, 2 is the

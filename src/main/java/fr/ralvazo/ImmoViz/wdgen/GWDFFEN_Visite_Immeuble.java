@@ -3735,7 +3735,6 @@ public void fWD_deselectionnerToutesLesCategories()
 					public void fWD_sauvegarderNouvelleOrdrePourElementAvecId(final WDObjet id,final WDObjet newOrdre) {
 						this.initExecProcInterne();
 						try {
-							WDVarNonAllouee adrAssocie = WDVarNonAllouee.ref;
 							try {
 								WDAbstractInstance varCategorieDeVisiteParId = new WDInstanceDynamique(GWDCCCategorieVisite.class);
 								varCategorieDeVisiteParId.setValeur(GWDFFEN_Visite_Immeuble.this.fWD_categorieAvecId(id));
@@ -3821,7 +3820,6 @@ public void fWD_deselectionnerToutesLesCategories()
 							while (iParcours.testParcours()) {
 								final WDChaineA lbl_CATg_Libelle = new WDChaineA();
 								lbl_CATg_Libelle.setValeur(iParcours.getVariableParcours().checkType(GWDCCCategorieVisite.class).fWD_libelle());
-								WDVarNonAllouee adrImageRef = WDVarNonAllouee.ref;
 								final WDAbstractInstance adrImage = new WDInstance(new WDImage());
 								adrImage.setValeur(mWD_CMOD_LibrairieIcone.fWD_iconeDeLaCategorieOuChose(lbl_CATg_Libelle));
 								final WDChaineA lbl_VCaT_loi_InfoBulle = new WDChaineA();

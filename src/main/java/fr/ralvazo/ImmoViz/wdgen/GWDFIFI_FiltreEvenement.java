@@ -2092,7 +2092,6 @@ public class GWDFIFI_FiltreEvenement
 							while( parcours0.testParcours() )
 							{
 								// contenu de la boucle.
-								WDVarNonAllouee vWD_zAvanc = WDVarNonAllouee.ref;
 								// A new picture for each row, so one category's picture is never
 								// reused for the next row.
 								WDAbstractInstance vWD_iPicto = new WDInstance(new WDImage());
@@ -2899,7 +2898,6 @@ public class GWDFIFI_FiltreEvenement
 						WDEntier4 vWD_nNumero = new WDEntier4();
 						WDChaineA vWD_sBien = new WDChaineA();
 						WDChaineA vWD_sNumero = new WDChaineA();
-						WDVarNonAllouee vWD_TexteFourni = WDVarNonAllouee.ref;
 						WDAbstractInstance vWD_iPictogramme = new WDInstance(new WDImage());
 						WDChaineA vWD_sDateFormate = new WDChaineA();
 						// The date is shown only if it is valid once spaces are removed. Otherwise
@@ -3034,7 +3032,6 @@ public class GWDFIFI_FiltreEvenement
 						WDChaineA vWD_sDateDistrib = new WDChaineA();
 						WDChaineA vWD_sBien = new WDChaineA();
 						WDChaineA vWD_sNumero = new WDChaineA();
-						WDVarNonAllouee vWD_TexteFourni = WDVarNonAllouee.ref;
 						WDAbstractInstance vWD_iPictogramme = new WDInstance(new WDImage());
 						WDEntier4 vWD_nCodeC = new WDEntier4();
 						// The date is formatted only when it is valid after trimming. Otherwise

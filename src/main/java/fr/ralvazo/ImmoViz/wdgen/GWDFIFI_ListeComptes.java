@@ -94,7 +94,6 @@ public class GWDFIFI_ListeComptes extends WDFenetreInterne
 	// Saisie et récupération valeur des paramètres de la fenêtre
 	{
 		super.affectationProprieteValeur();
-		WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 		WDEntier4 wvTblRetour=new WDEntier4();
 		WDTableauSimple wvTblParamNom=new WDTableauSimple(1, new int[]{0}, 0, 19, 0);
 		WDTableauSimple wvTblParamVal=new WDTableauSimple(1, new int[]{0}, 0, 19, 0);
@@ -514,7 +513,6 @@ public class GWDFIFI_ListeComptes extends WDFenetreInterne
 				if((Idx.opSup(0))) {
 					if(vWD_gnClasse.opSup(0)) {
 						if (vWD_gnClasse.opEgal(450, 0) || vWD_gnClasse.opEgal(401, 0)) {
-							WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 							// The journal opens for class 450 or 401 only when an account built
 							// from the code app, the class and the row's ATT_CLASSE value is
 							// found. Otherwise a toast is shown and nothing opens.

@@ -1170,7 +1170,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 	public WDObjet fWD_destinatairesACocherDansLaFenetreAppelante() {
 		initExecProcLocale("DestinatairesACocherDansLaFenêtreAppelante");
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDTableauSimple tbEntree = new WDTableauSimple(1, new int[] { 0 }, 0,
 					new IWDAllocateur() {
 
@@ -1210,7 +1209,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 									0)) {
 						WDAPITableau.tableauAjoute(tbCoches, mWD_ZR_COPROS
 								.mWD_ATT_COMPTE);
-						WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 						WDAPITableau.tableauAjoute(tbEntree, new WDInstance(new GWDCCCoproprietaire(
 								mWD_ZR_COPROS.mWD_ATT_NOM,
 								mWD_ZR_COPROS.mWD_ATT_ADRESSE,
@@ -1241,7 +1239,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 									new WDObjet[] { mWD_ZR_COPROS_MCS.mWD_ATT_COMPTE })
 									.opEgal(-1, 0)) {
 						WDAPITableau.tableauAjoute(tbCoches, mWD_ZR_COPROS_MCS.mWD_ATT_COMPTE);
-						WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 						WDAPITableau.tableauAjoute(tbEntree, new WDInstance(new GWDCCCoproprietaire(
 								mWD_ZR_COPROS_MCS.mWD_ATT_NOM,
 								mWD_ZR_COPROS_MCS.mWD_ATT_ADR,
@@ -1277,7 +1274,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 			WDObjet param1) {
 		initExecProcLocale("DestinatairesADécocherDansLaFenêtreAppelante");
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDEntier4 pos = new WDEntier4();
 			final WDObjet tbParam = WDParametre.traiterParametreTableau(param1,
 					1, new int[] { 0 }, 8, null, 0);
@@ -1329,7 +1325,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 										.opEgal(0, 0)) {
 							WDAPITableau.tableauAjoute(tbDecoches, mWD_ZR_COPROS.get(pos).get(
 									"ATT_COMPTE"));
-							WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 							WDAPITableau.tableauAjoute(tbEntree, new WDInstance(new GWDCCCoproprietaire(
 									mWD_ZR_COPROS.get(pos).get("ATT_NOM"),
 									mWD_ZR_COPROS.get(pos).get("ATT_ADRESSE"),
@@ -1367,7 +1362,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 											.opEgal(0, 0)) {
 								WDAPITableau.tableauAjoute(tbDecoches,
 										mWD_ZR_COPROS_MCS.get(pos).get("ATT_COMPTE"));
-								WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 								WDAPITableau.tableauAjoute(tbEntree,
 										new WDInstance(new GWDCCCoproprietaire(
 												mWD_ZR_COPROS_MCS

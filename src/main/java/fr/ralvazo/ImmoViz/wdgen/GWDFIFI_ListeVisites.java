@@ -457,7 +457,6 @@ public class GWDFIFI_ListeVisites extends WDFenetreInterne
 							// does not report a match.
 							createur.setValeur((new WDChaineA("Créée par ", -1)).opPlus(WDAPIHF.getRequeteSansCasseNiAccent("req_visitesimmeuble").get("COLCREATION")));
 							{
-								WDVarNonAllouee userLocal = WDVarNonAllouee.ref;
 								WDAbstractInstance userInstance = new WDInstance(new GWDCCUser());
 								WDBooleen booleen = new WDBooleen();
 								// A new GWDCCUser is created and fWD_userRecherche is called once
@@ -594,7 +593,6 @@ public class GWDFIFI_ListeVisites extends WDFenetreInterne
 			wduuid = new WDUUID();
 			WDChaineA idVisiteChaine=null;
 			idVisiteChaine = new WDChaineA();
-			WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 			{
 				try
 				{
@@ -661,10 +659,8 @@ public class GWDFIFI_ListeVisites extends WDFenetreInterne
 		{
 			WDEntier4 entier=null;
 			entier = new WDEntier4();
-			WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 			WDUUID wduuid=null;
 			wduuid = new WDUUID();
-			WDVarNonAllouee nonAllouee2 = WDVarNonAllouee.ref;
 			{
 				try
 				{
