@@ -85,7 +85,6 @@ public class GWDCPgCSynchroContactsVisite extends WDCollProcAndroid
                                 WDObjet v3=new WDInstance(new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSContactVisiteMajListe"));
                                 WDInstance v4=new WDInstance(new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSContactVisiteMajListeResponse"));
                                 WDObjet codeSoc=v3.get("CodeSoc");
-                                GWDPImmoVisite.getInstance();
                                 codeSoc.setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
                                 v3.get("CodeAg").setValeur(GWDPImmoVisite.vWD_gsAgEnCours);
                                 // The manager code is always sent empty.
@@ -303,7 +302,6 @@ public class GWDCPgCSynchroContactsVisite extends WDCollProcAndroid
                                 WDObjet v3=new WDInstance(new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSContactsPourVisiteAvecIdRenvoieListe"));
                                 WDInstance v4=new WDInstance(new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSContactsPourVisiteAvecIdRenvoieListeResponse"));
                                 WDObjet domaine=v3.get("Domaine");
-                                GWDPImmoVisite.getInstance();
                                 domaine.setValeur(GWDPImmoVisite.vWD_gsDomaine);
                                 v3.get("CodeSoc").setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
                                 v3.get("CodeAg").setValeur(GWDPImmoVisite.vWD_gsAgEnCours);

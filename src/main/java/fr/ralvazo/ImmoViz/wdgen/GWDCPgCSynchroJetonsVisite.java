@@ -95,7 +95,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 				WDInstance pWD_InstJetonReçue = new WDInstance( new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSJetonMajListePourAgenceResponse") );
 				
 				//Initialisation des paramètre globaux
-				GWDPImmoVisite.getInstance();
 				pWD_InstJetonEnvoie.get("CodeSoc").setValeur( GWDPImmoVisite.vWD_gsCodeSoc );
 				pWD_InstJetonEnvoie.get("CodeAg").setValeur( GWDPImmoVisite.vWD_gsAgEnCours );
 				pWD_InstJetonEnvoie.get("Domaine").setValeur( GWDPImmoVisite.vWD_gsDomaine );
@@ -326,7 +325,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 				WDInstance pWD_InstJetonReçue = new WDInstance( new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSJetonRenvoieListeResponse") );
 				
 				//Il s'agit du domaine de l'application;
-				GWDPImmoVisite.getInstance();
 				pWD_InstJetonEnvoie.get("Domaine").setValeur( GWDPImmoVisite.vWD_gsDomaine );
 				pWD_InstJetonEnvoie.get("CodeSoc").setValeur( GWDPImmoVisite.vWD_gsCodeSoc );
 				pWD_InstJetonEnvoie.get("CodeAg").setValeur( GWDPImmoVisite.vWD_gsAgEnCours );

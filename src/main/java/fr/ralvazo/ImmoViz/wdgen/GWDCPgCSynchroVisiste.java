@@ -87,7 +87,6 @@ public class GWDCPgCSynchroVisiste extends WDCollProcAndroid {
         wDObjet2 = (new WDInstance(new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSVisitesPourImmeubleRenvoieListe")));
         WDInstance wDInstance = new WDInstance(new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSVisitesPourImmeubleRenvoieListeResponse"));
         WDObjet wDObjet5 = wDObjet2.get("Domaine");
-        GWDPImmoVisite.getInstance();
         wDObjet5.setValeur(GWDPImmoVisite.vWD_gsDomaine);
         wDObjet5 = wDObjet2.get("CodeSoc");
         wDObjet5.setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
@@ -163,7 +162,6 @@ public class GWDCPgCSynchroVisiste extends WDCollProcAndroid {
       wDObjet1 = WDParametre.traiterParametreTableau(paramWDObjet1, 1, new int[] { 0 }, 111, WDXSDEntiteJNI.class, 1);
       paramWDObjet2 = WDParametre.traiterParametre(paramWDObjet2, 2, 1, 0);
       try {
-        GWDPImmoVisite.getInstance();
         // Dernière date de synchronisation montante enregistrée pour l'utilisateur courant
         WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("msynchro"), WDAPIHF.getRubriqueSansCasseNiAccent("wparcodeutilisateur"), new WDSerie(new WDObjet[] { GWDPImmoVisite.vWD_gsDomaine, GWDPImmoVisite.vWD_gsCodeSoc, GWDPImmoVisite.vWD_gsAgEnCours, new WDChaineA("M", -1), new WDChaineA("MIMVISITE", -1), GWDPImmoVisite.vWD_gsCodeUtilisateur }));
         if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("msynchro")).getBoolean()) {
@@ -281,7 +279,6 @@ public class GWDCPgCSynchroVisiste extends WDCollProcAndroid {
         wDObjet2 = (new WDInstance(new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSRapportDeVisiteRecupUn")));
         WDInstance wDInstance = new WDInstance(new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSRapportDeVisiteRecupUnResponse"));
         WDObjet wDObjet4 = wDObjet2.get("Domaine");
-        GWDPImmoVisite.getInstance();
         wDObjet4.setValeur(GWDPImmoVisite.vWD_gsDomaine);
         wDObjet4 = wDObjet2.get("CodeSoc");
         wDObjet4.setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
@@ -355,7 +352,6 @@ public class GWDCPgCSynchroVisiste extends WDCollProcAndroid {
         // Both conditions are evaluated, and either one alone ends the procedure before anything
         // is recorded or shown.
         boolean bNonConnecte = WDAPINet.internetConnecte().opEgal(false, 0);
-        GWDPImmoVisite.getInstance();
         if (bNonConnecte | GWDPImmoVisite.vWD_gbModeOffline.opEgal(true, 0))
           return; 
         // Sous-entités déjà téléchargées pour cette visite
@@ -430,7 +426,6 @@ public class GWDCPgCSynchroVisiste extends WDCollProcAndroid {
         wDObjet1 = new WDInstance(new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSVisiteMajListe"));
         WDInstance wDInstance = new WDInstance(new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSVisiteMajListeResponse"));
         WDObjet wDObjet6 = wDObjet1.get("CodeSoc");
-        GWDPImmoVisite.getInstance();
         wDObjet6.setValeur(GWDPImmoVisite.vWD_gsCodeSoc);
         wDObjet6 = wDObjet1.get("CodeAg");
         wDObjet6.setValeur(GWDPImmoVisite.vWD_gsAgEnCours);

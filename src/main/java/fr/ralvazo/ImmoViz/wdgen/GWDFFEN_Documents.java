@@ -269,9 +269,6 @@ public class GWDFFEN_Documents extends WDFenetre {
 				if (WDAPIChaine.sansEspace(
 						getProp(EWDPropriete.PROP_VALEURRECHERCHE)).opEgal(
 						"", 0)) {
-					// The returned instance is discarded; only the static vWD_gclCImmoVisite is
-					// used.
-					GWDPImmoVisite.getInstance();
 					GWDPImmoVisite.vWD_gclCImmoVisite.checkType(
 							GWDCCImmoViz.class).fWD_initZRImmeubles(
 							new WDChaineA("FI_ListeImmeubles.ZR_IMMEUBLES", -1),
@@ -291,7 +288,6 @@ public class GWDFFEN_Documents extends WDFenetre {
 		public void validationRecherche() {
 			super.validationRecherche();
 			try {
-				GWDPImmoVisite.getInstance();
 				GWDPImmoVisite.vWD_gclCImmoVisite.checkType(
 						GWDCCImmoViz.class).fWD_initZRImmeubles(
 						new WDChaineA("FI_ListeImmeubles.ZR_IMMEUBLES", -1),

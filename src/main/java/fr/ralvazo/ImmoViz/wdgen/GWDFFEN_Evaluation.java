@@ -146,7 +146,6 @@ public static class WDActiviteFenetre extends WDActivite
             // checkType returns the instance as GWDCCUser so that its procedures can be called. It
             // is the same object that was created just above.
             GWDCCUser cCC_User = pCC_User.checkType(GWDCCUser.class);
-            GWDPImmoVisite.getInstance();
             // Everything that builds and sends the mail sits inside this test. If the current user
             // code is not found, the click does nothing visible: no toast, no close, no message.
             // The name and email are read from the muser file right after this search returns

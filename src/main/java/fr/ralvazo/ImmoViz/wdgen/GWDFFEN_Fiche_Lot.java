@@ -2268,9 +2268,6 @@ public class GWDSAI_ETAGE extends WDChampSaisieSimple
 			super.entreeChamp();
 			try
 			{
-				// Called only for its effect; the return value is dropped. It stays ahead of the
-				// read of the static vWD_gnTypeUtilisateur below.
-				GWDPImmoVisite.getInstance();
 				// Copro details open only when the user type differs from 2; a user of type 2
 				// enters the field with nothing else happening.
 				if (GWDPImmoVisite.vWD_gnTypeUtilisateur.opDiff(2)) {

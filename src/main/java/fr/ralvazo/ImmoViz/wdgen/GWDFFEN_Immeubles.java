@@ -897,9 +897,6 @@ public class GWDFFEN_Immeubles extends WDFenetre
                // END_JAVA_FOLD
 
                // BEGIN_JAVA_FOLD RedirectJavaReservedMethod
-               GWDPImmoVisite.getInstance();
-
-               // BEGIN_JAVA_FOLD RedirectJavaReservedMethod
                GWDPImmoVisite.vWD_gclCImmoVisite.checkType(GWDCCImmoViz.class).fWD_initZRImmeubles(new WDChaineA("FI_ListeImmeubles.ZR_IMMEUBLES",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1));
                // END_JAVA_FOLD
                // END_JAVA_FOLD
@@ -1000,9 +997,6 @@ public class GWDFFEN_Immeubles extends WDFenetre
             if (WDAPIChaine.sansEspace(getProp(EWDPropriete.PROP_VALEURRECHERCHE)).opEgal("", 0))
             {
                // BEGIN_JAVA_FOLD RedirectJavaReservedMethod
-               GWDPImmoVisite.getInstance();
-
-               // BEGIN_JAVA_FOLD RedirectJavaReservedMethod
                GWDPImmoVisite.vWD_gclCImmoVisite.checkType(GWDCCImmoViz.class).fWD_initZRImmeubles(new WDChaineA("FI_ListeImmeubles.ZR_IMMEUBLES",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1));
                // END_JAVA_FOLD
             }
@@ -1034,9 +1028,6 @@ public class GWDFFEN_Immeubles extends WDFenetre
          // BEGIN_JAVA_FOLD IsJavaReservedSection=False
          try
          {
-            // BEGIN_JAVA_FOLD RedirectJavaReservedMethod
-            GWDPImmoVisite.getInstance();
-
             // BEGIN_JAVA_FOLD RedirectJavaReservedMethod
             GWDPImmoVisite.vWD_gclCImmoVisite.checkType(GWDCCImmoViz.class).fWD_initZRImmeubles(new WDChaineA("FI_ListeImmeubles.ZR_IMMEUBLES",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), WDAPIChaine.sansEspace(getProp(EWDPropriete.PROP_VALEURRECHERCHE)), new WDChaineA("",-1), new WDChaineA("",-1));
             // END_JAVA_FOLD

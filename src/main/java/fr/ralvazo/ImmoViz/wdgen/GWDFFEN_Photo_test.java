@@ -1691,7 +1691,6 @@ public class GWDFFEN_Photo_test
 	public WDObjet fWD_cheminVersPhoto() {
 		initExecProcLocale("cheminVersPhoto");
 		try {
-			GWDPImmoVisite.getInstance();
 			// Builds the full path from the project-wide photo directory, completed by
 			// completeRep, followed by this window's gsNomPhoto field. On error, the value from
 			// getValeurRetour is returned instead.

@@ -120,16 +120,12 @@ public class GWDFFEN_Visite_Choix_Immeuble extends WDFenetre {
             // The test runs on the trimmed value, so a query made only of spaces takes the
             // no-filter branch.
             if(WDAPIChaine.sansEspace(pWD_sAI).opEgal("", 0)) {
-               // getInstance() runs and its result is dropped before the static vWD_gclCImmoVisite
-               // is read. Keep it ahead of that read.
-               GWDPImmoVisite.getInstance();
                // A value that is empty or only spaces clears every filter, so "   " sends the same
                // empty filters as "". The first argument points at ZR_IMMEUBLES inside
                // FI_ListeImmeubles, the internal window that CFI_Immeubles loads. Renaming either
                // one breaks this path string.
                GWDPImmoVisite.vWD_gclCImmoVisite.checkType(GWDCCImmoViz.class).fWD_initZRImmeubles(new WDChaineA("FI_ListeImmeubles.ZR_IMMEUBLES", -1), new WDChaineA("", -1), new WDChaineA("", -1), new WDChaineA("", -1), new WDChaineA("", -1), new WDChaineA("", -1), new WDChaineA("", -1), new WDChaineA("", -1));
             }else {
-               GWDPImmoVisite.getInstance();
                // The trimmed name goes in the sixth string after the target path, and every other
                // filter stays empty. For "  Tour A  " the call receives "Tour A". The value is
                // trimmed again here rather than reusing the result of the test above.
@@ -183,7 +179,6 @@ public class GWDFFEN_Visite_Choix_Immeuble extends WDFenetre {
       try {
 
          try {
-            GWDPImmoVisite.getInstance();
             // Only a true result clears the search field. On false, the typed name stays in place.
             // The target path must stay identical to the one used by the name search.
             if(GWDPImmoVisite.vWD_gclCImmoVisite.checkType(GWDCCImmoViz.class).fWD_initZRImmeublesViaGPS(new WDChaineA("FI_ListeImmeubles.ZR_IMMEUBLES", -1)).opEgal(true,0)) {

@@ -1701,9 +1701,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 				// otherwise the zone is left untouched and a void result is returned.
 				if ((mWD_INT_MEMBRECS.opEgal(1, 0)) && (vWD_gnIndMCS.opSup(0)))
 				{
-					// getInstance() runs first so the project singleton exists before its static
-					// gclCImmoVisite is read.
-					GWDPImmoVisite.getInstance();
 					// The zone is passed by its "window.zone" name, so renaming FI_ListeCopros or
 					// ZR_COPROS_MCS breaks this call. The MCS name is trimmed of surrounding
 					// spaces before use.
@@ -2130,9 +2127,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
             return;
           }
           
-          // The returned value is discarded; the call runs before the reads of
-          // GWDPImmoVisite.instance fields below.
-          GWDPImmoVisite.getInstance();
           // The journal call and the window opened below both read CODEIM and COMPTE at the same
           // index, wdEntier4R1, so they always refer to the same row.
           wdBooleenR2.setValeur(GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSJournalRenvoieListeParCopro(mWD_ATT_CODEIM.get(wdEntier4R1), mWD_ATT_COMPTE.get(wdEntier4R1)));

@@ -80,9 +80,6 @@ public class GWDFIFI_ListeEcritures extends WDFenetreInterne {
 			// index 1 is the first element.
 			WDTableauSimple vWD_tabAction = new WDTableauSimple(1, new int[]{0}, 0, 19, 0);
 			WDTableauSimple vWD_tabValeur = new WDTableauSimple(1, new int[]{0}, 0, 19, 0);
-			// Called for its side effect: it makes sure the project instance exists before its
-			// static field vWD_gclCImmoVisite is read on the next line.
-			GWDPImmoVisite.getInstance();
 			// Découpage de la valeur reçue en action et paramètres
 			GWDPImmoVisite.vWD_gclCImmoVisite.checkType(GWDCCImmoViz.class).fWD_actionParams(WDAPIChaine.sansEspace(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR)), vWD_nNbParam, vWD_tabAction, vWD_tabValeur);
 			// When nothing can be parsed from the value, the count stays at 0 and no global is

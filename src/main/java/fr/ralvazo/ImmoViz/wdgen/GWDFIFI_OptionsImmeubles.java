@@ -824,11 +824,8 @@ public class GWDFIFI_OptionsImmeubles extends WDFenetreInterne
 			super.clicSurBoutonGauche();
 
 			try {
-				// getInstance() is called and its result dropped before the static global
-				// vWD_gbSuperUser is read. The super-user check lives only in this handler;
-				// fWD_tousLesImmeubles itself does not test it, so any other caller of that
-				// procedure skips the check.
-				GWDPImmoVisite.getInstance();
+				// The super-user check lives only in this handler; fWD_tousLesImmeubles itself
+				// does not test it, so any other caller of that procedure skips the check.
 
 				// Réservé aux super utilisateurs
 				if (GWDPImmoVisite.vWD_gbSuperUser.getBoolean()) {
@@ -1110,7 +1107,6 @@ public class GWDFIFI_OptionsImmeubles extends WDFenetreInterne
 		initExecProcLocale("MesImmeubles");
 
 		try {
-			GWDPImmoVisite.getInstance();
 			// Same call as in fWD_tousLesImmeubles except for the trailing WDBooleen(true). That
 			// extra argument is the only difference between the "mine" load and the "all" load.
 			// The target list is named by string, so renaming ZR_IMMEUBLES in FI_ListeImmeubles
@@ -1139,7 +1135,6 @@ public class GWDFIFI_OptionsImmeubles extends WDFenetreInterne
 		initExecProcLocale("TousLesImmeubles");
 
 		try {
-			GWDPImmoVisite.getInstance();
 			// No trailing boolean, unlike fWD_mesImmeubles.
 			GWDPImmoVisite.vWD_gclCImmoVisite.checkType(GWDCCImmoViz.class).fWD_initZRImmeubles(new WDChaineA("FI_ListeImmeubles.ZR_IMMEUBLES",-1), new WDChaineA("S",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1), new WDChaineA("",-1));
 

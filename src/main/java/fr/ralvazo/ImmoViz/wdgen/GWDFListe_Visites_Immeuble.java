@@ -111,9 +111,6 @@ public class GWDFListe_Visites_Immeuble extends WDFenetre {
 			// The connection test runs on every call. The non-short-circuit | below also evaluates
 			// the offline flag even when already disconnected.
 			boolean internetDeconnecte = WDAPINet.internetConnecte().opEgal(false, 0);
-			// The returned instance is discarded. The call only makes sure the project instance is
-			// obtained before its static offline flag is read.
-			GWDPImmoVisite.getInstance();
 			// The edit button is hidden without connection or in offline mode
 			if (internetDeconnecte | GWDPImmoVisite.vWD_gbModeOffline.opEgal(true, 0)) {
 				WDObjet bouton = this.mWD_BTN_ModifierVisite;
