@@ -73,11 +73,11 @@ public class GWDRREQ_Select_Lot extends WDDescRequeteWDR
       // Columns are added as a chain in which each builder call takes the previous rubrique as its
       // anchor. The order of these calls therefore fixes the column order, which matches the
       // SELECT list in getCodeSQLOriginal.
-      Rubrique rNMCODESOC =  SelectRubriqueFactory.createSelectRubrique("CODESOC","CODESOC","MLOT","MLOT",voSelect);
-      // CODEAG is named here on the first rubrique and is not kept in a variable of its own. The
-      // next call chains from rNMCODESOC.
-      RubriqueSetter.setRubriqueNames(rNMCODESOC,"CODEAG","CODEAG","MLOT","MLOT");
-      Rubrique rNMCODEIM =  SelectRubriqueBuilder.addRubriqueAndCreate(voSelect,rNMCODESOC,"CODEIM","CODEIM","MLOT");
+      Rubrique rNMCODEAG =  SelectRubriqueFactory.createSelectRubrique("CODESOC","CODESOC","MLOT","MLOT",voSelect);
+      // createSelectRubrique has already added CODESOC and handed back a new, empty rubrique:
+      // CODEAG is named here on that one, which the next call adds.
+      RubriqueSetter.setRubriqueNames(rNMCODEAG,"CODEAG","CODEAG","MLOT","MLOT");
+      Rubrique rNMCODEIM =  SelectRubriqueBuilder.addRubriqueAndCreate(voSelect,rNMCODEAG,"CODEIM","CODEIM","MLOT");
       Rubrique rNMNUMLOT =  RubriqueChainBuilder.chainRubrique(rNMCODEIM,"MLOT",voSelect,rNMCODEIM,"NUMLOT");
       RubriqueAliasSetter.setRubriqueAliases(rNMNUMLOT,"NUMLOT","MLOT","MLOT");
       Rubrique rNMCODEBATLOT =  SelectRubriqueBuilder.addRubriqueAndCreate(voSelect,rNMNUMLOT,"CODEBATLOT","CODEBATLOT","MLOT");
