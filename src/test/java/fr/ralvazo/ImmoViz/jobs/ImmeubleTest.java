@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -38,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import webservice.Store;
 
 /** J3, J5, J6, J8-J12: from the buildings list, a building's tiles and the windows they open. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,6 +162,20 @@ public class ImmeubleTest {
         toucherLigne(comptes, "ATT_CLASSE", "1001");
         assertEquals("FEN_Journal", Demarrage.suivante().getNom());
         assertEquals(List.of("Appel de fonds T1", "Règlement"), colonne(zr("FI_ListeEcritures.ZR_JOURNAL"), "ATT_LIB"));
+    }
+
+    @Test
+    public void aBalanceRowDeletedOnTheServerLeavesTheOtherClassesOfTheCharges() throws Exception {
+        Store store = Demarrage.serveur().getStore();
+        Map<String, String> supprimee = new LinkedHashMap<>(store.first("MBALANCE", r -> "615".equals(r.get("NumClasse"))));
+        supprimee.putAll(Map.of("NumClasse", "614", "NumLigne", "5", "LibelleEcr", "Ancien contrat", "FlagModification", "S"));
+        store.add("MBALANCE", supprimee);
+        try {
+            tuile("IM001", "CHARGES");
+            assertEquals(List.of("450", "615"), colonne(zr("FI_ListeComptes.ZR_CHARGES"), "ATT_CLASSE"));
+        } finally {
+            store.delete("MBALANCE", r -> r == supprimee);
+        }
     }
 
     @Test
