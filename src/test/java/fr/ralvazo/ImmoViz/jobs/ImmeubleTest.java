@@ -128,6 +128,17 @@ public class ImmeubleTest {
     }
 
     @Test
+    public void tappingACouncilMemberFetchesThatCoOwnersJournal() {
+        tuile("IM001", "COPROS");
+        ((ViewGroup) ((WDChamp) WDChamp.chercherElement("FI_ListeCopros.INT_MEMBRECS")).getVueCourante()).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        // 1001 is the council's first row but the second of all co-owners (1002, 1001).
+        toucherLigne(zr("FI_ListeCopros.ZR_COPROS_MCS"), "ATT_COMPTE", "1001");
+        assertEquals("FEN_FicheTiers", Demarrage.suivante().getNom());
+        assertEquals(List.of("Appel de fonds T1", "Règlement"), SynchroTest.colonne("mjournal", "libelleecr"));
+    }
+
+    @Test
     public void aCoOwnersPhoneIsDialled() {
         tuile("IM001", "COPROS");
         toucherLigne(zr("FI_ListeCopros.ZR_COPROS"), "ATT_COMPTE", "1001");

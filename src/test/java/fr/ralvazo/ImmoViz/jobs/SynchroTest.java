@@ -32,7 +32,7 @@ import webservice.BackOfficeServer;
 public class SynchroTest {
 
     /** The values of a column of a data file, in its order. */
-    private static List<String> colonne(String fichier, String rubrique) {
+    static List<String> colonne(String fichier, String rubrique) {
         List<String> l = new ArrayList<>();
         WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent(fichier));
         for (WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent(fichier)); !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean();
