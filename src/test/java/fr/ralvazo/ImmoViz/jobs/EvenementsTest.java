@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.b_2;
@@ -170,6 +171,17 @@ public class EvenementsTest {
         } finally {
             remettre.run();
         }
+    }
+
+    @Test
+    public void theNotificationsBadgeCountsOnlyTheSignedInUsersNotifications() throws Exception {
+        // Paul Martin signs in first on the device, receives his notification, then signs out.
+        GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("paul.martin@mail.example", "copro2024");
+        WDAPIDialogue.REPONSES.add(true);
+        clic(menu(accueil, accueil.mWD__Menu.mWD_OPT_Parametres), "BTN_DECONNEXION");
+        accueil = (GWDFFEN_ImmoViz) Demarrage.demarrer();
+        Demarrage.seConnecter(accueil, "marie.durand@syndic.example", "visite2024");
+        assertEquals(accueil.mWD_IMG_NOTIFICATION_NB1.getString(), accueil.mWD__Menu.mWD_OPT_Notifications.getProp(EWDPropriete.PROP_IMAGE).getString());
     }
 
     /** The server's rows of those tables as they are now; run() puts them back. */
