@@ -259,6 +259,14 @@ public class EvenementsTest {
     }
 
     @Test
+    public void aRequestShowsItsThirdPartysNameElseItsBuildingsLabel() throws Exception {
+        GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024");
+        GWDFFEN_Evenements evenements = (GWDFFEN_Evenements) menu(accueil, accueil.mWD__Menu.mWD_OPT_Evenements);
+        // Request 1 has the third party 1001, request 4 none and the building IM002.
+        assertEquals("1 / Paul Martin\n4 / Le Parc\n", lignes(evenements.mWD_ZR_EVENEMENTS, "ATT_NUMERO", "ATT_BIEN"));
+    }
+
+    @Test
     public void aRequestOpenedTheFirstTimeShowsItsTicketsStepsAndComments() throws Exception {
         GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024");
         GWDFFEN_Evenements evenements = (GWDFFEN_Evenements) menu(accueil, accueil.mWD__Menu.mWD_OPT_Evenements);
