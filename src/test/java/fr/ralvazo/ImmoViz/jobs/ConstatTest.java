@@ -136,6 +136,37 @@ public class ConstatTest {
     }
 
     @Test
+    public void theAllSwitchOfTheThingsTicksThemAllThenUnticksThemAndRenamesOrDeletesNone() throws Exception {
+        WDFenetre visites = VisitesTest.visitesDe(1);
+        WDAPIDialogue.REPONSES.add(true);
+        clic(visites, "BTN_AjoutVisite");
+        clic(Demarrage.suivante(), "BTN_COMMENCER");
+        GWDFFEN_Visite_Immeuble immeuble = (GWDFFEN_Visite_Immeuble) Demarrage.suivante();
+        WDAPIDialogue.REPONSES.add("Caves");
+        clic(immeuble, "BTN_AjoutCopro1");
+        ligne(immeuble.mWD_ZR_BatimentsEtCategories, ((WDZoneRepetee) immeuble.mWD_ZR_BatimentsEtCategories).getNbLignes());
+        GWDFFEN_Choses choses = (GWDFFEN_Choses) Demarrage.suivante();
+        for (String libelle : new String[] {"Rampe", "Éclairage", "Boîtes aux lettres"}) {
+            WDAPIDialogue.REPONSES.add(libelle);
+            clic(choses, "BTN_AjoutChose");
+        }
+        WDObjet idCategorie = choses.vWD_categorieDeChosesVar.checkType(GWDCCCategorieVisite.class).mWD_idCategorie;
+
+        // Organisation mode, two things ticked, then "Tous" switched on and off again.
+        clic(choses, "BTN_ModifierChose");
+        ligne(choses.mWD_ZR_Choses, 1);
+        ligne(choses.mWD_ZR_Choses, 2);
+        View tous = ((ViewGroup) choses.mWD_SEL_Selection.getVueCourante()).getChildAt(0);
+        tous.performClick();
+        ShadowLooper.idleMainLooper();
+        String cocheesApresTous = lignes(choses.mWD_ZR_Choses, "ATT_SELECTION");
+        tous.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Rampe:1 Éclairage:2 Boîtes aux lettres:3 / ticked: 1 1 1 / then: 0 0 0",
+                chosesEnregistrees(idCategorie) + " / ticked: " + cocheesApresTous.trim().replace('\n', ' ') + " / then: " + lignes(choses.mWD_ZR_Choses, "ATT_SELECTION").trim().replace('\n', ' '));
+    }
+
+    @Test
     public void aFindingsTitleRatingFloorAndAnnotatedPhotoAreKept() throws Exception {
         // From the start to a new finding of a new thing (EvenementsTest.constat, the user's path).
         GWDFFEN_Constat constat = EvenementsTest.constat();
