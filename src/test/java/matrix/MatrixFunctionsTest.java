@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** L2: named matrices through MatrixFunctions. */
+/** Named matrices through MatrixFunctions. */
 public class MatrixFunctionsTest {
 
     private static void put(String name, double[][] v) throws MatrixException {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import webservice.BackOfficeServer;
 import xsd.XsdType;
 
-/** L7: the shipped description, SOAP over HTTP to the replacement back-office server and back. */
+/** The shipped description, SOAP over HTTP to the replacement back-office server and back. */
 @RunWith(RobolectricTestRunner.class)
 public class WebServiceTest {
 

@@ -11,7 +11,7 @@ import oe.Couleur;
 
 import org.junit.Test;
 
-/** L9: a style inherits its parent's colours and font, and bold is turned on and off locally. */
+/** A style inherits its parent's colours and font, and bold is turned on and off locally. */
 public class TextStyleTest {
 
     private static ColoredTextStyle child(final TextStyle parent, Couleur text, Couleur background) {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L10: a list bound to an array variable of the project. */
+/** A list bound to an array variable of the project. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionBindingTest {
 

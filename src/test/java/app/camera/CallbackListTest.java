@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** L6: gather the capture configs of the session callbacks. */
+/** Gather the capture configs of the session callbacks. */
 public class CallbackListTest {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
-/** L3: play, stop and record sounds (Robolectric's media player and recorder stand for the device). */
+/** Play, stop and record sounds (Robolectric's media player and recorder stand for the device). */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
 

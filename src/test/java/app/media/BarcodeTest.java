@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L4: decode codes from pictures and camera frames, render a code that decodes back. */
+/** Decode codes from pictures and camera frames, render a code that decodes back. */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeTest {
 

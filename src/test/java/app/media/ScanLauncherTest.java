@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** L5: scan document pages (given to the scanner screen as pictures) to images and to a PDF. */
+/** Scan document pages (given to the scanner screen as pictures) to images and to a PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanLauncherTest {
 

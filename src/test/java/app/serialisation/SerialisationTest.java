@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** L10: the option picks the text or binary serialiser, or refuses binary. */
+/** The option picks the text or binary serialiser, or refuses binary. */
 public class SerialisationTest {
 
     /** Records which format's visitor it was given. */

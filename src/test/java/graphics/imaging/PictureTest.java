@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** L9: a picture saved, loaded, cropped, scaled, flipped and encoded as PNG and JPEG. */
+/** A picture saved, loaded, cropped, scaled, flipped and encoded as PNG and JPEG. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** J0 and J1: the start opens the sign-in window; a user of the back office signs in. */
+/** The start opens the sign-in window; a user of the back office signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionTest {
 

@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import webservice.Store;
 
-/** J20 at the things level (a building's category) and J21's finding details: title, rating, floor, photo colour and drawing. */
+/** The visit tree at the things level (a building's category) and a finding's details: title, rating, floor, photo colour and drawing. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConstatTest {

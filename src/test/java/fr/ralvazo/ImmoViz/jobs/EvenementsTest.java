@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import webservice.Store;
 
-/** J14, J15, J16, J22 (tickets and notifications), J26 and J27 (settings, rating), signed in from the start. */
+/** Requests, tickets and notifications, settings and rating, signed in from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class EvenementsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2/J17 "Via GPS": the buildings at the device's address replace the list. */
+/** "Via GPS" in the buildings list and in the choice of a building to visit: the buildings at the device's address replace the list. */
 @RunWith(RobolectricTestRunner.class)
 public class GPSTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import webservice.Store;
 
-/** J3, J5, J6, J8-J12: from the buildings list, a building's tiles and the windows they open. */
+/** From the buildings list, a building's tiles and the windows they open. */
 @RunWith(RobolectricTestRunner.class)
 public class ImmeubleTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import webservice.BackOfficeServer;
 
-/** J24, J25 and the web services under them: what the server answers is stored, what the device sends is kept. */
+/** The synchronisation of visits and of reference data, and the web services under them: what the server answers is stored, what the device sends is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchroTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 import webservice.BackOfficeServer;
 import webservice.Store;
 
-/** J24, what goes up and comes down with a visit besides its findings and descriptions, from the start against one server. */
+/** The synchronisation of visits: what goes up and comes down with a visit besides its findings and descriptions, from the start against one server. */
 @RunWith(RobolectricTestRunner.class)
 public class VisiteSynchroTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import webservice.Store;
 
-/** J17, J18, J19: a building chosen for a visit, its visits, a visit's information; signed in from the start. */
+/** A building chosen for a visit, its visits, a visit's information; signed in from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitesTest {
 
