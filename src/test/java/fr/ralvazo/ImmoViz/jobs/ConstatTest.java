@@ -113,11 +113,7 @@ public class ConstatTest {
             ligne(bat.mWD_ZR_Categories, ((WDZoneRepetee) bat.mWD_ZR_Categories).getNbLignes());
             GWDFFEN_Choses choses = (GWDFFEN_Choses) Demarrage.suivante();
             assertEquals("Escalier A Bâtiment A (Résidence Les Tilleuls)", choses.getActivite().getTitle().toString());
-            for (String libelle : new String[] {"Rampe", "Éclairage", "Boîtes aux lettres"}) {
-                WDAPIDialogue.REPONSES.add(libelle);
-                clic(choses, "BTN_AjoutChose");
-            }
-            WDObjet idCategorie = choses.vWD_categorieDeChosesVar.checkType(GWDCCCategorieVisite.class).mWD_idCategorie;
+            WDObjet idCategorie = troisChoses(choses);
 
             clic(choses, "BTN_ModifierChose");
             ligne(choses.mWD_ZR_Choses, 1);
@@ -135,6 +131,15 @@ public class ConstatTest {
         }
     }
 
+    /** Adds the things Rampe, Éclairage and Boîtes aux lettres to the category open in FEN_Choses; the category's id. */
+    private static WDObjet troisChoses(GWDFFEN_Choses choses) {
+        for (String libelle : new String[] {"Rampe", "Éclairage", "Boîtes aux lettres"}) {
+            WDAPIDialogue.REPONSES.add(libelle);
+            clic(choses, "BTN_AjoutChose");
+        }
+        return choses.vWD_categorieDeChosesVar.checkType(GWDCCCategorieVisite.class).mWD_idCategorie;
+    }
+
     @Test
     public void theAllSwitchOfTheThingsTicksThemAllThenUnticksThemAndRenamesOrDeletesNone() throws Exception {
         WDFenetre visites = VisitesTest.visitesDe(1);
@@ -146,11 +151,7 @@ public class ConstatTest {
         clic(immeuble, "BTN_AjoutCopro1");
         ligne(immeuble.mWD_ZR_BatimentsEtCategories, ((WDZoneRepetee) immeuble.mWD_ZR_BatimentsEtCategories).getNbLignes());
         GWDFFEN_Choses choses = (GWDFFEN_Choses) Demarrage.suivante();
-        for (String libelle : new String[] {"Rampe", "Éclairage", "Boîtes aux lettres"}) {
-            WDAPIDialogue.REPONSES.add(libelle);
-            clic(choses, "BTN_AjoutChose");
-        }
-        WDObjet idCategorie = choses.vWD_categorieDeChosesVar.checkType(GWDCCCategorieVisite.class).mWD_idCategorie;
+        WDObjet idCategorie = troisChoses(choses);
 
         // Organisation mode, two things ticked, then "Tous" switched on and off again.
         clic(choses, "BTN_ModifierChose");
