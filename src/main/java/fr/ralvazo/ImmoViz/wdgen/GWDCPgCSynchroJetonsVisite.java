@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -80,7 +79,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 			WDChaineA pWD_Message;
 			
 			pWD_Message = new WDChaineA();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			
 			// Initialisation des paramètres :
 			pWD_lstJetons = WDParametre.traiterParametreClasse(plst, 1, WDXSDEntiteJNI.class, 111, 0);
@@ -97,7 +95,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 				WDInstance pWD_InstJetonReçue = new WDInstance( new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSJetonMajListePourAgenceResponse") );
 				
 				//Initialisation des paramètre globaux
-				GWDPImmoVisite.getInstance();
 				pWD_InstJetonEnvoie.get("CodeSoc").setValeur( GWDPImmoVisite.vWD_gsCodeSoc );
 				pWD_InstJetonEnvoie.get("CodeAg").setValeur( GWDPImmoVisite.vWD_gsAgEnCours );
 				pWD_InstJetonEnvoie.get("Domaine").setValeur( GWDPImmoVisite.vWD_gsDomaine );
@@ -159,7 +156,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 		try	{
 			WDObjet pWD_lstJetons = null;
 			WDTableauSimple pWD_tabIdsJeton;
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			
 			// Initialisation des paramètres :
 			pWD_lstJetons = WDParametre.traiterParametreClasse(plst, 1, WDXSDEntiteJNI.class, 111, 0);
@@ -278,7 +274,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 		try	{
 			WDObjet pWD_lstJetons = null;
 			
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			
 			// Initialisation des paramètres :
 			pWD_lstJetons = WDParametre.traiterParametreClasse(plst, 1, WDXSDEntiteJNI.class, 111, 0);
@@ -320,7 +315,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 		try	{
 			WDObjet pWD_tabIDJetonsDatesModification = null;
 			
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDEntier4 pWD_nbJetons = new WDEntier4();
 			WDChaineA pWD_strMessage = new WDChaineA();
 			
@@ -331,7 +325,6 @@ public class GWDCPgCSynchroJetonsVisite extends WDCollProcAndroid {
 				WDInstance pWD_InstJetonReçue = new WDInstance( new WDXSDEntiteJNI("WebServiceImmoViz", "urn:WebServiceImmoViz", null, "WSJetonRenvoieListeResponse") );
 				
 				//Il s'agit du domaine de l'application;
-				GWDPImmoVisite.getInstance();
 				pWD_InstJetonEnvoie.get("Domaine").setValeur( GWDPImmoVisite.vWD_gsDomaine );
 				pWD_InstJetonEnvoie.get("CodeSoc").setValeur( GWDPImmoVisite.vWD_gsCodeSoc );
 				pWD_InstJetonEnvoie.get("CodeAg").setValeur( GWDPImmoVisite.vWD_gsAgEnCours );

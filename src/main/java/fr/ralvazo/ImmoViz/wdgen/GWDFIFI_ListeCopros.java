@@ -1170,7 +1170,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 	public WDObjet fWD_destinatairesACocherDansLaFenetreAppelante() {
 		initExecProcLocale("DestinatairesACocherDansLaFenêtreAppelante");
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDTableauSimple tbEntree = new WDTableauSimple(1, new int[] { 0 }, 0,
 					new IWDAllocateur() {
 
@@ -1210,7 +1209,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 									0)) {
 						WDAPITableau.tableauAjoute(tbCoches, mWD_ZR_COPROS
 								.mWD_ATT_COMPTE);
-						WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 						WDAPITableau.tableauAjoute(tbEntree, new WDInstance(new GWDCCCoproprietaire(
 								mWD_ZR_COPROS.mWD_ATT_NOM,
 								mWD_ZR_COPROS.mWD_ATT_ADRESSE,
@@ -1241,7 +1239,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 									new WDObjet[] { mWD_ZR_COPROS_MCS.mWD_ATT_COMPTE })
 									.opEgal(-1, 0)) {
 						WDAPITableau.tableauAjoute(tbCoches, mWD_ZR_COPROS_MCS.mWD_ATT_COMPTE);
-						WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 						WDAPITableau.tableauAjoute(tbEntree, new WDInstance(new GWDCCCoproprietaire(
 								mWD_ZR_COPROS_MCS.mWD_ATT_NOM,
 								mWD_ZR_COPROS_MCS.mWD_ATT_ADR,
@@ -1277,7 +1274,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 			WDObjet param1) {
 		initExecProcLocale("DestinatairesADécocherDansLaFenêtreAppelante");
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDEntier4 pos = new WDEntier4();
 			final WDObjet tbParam = WDParametre.traiterParametreTableau(param1,
 					1, new int[] { 0 }, 8, null, 0);
@@ -1329,7 +1325,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 										.opEgal(0, 0)) {
 							WDAPITableau.tableauAjoute(tbDecoches, mWD_ZR_COPROS.get(pos).get(
 									"ATT_COMPTE"));
-							WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 							WDAPITableau.tableauAjoute(tbEntree, new WDInstance(new GWDCCCoproprietaire(
 									mWD_ZR_COPROS.get(pos).get("ATT_NOM"),
 									mWD_ZR_COPROS.get(pos).get("ATT_ADRESSE"),
@@ -1354,7 +1349,7 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 									2);
 					while (result2.testParcours()) {
 						if (WDAPITableau.tableauCherche(tbDecoches, 2,
-								new WDObjet[] { mWD_ZR_COPROS_MCS.mWD_ATT_COMPTE })
+								new WDObjet[] { result2.getVariableParcours() })
 								.opEgal(-1, 0)) {
 							pos
 									.setValeur(WDAPIZoneRepetee
@@ -1366,8 +1361,7 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 									&& mWD_ZR_COPROS_MCS.get(pos).get("ATT_SEL")
 											.opEgal(0, 0)) {
 								WDAPITableau.tableauAjoute(tbDecoches,
-										mWD_ZR_COPROS.mWD_ATT_COMPTE);
-								WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
+										mWD_ZR_COPROS_MCS.get(pos).get("ATT_COMPTE"));
 								WDAPITableau.tableauAjoute(tbEntree,
 										new WDInstance(new GWDCCCoproprietaire(
 												mWD_ZR_COPROS_MCS
@@ -1707,9 +1701,6 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 				// otherwise the zone is left untouched and a void result is returned.
 				if ((mWD_INT_MEMBRECS.opEgal(1, 0)) && (vWD_gnIndMCS.opSup(0)))
 				{
-					// getInstance() runs first so the project singleton exists before its static
-					// gclCImmoVisite is read.
-					GWDPImmoVisite.getInstance();
 					// The zone is passed by its "window.zone" name, so renaming FI_ListeCopros or
 					// ZR_COPROS_MCS breaks this call. The MCS name is trimmed of surrounding
 					// spaces before use.
@@ -2136,12 +2127,9 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
             return;
           }
           
-          // The returned value is discarded; the call runs before the reads of
-          // GWDPImmoVisite.instance fields below.
-          GWDPImmoVisite.getInstance();
           // The journal call and the window opened below both read CODEIM and COMPTE at the same
           // index, wdEntier4R1, so they always refer to the same row.
-          GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSJournalRenvoieListeParCopro(mWD_ZR_COPROS.mWD_ATT_CODEIM.get(wdEntier4R1), mWD_ZR_COPROS.mWD_ATT_COMPTE.get(wdEntier4R1));
+          wdBooleenR2.setValeur(GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSJournalRenvoieListeParCopro(mWD_ATT_CODEIM.get(wdEntier4R1), mWD_ATT_COMPTE.get(wdEntier4R1)));
           if (wdBooleenR2.cc)
           {
             WDChaineA wdChaineATABLE = new WDChaineA();
@@ -2362,10 +2350,10 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		// Two identical layouts are declared, matching cases 0 and 1 of the zone's
+		// Two layouts of the same size are declared, matching cases 0 and 1 of the zone's
 		// appliquerAgencement.
 		declarerAgencement(0, 320, 408, 0, 0, 160, 2);
-		declarerAgencement(0, 320, 408, 0, 0, 160, 2);
+		declarerAgencement(1, 320, 408, 0, 0, 160, 2);
 		super.setQuid(3032015949578932242L);
 		super.setChecksum("1175235459");
 		super.setNom("FI_ListeCopros");
@@ -2615,7 +2603,7 @@ public class GWDFIFI_ListeCopros extends WDFenetreInterne
 						// not the current row. This keeps them pointing at the same line even
 						// after the sheet is opened.
 						WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_FicheTiers, new WDObjet[]{new WDChaineA("S", -1),new WDEntier4(450),mWD_ATT_COMPTE.get(nLigne),mWD_ATT_CODEIM.get(nLigne)});
-						GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSJournalRenvoieListeParCopro(mWD_ATT_CODEIM.get(nLigne), mWD_ATT_COMPTE.get(nLigne));
+						bResultat.setValeur(GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSJournalRenvoieListeParCopro(mWD_ATT_CODEIM.get(nLigne), mWD_ATT_COMPTE.get(nLigne)));
 						if (bResultat.cc) {
 							WDChaineA sTable = new WDChaineA();
 							sTable.setValeur("TABLE");

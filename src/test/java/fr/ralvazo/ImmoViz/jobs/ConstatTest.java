@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import webservice.Store;
 
-/** J20 at the things level (a building's category) and J21's finding details: title, rating, floor, photo colour and drawing. */
+/** The visit tree at the things level (a building's category) and a finding's details: title, rating, floor, photo colour and drawing. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConstatTest {
@@ -113,11 +113,7 @@ public class ConstatTest {
             ligne(bat.mWD_ZR_Categories, ((WDZoneRepetee) bat.mWD_ZR_Categories).getNbLignes());
             GWDFFEN_Choses choses = (GWDFFEN_Choses) Demarrage.suivante();
             assertEquals("Escalier A Bâtiment A (Résidence Les Tilleuls)", choses.getActivite().getTitle().toString());
-            for (String libelle : new String[] {"Rampe", "Éclairage", "Boîtes aux lettres"}) {
-                WDAPIDialogue.REPONSES.add(libelle);
-                clic(choses, "BTN_AjoutChose");
-            }
-            WDObjet idCategorie = choses.vWD_categorieDeChosesVar.checkType(GWDCCCategorieVisite.class).mWD_idCategorie;
+            WDObjet idCategorie = troisChoses(choses);
 
             clic(choses, "BTN_ModifierChose");
             ligne(choses.mWD_ZR_Choses, 1);
@@ -133,6 +129,42 @@ public class ConstatTest {
         } finally {
             store.delete("MIMMEUBLE", r -> "A".equals(r.get("CODEBAT")));
         }
+    }
+
+    /** Adds the things Rampe, Éclairage and Boîtes aux lettres to the category open in FEN_Choses; the category's id. */
+    private static WDObjet troisChoses(GWDFFEN_Choses choses) {
+        for (String libelle : new String[] {"Rampe", "Éclairage", "Boîtes aux lettres"}) {
+            WDAPIDialogue.REPONSES.add(libelle);
+            clic(choses, "BTN_AjoutChose");
+        }
+        return choses.vWD_categorieDeChosesVar.checkType(GWDCCCategorieVisite.class).mWD_idCategorie;
+    }
+
+    @Test
+    public void theAllSwitchOfTheThingsTicksThemAllThenUnticksThemAndRenamesOrDeletesNone() throws Exception {
+        WDFenetre visites = VisitesTest.visitesDe(1);
+        WDAPIDialogue.REPONSES.add(true);
+        clic(visites, "BTN_AjoutVisite");
+        clic(Demarrage.suivante(), "BTN_COMMENCER");
+        GWDFFEN_Visite_Immeuble immeuble = (GWDFFEN_Visite_Immeuble) Demarrage.suivante();
+        WDAPIDialogue.REPONSES.add("Caves");
+        clic(immeuble, "BTN_AjoutCopro1");
+        ligne(immeuble.mWD_ZR_BatimentsEtCategories, ((WDZoneRepetee) immeuble.mWD_ZR_BatimentsEtCategories).getNbLignes());
+        GWDFFEN_Choses choses = (GWDFFEN_Choses) Demarrage.suivante();
+        WDObjet idCategorie = troisChoses(choses);
+
+        // Organisation mode, two things ticked, then "Tous" switched on and off again.
+        clic(choses, "BTN_ModifierChose");
+        ligne(choses.mWD_ZR_Choses, 1);
+        ligne(choses.mWD_ZR_Choses, 2);
+        View tous = ((ViewGroup) choses.mWD_SEL_Selection.getVueCourante()).getChildAt(0);
+        tous.performClick();
+        ShadowLooper.idleMainLooper();
+        String cocheesApresTous = lignes(choses.mWD_ZR_Choses, "ATT_SELECTION");
+        tous.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Rampe:1 Éclairage:2 Boîtes aux lettres:3 / ticked: 1 1 1 / then: 0 0 0",
+                chosesEnregistrees(idCategorie) + " / ticked: " + cocheesApresTous.trim().replace('\n', ' ') + " / then: " + lignes(choses.mWD_ZR_Choses, "ATT_SELECTION").trim().replace('\n', ' '));
     }
 
     @Test

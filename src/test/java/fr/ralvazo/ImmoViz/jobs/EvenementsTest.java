@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.b_2;
@@ -55,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import webservice.Store;
 
-/** J14, J15, J16, J22 (tickets and notifications), J26 and J27 (settings, rating), signed in from the start. */
+/** Requests, tickets and notifications, settings and rating, signed in from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class EvenementsTest {
 
@@ -172,6 +173,17 @@ public class EvenementsTest {
         }
     }
 
+    @Test
+    public void theNotificationsBadgeCountsOnlyTheSignedInUsersNotifications() throws Exception {
+        // Paul Martin signs in first on the device, receives his notification, then signs out.
+        GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("paul.martin@mail.example", "copro2024");
+        WDAPIDialogue.REPONSES.add(true);
+        clic(menu(accueil, accueil.mWD__Menu.mWD_OPT_Parametres), "BTN_DECONNEXION");
+        accueil = (GWDFFEN_ImmoViz) Demarrage.demarrer();
+        Demarrage.seConnecter(accueil, "marie.durand@syndic.example", "visite2024");
+        assertEquals(accueil.mWD_IMG_NOTIFICATION_NB1.getString(), accueil.mWD__Menu.mWD_OPT_Notifications.getProp(EWDPropriete.PROP_IMAGE).getString());
+    }
+
     /** The server's rows of those tables as they are now; run() puts them back. */
     static Runnable copie(String... tables) throws Exception {
         Store store = Demarrage.serveur().getStore();
@@ -244,6 +256,14 @@ public class EvenementsTest {
         } finally {
             remettre.run();
         }
+    }
+
+    @Test
+    public void aRequestShowsItsThirdPartysNameElseItsBuildingsLabel() throws Exception {
+        GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024");
+        GWDFFEN_Evenements evenements = (GWDFFEN_Evenements) menu(accueil, accueil.mWD__Menu.mWD_OPT_Evenements);
+        // Request 1 has the third party 1001, request 4 none and the building IM002.
+        assertEquals("1 / Paul Martin\n4 / Le Parc\n", lignes(evenements.mWD_ZR_EVENEMENTS, "ATT_NUMERO", "ATT_BIEN"));
     }
 
     @Test

@@ -27,12 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import webservice.BackOfficeServer;
 
-/** J24, J25 and the web services under them: what the server answers is stored, what the device sends is kept. */
+/** The synchronisation of visits and of reference data, and the web services under them: what the server answers is stored, what the device sends is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchroTest {
 
     /** The values of a column of a data file, in its order. */
-    private static List<String> colonne(String fichier, String rubrique) {
+    static List<String> colonne(String fichier, String rubrique) {
         List<String> l = new ArrayList<>();
         WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent(fichier));
         for (WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent(fichier)); !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean();
