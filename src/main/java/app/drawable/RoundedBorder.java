@@ -251,6 +251,11 @@ public class RoundedBorder extends BaseFrame {
 			bottomColor = pResolver.resolve(bottomColor);
 		if (leftColor != null)
 			leftColor = pResolver.resolve(leftColor);
+		clearShaders();
+	}
+
+	/** The corner gradients keep the colours and rect of their first draw: they are made again. */
+	private void clearShaders() {
 		endShader = null;
 		bottomShader = null;
 		startShader = null;
@@ -806,10 +811,7 @@ public class RoundedBorder extends BaseFrame {
 		outlinePath.reset();
 		innerPath.reset();
 		clipPath.reset();
-		endShader = null;
-		bottomShader = null;
-		startShader = null;
-		topShader = null;
+		clearShaders();
 		addTopLeftCorner();
 		addTopEdge();
 		addTopRightCorner();
