@@ -41,8 +41,8 @@ public class SoapIntElement extends SimpleElement {
 		if (pValue instanceof Number) {
 			intValue = ((Number) pValue).intValue();
 		} 
-		// A TypedValue of kind 0 gives 0. Any other non-null, non-numeric value is parsed from its text form,
-		// and null gives 0.
+		// A TypedValue of kind 0 gives 0. Any other non-null, non-numeric value is parsed from its
+		// text form, and null gives 0.
 		else if (pValue instanceof TypedValue && ((TypedValue) pValue).getKind() == 0) {
 			intValue = 0;
 		} else {

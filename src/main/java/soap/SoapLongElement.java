@@ -42,11 +42,11 @@ public class SoapLongElement extends SimpleElement {
 		if (pValue instanceof Number) {
 			longValue = ((Number)pValue).longValue();
 		}
-		// A TypedValue of kind 0 gives 0. Any other non-null, non-Number value is parsed from its text form,
-		// and null gives 0.
-		if (pValue instanceof TypedValue && ((TypedValue) pValue).getKind() == 0) {
+		// A TypedValue of kind 0 gives 0. Any other non-null, non-numeric value is parsed from its
+		// text form, and null gives 0.
+		else if (pValue instanceof TypedValue && ((TypedValue) pValue).getKind() == 0) {
 			longValue = 0;
-		} else if (!(pValue instanceof Number)) {
+		} else {
 			longValue = pValue != null ? (NumberUtil.parseLong(pValue.toString())) : 0;
 		}
 		return true;
