@@ -27,13 +27,19 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
 /**
  * The first window. Plane 1 signs in with a login and password (remembered in the persisted
  * parameters "LOGIN" and "MDP", so the next start signs in by itself): the server's
  * WSUtilisateurConnexion checks them and gives the user, kept in MUSER with the agencies of his
- * company (MAGENCE); without the server, MUSER is checked instead. Plane 2 is the home page whose
- * menu opens the app's windows. It also holds the notification badges of OPT_Notifications and the
- * images that FI_ListeActions shows.
+ * company (MAGENCE), his password only as a salted hash; without the server, MUSER is checked
+ * instead. Plane 2 is the home page whose menu opens the app's windows. It also holds the
+ * notification badges of OPT_Notifications and the images that FI_ListeActions shows.
  */
 public class GWDFFEN_ImmoViz extends WDFenetre {
 
@@ -398,7 +404,7 @@ public class GWDFFEN_ImmoViz extends WDFenetre {
 		boolean existe = GWDCPRecherche_Enregistrement.fWD_bRechercheUser(u.get("EMAIL"), u.get("DOMAINE"), u.get("CODESOC"), u.get("CODEAG")).getBoolean();
 		if (!existe) WDAPIHF.hRaz(muser);
 		GWDCCSynchroUtil.versFichier(u, "muser", "EMAIL", "DOMAINE", "CODESOC", "CODEAG", "CODEUTILISATEUR", "CODEGEST", "NOM", "SUPERUSER", "CODEGROUPE", "TEL");
-		rub("muser", "motpasse").setValeur(sMDP);
+		rub("muser", "motpasse").setValeur(empreinte(sMDP.getString(), ""));
 		if (existe) WDAPIHF.hModifie(muser);
 		else WDAPIHF.hAjoute(muser);
 		WDObjet req = GWDCCSynchroUtil.entite("WSAgenceRenvoieListe");
@@ -440,13 +446,43 @@ public class GWDFFEN_ImmoViz extends WDFenetre {
 		return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique);
 	}
 
+	/**
+	 * The password as MUSER keeps it: "salt$hash", the PBKDF2 hash of the password with the salt
+	 * of the kept value, or with a new random salt when none is given, both in hexadecimal.
+	 */
+	private static String empreinte(String mdp, String gardee) {
+		try {
+			byte[] sel = new byte[16];
+			int dollar = gardee.indexOf('$');
+			if (dollar > 0) sel = hexa(gardee.substring(0, dollar));
+			else new SecureRandom().nextBytes(sel);
+			byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(mdp.toCharArray(), sel, 100000, 256)).getEncoded();
+			return hexa(sel) + "$" + hexa(hash);
+		} catch (GeneralSecurityException | IllegalArgumentException e) {
+			return "";
+		}
+	}
+
+	private static String hexa(byte[] octets) {
+		StringBuilder sb = new StringBuilder();
+		for (byte b : octets) sb.append(String.format("%02x", b));
+		return sb.toString();
+	}
+
+	private static byte[] hexa(String texte) {
+		byte[] octets = new byte[texte.length() / 2];
+		for (int i = 0; i < octets.length; i++) octets[i] = (byte) Integer.parseInt(texte.substring(2 * i, 2 * i + 2), 16);
+		return octets;
+	}
+
 	/** The user of that e-mail and password kept in MUSER: sets the session from him; false when none. */
 	private boolean utilisateurLocal(WDObjet sLogin, WDObjet sMDP) {
 		WDObjet muser = WDAPIHF.getFichierSansCasseNiAccent("muser");
 		WDAPIHF.hCreationSiInexistant(muser);
 		WDAPIHF.hLitPremier(muser);
 		while (!WDAPIHF.hEnDehors(muser).getBoolean()) {
-			if (rub("muser", "email").opEgal(sLogin, 1) && WDAPIChaine.sansEspace(rub("muser", "motpasse")).opEgal(sMDP, 0)) {
+			String gardee = WDAPIChaine.sansEspace(rub("muser", "motpasse")).getString();
+			if (rub("muser", "email").opEgal(sLogin, 1) && empreinte(sMDP.getString(), gardee).equals(gardee)) {
 				GWDPImmoVisite.vWD_gsDomaine.setValeur(WDAPIChaine.sansEspace(rub("muser", "domaine")));
 				GWDPImmoVisite.vWD_gsCodeSoc.setValeur(WDAPIChaine.sansEspace(rub("muser", "codesoc")));
 				GWDPImmoVisite.vWD_gsAgEnCours.setValeur(WDAPIChaine.sansEspace(rub("muser", "codeag")));

@@ -1,6 +1,7 @@
 package fr.ralvazo.ImmoViz.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.ralvazo.ImmoViz.Demarrage;
@@ -68,6 +70,21 @@ public class ConnexionTest {
                 + copro.mWD_m_sCodeImmeuble.getString() + " / " + copro.mWD_m_nUmeroCompte.getString() + " / " + copro.mWD_m_sTypeCopro.getString() + " / " + GWDPImmoVisite.vWD_gsVersionDomaine.getString());
         EvenementsTest.menu(accueil, accueil.mWD__Menu.mWD_OPT_Immeubles);
         assertEquals("IM001\n", EvenementsTest.lignes(WDChamp.chercherElement("FI_ListeImmeubles.ZR_IMMEUBLES"), "ATT_CODEIM"));
+    }
+
+    @Test
+    public void theDeviceKeepsOnlyAHashOfThePasswordWhichStillChecksASignInWithoutNetwork() throws Exception {
+        WDFenetre fenetre = EvenementsTest.accueil("paul.martin@mail.example", "copro2024");
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("muser"));
+        assertFalse(WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("motpasse").getString().contains("copro2024"));
+
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        Demarrage.seConnecter(fenetre, "paul.martin@mail.example", "copro2023");
+        assertEquals("[Le serveur ne peut pas être joint : vérifiez la connexion et réessayez.]", WDAPIDialogue.MESSAGES.toString());
+        Demarrage.seConnecter(fenetre, "paul.martin@mail.example", "copro2024");
+        assertEquals(1, WDAPIDialogue.MESSAGES.size());
+        assertTrue(GWDPImmoVisite.vWD_gbModeOffline.getBoolean());
     }
 
     @Test
