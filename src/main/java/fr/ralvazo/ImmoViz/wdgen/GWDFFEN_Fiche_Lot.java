@@ -155,7 +155,7 @@ public class GWDFFEN_Fiche_Lot extends WDFenetre
 				WDAPIFenetre_Commun.ouvreFille(GWDPImmoVisite.getInstance().mWD_FEN_FicheTiers,new WDObjet[] { new WDChaineA("S",-1),new WDEntier4(450),vWD_gNumCompte,vWD_sImmVar,new WDEntier4(1) });
 				// This runs as soon as the child window is opened, not when it closes, so the
 				// journal refresh for this building and account does not wait on the user.
-				GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSJournalRenvoieListeParCopro(vWD_sImmVar,vWD_gNumCompte);
+				bConnecte.setValeur(GWDPImmoVisite.vWD_gclCSynchro.checkType(GWDCCSynchro.class).fWD_mSJournalRenvoieListeParCopro(vWD_sImmVar,vWD_gNumCompte));
 				if(bConnecte.cc) {
 					WDChaineA nomTache = new WDChaineA();
 					nomTache.setValeur(new WDChaineA("MJOURNAL",-1).opPlus(vWD_sImmVar).opPlus(vWD_gNumCompte));

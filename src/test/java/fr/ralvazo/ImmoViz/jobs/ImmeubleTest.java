@@ -115,6 +115,18 @@ public class ImmeubleTest {
     }
 
     @Test
+    public void aLotsCoOwnerButtonRecordsWhenTheCoOwnersJournalWasFetched() {
+        tuile("IM001", "LOTS");
+        toucherLigne(zr("FI_ListeLots.ZR_LOTS"), "ATT_NUMLOT", "002");
+        Demarrage.suivante().getChamp("BTN_VoirCopro").getVueCourante().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("FEN_FicheTiers", Demarrage.suivante().getNom());
+        int i = SynchroTest.colonne("msynchro", "nomfichier").indexOf("MJOURNALIM0011002");
+        assertTrue(SynchroTest.colonne("msynchro", "nomfichier").toString(), i >= 0);
+        assertEquals("M", SynchroTest.colonne("msynchro", "typesynchro").get(i));
+    }
+
+    @Test
     public void theCoproTileListsCoOwnersAndTheCouncil() {
         assertEquals("FEN_Copros", tuile("IM001", "COPROS").getNom());
         assertEquals(List.of("1002", "1001"), colonne(zr("FI_ListeCopros.ZR_COPROS"), "ATT_COMPTE"));
