@@ -580,10 +580,8 @@ public class GWDFIFI_FiltreEvenement
 					// vWD_ZoneRepetee makes the click change nothing.
 					if( (vWD_ZoneRepetee.opEgal( "ZR_EVENEMENTS" , 0)) )
 					{
-						// Only this branch reloads the rows through fWD_reinitialiseFiltre before
-						// sorting. The ZR_EVENTRAITE branch sorts whatever rows are already
-						// present.
-						fWD_reinitialiseFiltre( GWDPImmoVisite.getInstance().getEvenements().mWD_ZR_EVENEMENTS ) ;
+						// Only the rows already present are sorted, so a filter applied through the
+						// pane is kept.
 						// zoneRepeteeTrie finds the repeater by the text
 						// "FEN_Evenements.ZR_EVENEMENTS", not by a field reference. Renaming the
 						// window or the repeater means updating these strings.
@@ -614,8 +612,7 @@ public class GWDFIFI_FiltreEvenement
 					}
 					else if( (vWD_ZoneRepetee.opEgal( "ZR_EVENTRAITE" , 0)) )
 					{
-						// Same toggle as above, applied to ZR_EVENTRAITE without reloading its
-						// rows first.
+						// Same toggle as above, applied to ZR_EVENTRAITE.
 						if( (vWD_gbTrie.opEgal( false , 0)) )
 						{
 							WDAPIZoneRepetee.zoneRepeteeTrie( new WDChaineA( "FEN_Evenements.ZR_EVENTRAITE" , -1), new WDChaineA( "+ATT_DATETRI" , -1) ) ;

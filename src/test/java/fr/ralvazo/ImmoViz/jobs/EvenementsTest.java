@@ -107,6 +107,36 @@ public class EvenementsTest {
     }
 
     @Test
+    public void theDateSortKeepsTheAppliedCategoryFilter() throws Exception {
+        Runnable remettre = copie("MDEMANDE");
+        try {
+            for (String[] d : new String[][] {{"5", "FUITE", "Fuite sous l'évier", "20250210"}, {"6", "ASC", "Ascenseur en panne", "20250205"}, {"7", "FUITE", "Fuite dans l'escalier", "20250201"}})
+                Demarrage.serveur().getStore().add("MDEMANDE", new LinkedHashMap<>(Map.of("CODESOC", "01", "AGENCE", "01", "DMCLEUNIK", d[0], "DMCLEMOBILE", d[0], "DMCODEMIM", "IM001",
+                        "DMETAT", "N", "DMOBJET", d[2], "DATEDEMAND", d[3], "EVCODE", d[1])));
+            GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024");
+            GWDFFEN_Evenements evenements = (GWDFFEN_Evenements) menu(accueil, accueil.mWD__Menu.mWD_OPT_Evenements);
+            shadowOf(evenements.getActivite()).clickMenuItem(evenements.mWD__Menu.getOptions().indexOf(evenements.mWD__Menu.mWD_OPT_Filtre));
+            ShadowLooper.idleMainLooper();
+            GWDFIFI_FiltreEvenement filtre = GWDPImmoVisite.getInstance().getFiFiltreEvenement();
+            filtre.mWD_SC_Trie.mWD_COMBO_Categories.getVueCourante().performClick();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+            ShadowLooper.idleMainLooper();
+            filtre.mWD_BTN_Appliquer_les_filtres.getVueCourante().performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("Fuite sous l'évier\nFuite dans l'escalier\n", lignes(evenements.mWD_ZR_EVENEMENTS, "ATT_OBJET"));
+            // The pane closed on applying; it is opened again for the sort button.
+            shadowOf(evenements.getActivite()).clickMenuItem(evenements.mWD__Menu.getOptions().indexOf(evenements.mWD__Menu.mWD_OPT_Filtre));
+            ShadowLooper.idleMainLooper();
+            filtre.mWD_SC_Filtre.mWD_BTN_TriDate.getVueCourante().performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("Fuite dans l'escalier\nFuite sous l'évier\n", lignes(evenements.mWD_ZR_EVENEMENTS, "ATT_OBJET"));
+            assertTrue(filtre.mWD_SC_Trie.mWD_COMBO_Categories.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString().contains("Fuite d'eau"));
+        } finally {
+            remettre.run();
+        }
+    }
+
+    @Test
     public void settingsCheckTheVersionOpenTheTutorialAndSignOut() throws Exception {
         GWDFFEN_ImmoViz accueil = (GWDFFEN_ImmoViz) accueil("marie.durand@syndic.example", "visite2024");
         WDFenetre parametres = menu(accueil, accueil.mWD__Menu.mWD_OPT_Parametres);
