@@ -1,5 +1,7 @@
 package fr.ralvazo.ImmoViz.wdgen;
 
+import android.util.Base64;
+
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -448,31 +450,19 @@ public class GWDFFEN_ImmoViz extends WDFenetre {
 
 	/**
 	 * The password as MUSER keeps it: "salt$hash", the PBKDF2 hash of the password with the salt
-	 * of the kept value, or with a new random salt when none is given, both in hexadecimal.
+	 * of the kept value, or with a new random salt when none is given, both in Base64.
 	 */
 	private static String empreinte(String mdp, String gardee) {
 		try {
 			byte[] sel = new byte[16];
 			int dollar = gardee.indexOf('$');
-			if (dollar > 0) sel = hexa(gardee.substring(0, dollar));
+			if (dollar > 0) sel = Base64.decode(gardee.substring(0, dollar), Base64.NO_WRAP);
 			else new SecureRandom().nextBytes(sel);
-			byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(mdp.toCharArray(), sel, 100000, 256)).getEncoded();
-			return hexa(sel) + "$" + hexa(hash);
+			byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(mdp.toCharArray(), sel, 100000, 160)).getEncoded();
+			return Base64.encodeToString(sel, Base64.NO_WRAP) + "$" + Base64.encodeToString(hash, Base64.NO_WRAP);
 		} catch (GeneralSecurityException | IllegalArgumentException e) {
 			return "";
 		}
-	}
-
-	private static String hexa(byte[] octets) {
-		StringBuilder sb = new StringBuilder();
-		for (byte b : octets) sb.append(String.format("%02x", b));
-		return sb.toString();
-	}
-
-	private static byte[] hexa(String texte) {
-		byte[] octets = new byte[texte.length() / 2];
-		for (int i = 0; i < octets.length; i++) octets[i] = (byte) Integer.parseInt(texte.substring(2 * i, 2 * i + 2), 16);
-		return octets;
 	}
 
 	/** The user of that e-mail and password kept in MUSER: sets the session from him; false when none. */
